@@ -1,0 +1,224 @@
+package com.tallevia.doctor.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import cn.wj.android.common.databinding.ViewBindingAdapterKt;
+
+import com.tallevia.doctor.entity.prescribing.PrescriptionHerbsRecordEntity;
+import com.tallevia.doctor.mvvm.prescribing.HerbsRecordViewModel;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Binds a herbs-record row. Dirty bits: 0x1 means the item was replaced or wholly changed, 0x2
+ * means the view model was set, 0x4 means item field 206 changed, and 0x8 means a full rebind.
+ */
+public class AppRecyclerItemPrescriptionHerbsRecordBindingImpl extends AppRecyclerItemPrescriptionHerbsRecordBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        // No views have an id without a binding. All five views, 0–4, carry expressions.
+        sViewsWithIds = null;
+    }
+
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final ImageView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
+
+    public AppRecyclerItemPrescriptionHerbsRecordBindingImpl(
+            @Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private AppRecyclerItemPrescriptionHerbsRecordBindingImpl(
+            DataBindingComponent bindingComponent,
+            View root, Object[] bindings) {
+        // There is one local field: slot 0 is the item. setItem registers it there so its change
+        // notifications reach onFieldChange.
+        super(bindingComponent, root, 1
+        );
+
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // 0x8 is in every mask used below (0x9, 0xb, 0xd), so all views are rebound.
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (123 == variableId) {
+            setItem((PrescriptionHerbsRecordEntity) variable);
+        } else if (323 == variableId) {
+            setViewModel((HerbsRecordViewModel.ItemViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable PrescriptionHerbsRecordEntity Item) {
+        // This moves the change listener from the previous item to the new one before mItem is
+        // replaced.
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(123);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable HerbsRecordViewModel.ItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(323);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeItem((PrescriptionHerbsRecordEntity) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeItem(PrescriptionHerbsRecordEntity Item, int fieldId) {
+        // Field id 0 reports that the whole item changed, so it is handled the same way as
+        // setItem.
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        } else if (fieldId == 206) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        // Any other field id returns false and causes no rebind.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        String itemCreateTimeItemCreateTime = null;
+        Function1 viewModelOnItemClickKtGetViewModelGetOnItemClick = null;
+        String itemTypeItemType = null;
+        boolean itemSelectedGetSelected = false;
+        HerbsRecordViewModel.ItemViewModel viewModel = mViewModel;
+        String itemHerbsStrItemHerbsStr = null;
+        PrescriptionHerbsRecordEntity item = mItem;
+
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+
+            // Example: a field-206 notification leaves 0x4. Since 0x4 & 0x9 = 0, the three texts
+            // are not re-read. Since 0x4 & 0xd = 4, only the selected image is refreshed.
+            if ((dirtyFlags & 0x9L) != 0) {
+
+                // With a null item the three texts are bound as null.
+                if (item != null) {
+                    // read Item.createTime
+                    itemCreateTimeItemCreateTime = item.getCreateTime();
+                    // read Item.type
+                    itemTypeItemType = item.getType();
+                    // read Item.herbsStr
+                    itemHerbsStrItemHerbsStr = item.getHerbsStr();
+                }
+            }
+            if ((dirtyFlags & 0xdL) != 0) {
+
+                // With a null item, selected is bound as false.
+                if (item != null) {
+                    // read Item.selected
+                    itemSelectedGetSelected = item.getSelected();
+                }
+            }
+        }
+        // 0xb means the item, the view model or a full rebind. The click needs both the callback
+        // and the current item.
+        if ((dirtyFlags & 0xbL) != 0) {
+
+            if (viewModel != null) {
+                // read ViewModel.onItemClick
+                viewModelOnItemClickKtGetViewModelGetOnItemClick = viewModel.getOnItemClick();
+            }
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            ViewBindingAdapterKt.setViewOnClick(this.mboundView0, viewModelOnItemClickKtGetViewModelGetOnItemClick, item);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            ViewBindingAdapterKt.setViewSelected(this.mboundView1, itemSelectedGetSelected);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView2, itemCreateTimeItemCreateTime);
+            TextViewBindingAdapter.setText(this.mboundView3, itemTypeItemType);
+            TextViewBindingAdapter.setText(this.mboundView4, itemHerbsStrItemHerbsStr);
+        }
+    }
+
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

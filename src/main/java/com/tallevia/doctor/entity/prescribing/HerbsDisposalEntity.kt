@@ -1,0 +1,21 @@
+package com.tallevia.doctor.entity.prescribing
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+
+/**
+ * 开方 - 处方开具 - 处理方式弹框数据实体类
+ */
+data class HerbsDisposalEntity(var type: String = "", var id: String = "", var content: String = "") : BaseObservable() {
+
+    // 选中状态
+    @get:Bindable
+    var selected: Boolean = false
+        set(value) {
+            // The field is stored before notifying, so bindings read the new value when they
+            // refresh.
+            field = value
+            // 数据绑定生成的 selected 属性 ID
+            notifyPropertyChanged(206)
+        }
+}

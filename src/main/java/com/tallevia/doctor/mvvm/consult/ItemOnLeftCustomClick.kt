@@ -1,0 +1,49 @@
+package com.tallevia.doctor.mvvm.consult
+
+import cn.wj.android.common.expanding.isNotNullAndEmpty
+import cn.wj.android.common.expanding.orEmpty
+import com.tallevia.doctor.entity.consult.ChatMessageEntity
+import com.tallevia.doctor.helper.DoctorHelper
+
+/**
+ * Taps on custom cards in left-side messages; a null or unlisted type does nothing.
+ */
+class ItemOnLeftCustomClick(private val viewModel: ChatViewModel) :
+    (ChatMessageEntity) -> Unit {
+    override fun invoke(item: ChatMessageEntity) {
+        item.type?.also {
+            var url = ""
+            when (it) {
+                "finishedInquiry" -> {
+                    // item.param is appended to the base URL as is, with no separator added.
+                    url = DoctorHelper.inquiryDetailsUrl + item.param
+                    viewModel.mView?.jumpToInquiry(url)
+                }
+
+                "guoyuweiFinishedInquiry" -> {
+                    url = DoctorHelper.sysInquiryDetailsUrl + item.param
+                    viewModel.mView?.jumpToInquiry(url)
+                }
+
+                "productInquiry" -> {
+                    url = item.url.orEmpty()
+                    viewModel.mView?.jumpToProduct(url)
+                }
+
+                "article", "imageArticle" -> {
+                    // Article cards open only when the contents URL is non-empty; a missing title
+                    // becomes an empty string.
+                    if (item.getContents?.url?.isNotNullAndEmpty() == true) {
+                        val articleUrl = item.getContents?.url.orEmpty()
+                        if (articleUrl.isNotEmpty()) {
+                            viewModel.mView?.jumpToActivityWebView(
+                                item.getContents?.title.orEmpty(),
+                                articleUrl
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

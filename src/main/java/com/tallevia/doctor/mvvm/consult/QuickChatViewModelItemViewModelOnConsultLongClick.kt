@@ -1,0 +1,24 @@
+package com.tallevia.doctor.mvvm.consult
+
+import android.view.View
+
+import com.tallevia.doctor.entity.consult.ChatMessageEntity
+
+/**
+ * 项目 [ListItemViewModel] 监听：咨询消息长按命令
+ *
+ * @property viewModel QuickChatViewModel 界面逻辑行为封装
+ */
+internal class QuickChatViewModelItemViewModelOnConsultLongClick(private val viewModel: QuickChatViewModel) : (View, ChatMessageEntity) -> Boolean {
+    override fun invoke(v: View, item: ChatMessageEntity): Boolean {
+        return when {
+            // Only "recipel" messages offer retraction; true consumes the long click, and false
+            // lets it pass on.
+            item.type == "recipel" -> {
+                viewModel.mView?.showRetractionPopup(v, QuickChatViewModelItemViewModelOnConsultLongClickInner(viewModel, item))
+                true
+            }
+            else -> false
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.tallevia.doctor.mvvm.consult
+
+import android.view.View
+import android.widget.ImageView
+import com.tallevia.doctor.entity.consult.ChatMessageEntity
+
+internal class RightVoiceClickHandler(private val viewModel: QuickChatViewModel) : (View, ChatMessageEntity) -> Unit {
+
+    override fun invoke(v: View, item: ChatMessageEntity) {
+        // true selects the right side; v must be an ImageView or this cast throws.
+        viewModel.onVoiceClick(true, (v as ImageView), item)
+    }
+
+}

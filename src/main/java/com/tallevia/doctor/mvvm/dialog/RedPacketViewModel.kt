@@ -1,0 +1,47 @@
+package com.tallevia.doctor.mvvm.dialog
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import com.tallevia.doctor.base.mvvm.BaseViewModel
+import javax.inject.Inject
+
+class RedPacketViewModel @Inject constructor() : BaseViewModel<RedPacketView>() {
+
+    val viewStyle = ViewStyle()
+    val command = Command()
+
+    /**
+     * Each setter notifies data binding, so bound views refresh when the title or content changes.
+     */
+    class ViewStyle : BaseObservable() {
+        @get:Bindable
+        var titleStr: String = ""
+            set(value) {
+                field = value
+                // binding id of titleStr
+                notifyPropertyChanged(305)
+            }
+
+        @get:Bindable
+        var content: String = ""
+            set(value) {
+                field = value
+                // binding id of content
+                notifyPropertyChanged(28)
+            }
+
+    }
+
+    /**
+     * Handlers read mView at click time; with no view attached they do nothing.
+     */
+    inner class Command {
+        val onRedPacketClick = {
+            mView?.jumpToWebView()
+        }
+
+        val onCloseClick = {
+            mView?.dismissDialog()
+        }
+    }
+}

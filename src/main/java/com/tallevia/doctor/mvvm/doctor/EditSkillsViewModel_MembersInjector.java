@@ -1,0 +1,35 @@
+package com.tallevia.doctor.mvvm.doctor;
+
+import com.tallevia.doctor.net.NetHelper;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets mHelper on an already built view model. Each injectMembers call asks the provider again and
+ * overwrites any earlier mHelper.
+ */
+public final class EditSkillsViewModel_MembersInjector implements MembersInjector<EditSkillsViewModel> {
+  private final Provider<NetHelper> mHelperProvider;
+
+  public EditSkillsViewModel_MembersInjector(Provider<NetHelper> mHelperProvider) {
+    this.mHelperProvider = mHelperProvider;
+  }
+
+  public static MembersInjector<EditSkillsViewModel> create(Provider<NetHelper> mHelperProvider) {
+    return new EditSkillsViewModel_MembersInjector(mHelperProvider);
+  }
+
+  @Override
+  public void injectMembers(EditSkillsViewModel instance) {
+    injectMHelper(instance, mHelperProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so mHelper must stay non-private within this package.
+   */
+  public static void injectMHelper(EditSkillsViewModel instance, NetHelper mHelper) {
+    instance.mHelper = mHelper;
+  }
+}

@@ -1,0 +1,35 @@
+package com.tallevia.doctor.mvvm.doctor;
+
+import com.tallevia.doctor.net.NetHelper;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets mHelper on an already built view model. Each injectMembers call asks the provider again and
+ * overwrites earlier mHelper.
+ */
+public final class LightAskViewModel_MembersInjector implements MembersInjector<LightAskViewModel> {
+  private final Provider<NetHelper> mHelperProvider;
+
+  public LightAskViewModel_MembersInjector(Provider<NetHelper> mHelperProvider) {
+    this.mHelperProvider = mHelperProvider;
+  }
+
+  public static MembersInjector<LightAskViewModel> create(Provider<NetHelper> mHelperProvider) {
+    return new LightAskViewModel_MembersInjector(mHelperProvider);
+  }
+
+  @Override
+  public void injectMembers(LightAskViewModel instance) {
+    injectMHelper(instance, mHelperProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so mHelper must stay non-private within this package.
+   */
+  public static void injectMHelper(LightAskViewModel instance, NetHelper mHelper) {
+    instance.mHelper = mHelper;
+  }
+}

@@ -1,0 +1,48 @@
+package com.tallevia.doctor.mvvm.popup
+
+import com.tallevia.doctor.adapter.prescribing.PhotographCategoryRvAdapter
+import com.tallevia.doctor.base.mvvm.BaseViewModel
+import com.tallevia.doctor.entity.prescribing.TakeNoticeEntity
+import javax.inject.Inject
+
+class PhotographListCategoryViewModel @Inject constructor() : BaseViewModel<PhotographListCategoryView>() {
+
+    override fun onCreate() {
+        super.onCreate()
+
+        // The adapter gets the item view model so that row clicks reach onItemClick.
+        mAdapter.setMViewModel(itemViewModule)
+
+        // Five fixed status filters, listed in this display order. onCreate appends them on every
+        // call.
+        mAdapter.mData.addAll(arrayListOf<TakeNoticeEntity>(
+            TakeNoticeEntity(status = "", name = "全部"),
+            TakeNoticeEntity(status = "PASS", name = "已开方"),
+            TakeNoticeEntity(status = "W", name = "待确认"),
+            TakeNoticeEntity(status = "F", name = "已确认"),
+            TakeNoticeEntity(status = "PAYED", name = "已支付")
+        ))
+        // Entries were added straight into mData, so the adapter is told to redraw them.
+        mAdapter.notifyDataSetChanged()
+    }
+
+    val command = Command()
+    inner class Command {
+        val onCancelClick = {
+            mView?.dismissPopup()
+        }
+    }
+
+    val itemViewModule = ItemViewModel()
+    inner class ItemViewModel {
+        val onItemClick = { item: TakeNoticeEntity ->
+            mView?.onItemClick(item)
+            mView?.dismissPopup()
+        }
+    }
+
+
+
+    val mAdapter = PhotographCategoryRvAdapter()
+
+}

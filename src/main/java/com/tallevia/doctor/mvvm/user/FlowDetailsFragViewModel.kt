@@ -1,0 +1,73 @@
+package com.tallevia.doctor.mvvm.user
+
+import android.os.Bundle
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import com.tallevia.doctor.R
+import com.tallevia.doctor.base.mvvm.BaseViewModel
+import com.tallevia.doctor.net.NetHelper
+import javax.inject.Inject
+
+class FlowDetailsFragViewModel : BaseViewModel<FlowDetailsFragView>() {
+
+	var listType: Int = 0
+	@Inject lateinit var mHelper: NetHelper
+
+	val viewStyle = ViewStyle()
+	val command = Command()
+
+	var time = ""
+	var pageNum = 1
+
+	override fun onActivityCreated(savedInstanceState: Bundle?) {
+		super.onActivityCreated(savedInstanceState)
+		getMView()?.mAdapter?.setEmptyView(R.layout.app_base_no_data)
+		getMView()?.mAdapter?.setOnLoadMoreListener {
+			command.onLoadMore.invoke()
+		}
+		// Set before the first load so the refresh indicator shows during it.
+		viewStyle.refreshing = true
+		command.onRefresh.invoke()
+	}
+
+
+
+	class ViewStyle : BaseObservable() {
+		@get:Bindable
+		var refreshing: Boolean = false
+			set(refreshing) {
+				field = refreshing
+				notifyPropertyChanged(191)
+			}
+	}
+
+	inner class Command {
+		val onRefresh: () -> Unit = {
+			pageNum = 1
+			getFlowDetails()
+		}
+
+		/**
+		 * Load-more advances the page before fetching; onRefresh resets it to 1.
+		 */
+		val onLoadMore: () -> Unit = {
+			++pageNum
+			getFlowDetails()
+		}
+	}
+
+	val type: String
+		get() {
+			// Maps listType 1 to "1" and 2 to "0"; 0 and any other value give "".
+			when (listType) {
+				1 -> return "1"
+				2 -> return "0"
+				0 -> return ""
+				else -> return ""
+			}
+		}
+
+	internal fun getFlowDetails() {
+
+	}
+}

@@ -1,0 +1,6 @@
+package com.tallevia.lyb.wxapi
+
+import com.tallevia.doctor.helper.WechatCallbackActivity
+
+class WXEntryActivity : WechatCallbackActivity() {
+}
