@@ -1,0 +1,46 @@
+/*
+ * Stand-in for Hyphenate IM's DateUtils (io.hyphenate:hyphenate-chat), because the served SDK needs its
+ * Android-only native library and Hyphenate's IM server, which can't run here. Written from the app's caller
+ * (ChatMessageEntity.getTimeStr): a chat time stamp, "HH:mm" today, "昨天 HH:mm" yesterday, "M月d日 HH:mm"
+ * earlier this year, "yyyy年M月d日 HH:mm" before; "" for no date.
+ */
+package com.hyphenate.util;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+public class DateUtils {
+
+    private DateUtils() {
+    }
+
+    public static String getTimestampString(Date date) {
+        if (date == null) {
+            return "";
+        }
+        Calendar then = Calendar.getInstance();
+        then.setTime(date);
+        Calendar today = Calendar.getInstance();
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
+
+        String pattern;
+        if (sameDay(then, today)) {
+            pattern = "HH:mm";
+        } else if (sameDay(then, yesterday)) {
+            pattern = "昨天 HH:mm";
+        } else if (then.get(Calendar.YEAR) == today.get(Calendar.YEAR)) {
+            pattern = "M月d日 HH:mm";
+        } else {
+            pattern = "yyyy年M月d日 HH:mm";
+        }
+        return new SimpleDateFormat(pattern, Locale.CHINA).format(date);
+    }
+
+    private static boolean sameDay(Calendar a, Calendar b) {
+        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR)
+                && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
+    }
+}
