@@ -58,7 +58,6 @@ public class QBadgeView extends View implements Badge {
             ViewGroup.LayoutParams targetParams = target.getLayoutParams();
             parent.removeView(target);
             FrameLayout container = new FrameLayout(getContext());
-            container.setId(target.getId());
             container.addView(target, matchParent);
             container.addView(this, matchParent);
             parent.addView(container, index, targetParams);
