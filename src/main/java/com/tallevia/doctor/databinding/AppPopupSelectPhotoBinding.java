@@ -1,0 +1,65 @@
+package com.tallevia.doctor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tallevia.doctor.R;
+import com.tallevia.doctor.mvvm.popup.SelectPhotoViewModel;
+
+/**
+ * View model of R.layout.app_popup_select_photo. No view is exposed.
+ */
+public abstract class AppPopupSelectPhotoBinding extends ViewDataBinding {
+    @Bindable
+    protected SelectPhotoViewModel mViewModel;
+
+    protected AppPopupSelectPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable SelectPhotoViewModel viewModel);
+
+    @Nullable
+    public SelectPhotoViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static AppPopupSelectPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AppPopupSelectPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AppPopupSelectPhotoBinding>inflateInternal(inflater, R.layout.app_popup_select_photo, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AppPopupSelectPhotoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AppPopupSelectPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<AppPopupSelectPhotoBinding>inflateInternal(inflater, R.layout.app_popup_select_photo, null, false, component);
+    }
+
+    public static AppPopupSelectPhotoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AppPopupSelectPhotoBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view must be the root inflated from app_popup_select_photo.
+        return (AppPopupSelectPhotoBinding)bind(component, view, R.layout.app_popup_select_photo);
+    }
+}
