@@ -85,8 +85,13 @@ public abstract class ViewDataBinding extends BaseObservable {
     /** Writes the changed expressions to the views. */
     protected abstract void executeBindings();
 
-    /** Called when the observable watched in slot localFieldId reports fieldId; true if it affects the views. */
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /**
+     * Called when the observable watched in slot localFieldId reports fieldId; true if it affects the
+     * views. A binding that watches no observable needs no override.
+     */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     /** The outermost view of the layout. */
     public View getRoot() {
