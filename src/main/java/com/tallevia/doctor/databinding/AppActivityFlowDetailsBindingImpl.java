@@ -19,7 +19,9 @@ public class AppActivityFlowDetailsBindingImpl extends AppActivityFlowDetailsBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        // These views are found by their ids, the others by their binding tags.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.tallevia.doctor.R.id.rv, 4);
     }
     // views
     @NonNull
@@ -44,7 +46,6 @@ public class AppActivityFlowDetailsBindingImpl extends AppActivityFlowDetailsBin
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.rv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -19,7 +19,9 @@ public class AppActivityFlowRecordBindingImpl extends AppActivityFlowRecordBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        // These views are found by their ids, the others by their binding tags.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.tallevia.doctor.R.id.rv, 3);
     }
     // views
     @NonNull
@@ -40,7 +42,6 @@ public class AppActivityFlowRecordBindingImpl extends AppActivityFlowRecordBindi
         this.toolbar.setTag(null);
         this.mboundView2 = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.rv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -8,8 +8,9 @@ import androidx.annotation.Nullable;
 import com.tallevia.doctor.R;
 
 /**
- * Binds a DiagnosisTemplateViewModel to a refreshable list. The refreshing state is bound both
- * ways: a pull sets viewModel.refreshing, so that clearing it after the load stops the spinner.
+ * Binds a DiagnosisTemplateViewModel to a refreshable list with an add button. The refreshing state
+ * is bound both ways: a pull sets viewModel.refreshing, so that clearing it after the load stops the
+ * spinner.
  */
 public class AppFragmentDiagnosisTemplateBindingImpl extends AppFragmentDiagnosisTemplateBinding {
 
@@ -19,8 +20,15 @@ public class AppFragmentDiagnosisTemplateBindingImpl extends AppFragmentDiagnosi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        // These views are found by their ids, the others by their binding tags.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.tallevia.doctor.R.id.rv, 3);
     }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener srlrefreshingAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -39,15 +47,18 @@ public class AppFragmentDiagnosisTemplateBindingImpl extends AppFragmentDiagnosi
     };
 
     public AppFragmentDiagnosisTemplateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AppFragmentDiagnosisTemplateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
             );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.srl.setTag(null);
-        this.rv.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -121,6 +132,7 @@ public class AppFragmentDiagnosisTemplateBindingImpl extends AppFragmentDiagnosi
         androidx.databinding.ObservableBoolean viewModelRefreshing = null;
         boolean viewModelRefreshingGet = false;
         kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnRefresh = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnAddClick = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -139,6 +151,11 @@ public class AppFragmentDiagnosisTemplateBindingImpl extends AppFragmentDiagnosi
                 // read viewModel.onRefresh
                 viewModelOnRefresh = viewModel.getOnRefresh();
             }
+
+            if (viewModel != null) {
+                // read viewModel.onAddClick
+                viewModelOnAddClick = viewModel.getOnAddClick();
+            }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -152,6 +169,7 @@ public class AppFragmentDiagnosisTemplateBindingImpl extends AppFragmentDiagnosi
         if ((dirtyFlags & 0x6L) != 0) {
 
             cn.wj.android.common.databinding.SwipeRefreshLayoutBindingAdapterKt.setSwipeRefreshLayoutRefreshListener(this.srl, viewModelOnRefresh, srlrefreshingAttrChanged);
+            cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewOnClick(this.mboundView2, viewModelOnAddClick, null);
         }
     }
     // dirty flag

@@ -17,7 +17,9 @@ public class AppFragmentPrescriptionTemplateBindingImpl extends AppFragmentPresc
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        // These views are found by their ids, the others by their binding tags.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.tallevia.doctor.R.id.rv, 1);
     }
     // views
     @NonNull
@@ -32,7 +34,6 @@ public class AppFragmentPrescriptionTemplateBindingImpl extends AppFragmentPresc
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.rv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

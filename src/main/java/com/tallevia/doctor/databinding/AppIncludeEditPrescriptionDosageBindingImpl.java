@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the dosage section of the edit-prescription screen to the EditPrescriptionViewModel that the
  * screen hands on. Each row group is shown by its viewStyle flag; the six amounts are bound both
  * ways, and the after-change commands see the new value in viewStyle. The package choice and the
- * pill unit follow observable fields of viewStyle. Labels without expressions are found by id.
+ * pill unit follow observable fields of viewStyle. Every view of the section is found by its id.
  */
 public class AppIncludeEditPrescriptionDosageBindingImpl extends AppIncludeEditPrescriptionDosageBinding {
 
@@ -19,26 +19,45 @@ public class AppIncludeEditPrescriptionDosageBindingImpl extends AppIncludeEditP
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // These views have an id but no expression, so they are found by id after the tagged
-        // views.
+        // These views are found by their ids, the others by their binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.tallevia.doctor.R.id.b_dosage, 24);
-        sViewsWithIds.put(com.tallevia.doctor.R.id.b_dosage_package, 25);
-        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_total_01, 26);
-        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_total_02, 27);
-        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_split_02, 28);
-        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_daily_01, 29);
-        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_daily_02, 30);
-        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_daily_04, 31);
-        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_every_time_01, 32);
-        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_every_time_ml_01, 33);
-        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_every_time_ml_03, 34);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.b_dosage, 1);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.b_dosage_package, 2);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.dv_dosage_01, 3);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.et_dosage_daily_01, 4);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.et_dosage_daily_02, 5);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.et_dosage_every_time, 6);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.et_dosage_split_day, 7);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.et_dosage_split_num, 8);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.et_dosage_total, 9);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.g_dosage_daily, 10);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.g_dosage_every_time, 11);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.g_dosage_every_time_ml, 12);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.g_dosage_split, 13);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.g_dosage_split_daily, 14);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.g_dosage_total, 15);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_daily_01, 16);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_daily_02, 17);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_daily_03, 18);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_daily_04, 19);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_duration_dosage, 20);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_every_time_01, 21);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_every_time_02, 22);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_every_time_ml_01, 23);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_every_time_ml_02, 24);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_every_time_ml_03, 25);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_package, 26);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_package_d, 27);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_package_g, 28);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_pill_pill, 29);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_split_01, 30);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_split_02, 31);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_total_01, 32);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.tv_dosage_total_02, 33);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView16;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener etDosageTotalandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -132,70 +151,46 @@ public class AppIncludeEditPrescriptionDosageBindingImpl extends AppIncludeEditP
     };
 
     public AppIncludeEditPrescriptionDosageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
     private AppIncludeEditPrescriptionDosageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 8
-            , (androidx.constraintlayout.widget.Barrier) bindings[24]
-            , (androidx.constraintlayout.widget.Barrier) bindings[25]
-            , (cn.wj.android.common.widget.DashView) bindings[15]
-            , (android.widget.EditText) bindings[7]
+        super(bindingComponent, root, 6
+            , (androidx.constraintlayout.widget.Barrier) bindings[1]
+            , (androidx.constraintlayout.widget.Barrier) bindings[2]
+            , (cn.wj.android.common.widget.DashView) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[5]
             , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[7]
             , (android.widget.EditText) bindings[8]
-            , (android.widget.EditText) bindings[3]
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.EditText) bindings[1]
-            , (androidx.constraintlayout.widget.Group) bindings[21]
-            , (androidx.constraintlayout.widget.Group) bindings[22]
-            , (androidx.constraintlayout.widget.Group) bindings[23]
-            , (androidx.constraintlayout.widget.Group) bindings[19]
-            , (androidx.constraintlayout.widget.Group) bindings[20]
-            , (androidx.constraintlayout.widget.Group) bindings[18]
-            , (android.widget.TextView) bindings[29]
-            , (android.widget.TextView) bindings[30]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[31]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[32]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[33]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[34]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[13]
+            , (android.widget.EditText) bindings[9]
+            , (androidx.constraintlayout.widget.Group) bindings[10]
+            , (androidx.constraintlayout.widget.Group) bindings[11]
+            , (androidx.constraintlayout.widget.Group) bindings[12]
+            , (androidx.constraintlayout.widget.Group) bindings[13]
+            , (androidx.constraintlayout.widget.Group) bindings[14]
+            , (androidx.constraintlayout.widget.Group) bindings[15]
+            , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[28]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[24]
+            , (android.widget.TextView) bindings[25]
             , (android.widget.TextView) bindings[26]
             , (android.widget.TextView) bindings[27]
+            , (android.widget.TextView) bindings[28]
+            , (android.widget.TextView) bindings[29]
+            , (android.widget.TextView) bindings[30]
+            , (android.widget.TextView) bindings[31]
+            , (android.widget.TextView) bindings[32]
+            , (android.widget.TextView) bindings[33]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.etDosageTotal.setTag(null);
-        this.etDosageSplitNum.setTag(null);
-        this.etDosageSplitDay.setTag(null);
-        this.tvDosageSplit01.setTag(null);
-        this.tvDosageDaily03.setTag(null);
-        this.etDosageDaily02.setTag(null);
-        this.etDosageDaily01.setTag(null);
-        this.etDosageEveryTime.setTag(null);
-        this.tvDosageEveryTime02.setTag(null);
-        this.tvDosageEveryTimeMl02.setTag(null);
-        this.tvDosageDurationDosage.setTag(null);
-        this.tvDosagePackage.setTag(null);
-        this.tvDosagePackageG.setTag(null);
-        this.tvDosagePackageD.setTag(null);
-        this.dvDosage01.setTag(null);
-        this.mboundView16 = (android.widget.TextView) bindings[16];
-        this.mboundView16.setTag(null);
-        this.tvDosagePillPill.setTag(null);
-        this.gDosageTotal.setTag(null);
-        this.gDosageSplit.setTag(null);
-        this.gDosageSplitDaily.setTag(null);
-        this.gDosageDaily.setTag(null);
-        this.gDosageEveryTime.setTag(null);
-        this.gDosageEveryTimeMl.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -203,7 +198,7 @@ public class AppIncludeEditPrescriptionDosageBindingImpl extends AppIncludeEditP
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10000000L;
+                mDirtyFlags = 0x4000000L;
         }
         requestRebind();
     }
@@ -234,7 +229,7 @@ public class AppIncludeEditPrescriptionDosageBindingImpl extends AppIncludeEditP
     public void setViewModel(@Nullable com.tallevia.doctor.mvvm.prescribing.EditPrescriptionViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x100L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(323);
         super.requestRebind();
@@ -252,12 +247,8 @@ public class AppIncludeEditPrescriptionDosageBindingImpl extends AppIncludeEditP
             case 3 :
                 return onChangeViewModelViewStyleSelectPackageD((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
-                return onChangeViewModelViewStyleShowPackageDHint((androidx.databinding.ObservableBoolean) object, fieldId);
-            case 5 :
-                return onChangeViewModelViewStylePackageDHintStr((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 6 :
                 return onChangeViewModelViewStylePillTypePill((androidx.databinding.ObservableBoolean) object, fieldId);
-            case 7 :
+            case 5 :
                 return onChangeViewModelViewStylePillUnitHasGram((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
@@ -271,115 +262,115 @@ public class AppIncludeEditPrescriptionDosageBindingImpl extends AppIncludeEditP
         }
         else if (fieldId == 229) {
             synchronized(this) {
-                    mDirtyFlags |= 0x200L;
+                    mDirtyFlags |= 0x80L;
             }
             return true;
         }
         else if (fieldId == 236) {
             synchronized(this) {
-                    mDirtyFlags |= 0x400L;
+                    mDirtyFlags |= 0x100L;
             }
             return true;
         }
         else if (fieldId == 64) {
             synchronized(this) {
-                    mDirtyFlags |= 0x800L;
+                    mDirtyFlags |= 0x200L;
             }
             return true;
         }
         else if (fieldId == 234) {
             synchronized(this) {
-                    mDirtyFlags |= 0x1000L;
+                    mDirtyFlags |= 0x400L;
             }
             return true;
         }
         else if (fieldId == 63) {
             synchronized(this) {
-                    mDirtyFlags |= 0x2000L;
+                    mDirtyFlags |= 0x800L;
             }
             return true;
         }
         else if (fieldId == 62) {
             synchronized(this) {
-                    mDirtyFlags |= 0x4000L;
+                    mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         else if (fieldId == 61) {
             synchronized(this) {
-                    mDirtyFlags |= 0x8000L;
+                    mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         else if (fieldId == 235) {
             synchronized(this) {
-                    mDirtyFlags |= 0x10000L;
+                    mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         else if (fieldId == 56) {
             synchronized(this) {
-                    mDirtyFlags |= 0x20000L;
+                    mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         else if (fieldId == 60) {
             synchronized(this) {
-                    mDirtyFlags |= 0x40000L;
+                    mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         else if (fieldId == 231) {
             synchronized(this) {
-                    mDirtyFlags |= 0x80000L;
+                    mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         else if (fieldId == 55) {
             synchronized(this) {
-                    mDirtyFlags |= 0x100000L;
+                    mDirtyFlags |= 0x40000L;
             }
             return true;
         }
         else if (fieldId == 232) {
             synchronized(this) {
-                    mDirtyFlags |= 0x200000L;
+                    mDirtyFlags |= 0x80000L;
             }
             return true;
         }
         else if (fieldId == 57) {
             synchronized(this) {
-                    mDirtyFlags |= 0x400000L;
+                    mDirtyFlags |= 0x100000L;
             }
             return true;
         }
         else if (fieldId == 59) {
             synchronized(this) {
-                    mDirtyFlags |= 0x800000L;
+                    mDirtyFlags |= 0x200000L;
             }
             return true;
         }
         else if (fieldId == 233) {
             synchronized(this) {
-                    mDirtyFlags |= 0x1000000L;
+                    mDirtyFlags |= 0x400000L;
             }
             return true;
         }
         else if (fieldId == 58) {
             synchronized(this) {
-                    mDirtyFlags |= 0x2000000L;
+                    mDirtyFlags |= 0x800000L;
             }
             return true;
         }
         else if (fieldId == 230) {
             synchronized(this) {
-                    mDirtyFlags |= 0x4000000L;
+                    mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
         else if (fieldId == 54) {
             synchronized(this) {
-                    mDirtyFlags |= 0x8000000L;
+                    mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
@@ -412,7 +403,7 @@ public class AppIncludeEditPrescriptionDosageBindingImpl extends AppIncludeEditP
         }
         return false;
     }
-    private boolean onChangeViewModelViewStyleShowPackageDHint(androidx.databinding.ObservableBoolean ViewModelViewStyleShowPackageDHint, int fieldId) {
+    private boolean onChangeViewModelViewStylePillTypePill(androidx.databinding.ObservableBoolean ViewModelViewStylePillTypePill, int fieldId) {
         if (fieldId == com.tallevia.doctor.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -421,28 +412,10 @@ public class AppIncludeEditPrescriptionDosageBindingImpl extends AppIncludeEditP
         }
         return false;
     }
-    private boolean onChangeViewModelViewStylePackageDHintStr(androidx.databinding.ObservableField<java.lang.String> ViewModelViewStylePackageDHintStr, int fieldId) {
-        if (fieldId == com.tallevia.doctor.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x20L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeViewModelViewStylePillTypePill(androidx.databinding.ObservableBoolean ViewModelViewStylePillTypePill, int fieldId) {
-        if (fieldId == com.tallevia.doctor.BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x40L;
-            }
-            return true;
-        }
-        return false;
-    }
     private boolean onChangeViewModelViewStylePillUnitHasGram(androidx.databinding.ObservableBoolean ViewModelViewStylePillUnitHasGram, int fieldId) {
         if (fieldId == com.tallevia.doctor.BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 0x80L;
+                    mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -461,8 +434,6 @@ public class AppIncludeEditPrescriptionDosageBindingImpl extends AppIncludeEditP
         androidx.databinding.ObservableBoolean viewModelViewStyleShowPackage = null;
         androidx.databinding.ObservableBoolean viewModelViewStyleSelectPackageG = null;
         androidx.databinding.ObservableBoolean viewModelViewStyleSelectPackageD = null;
-        androidx.databinding.ObservableBoolean viewModelViewStyleShowPackageDHint = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelViewStylePackageDHintStr = null;
         androidx.databinding.ObservableBoolean viewModelViewStylePillTypePill = null;
         androidx.databinding.ObservableBoolean viewModelViewStylePillUnitHasGram = null;
         boolean viewModelViewStyleShowDosage = false;
@@ -487,8 +458,6 @@ public class AppIncludeEditPrescriptionDosageBindingImpl extends AppIncludeEditP
         boolean viewModelViewStyleShowPackageGet = false;
         boolean viewModelViewStyleSelectPackageGGet = false;
         boolean viewModelViewStyleSelectPackageDGet = false;
-        boolean viewModelViewStyleShowPackageDHintGet = false;
-        java.lang.String viewModelViewStylePackageDHintStrGet = null;
         boolean viewModelViewStylePillTypePillGet = false;
         boolean viewModelViewStylePillUnitHasGramGet = false;
         boolean viewModelViewStylePillTypePillGetNot = false;
@@ -502,7 +471,7 @@ public class AppIncludeEditPrescriptionDosageBindingImpl extends AppIncludeEditP
         kotlin.jvm.functions.Function1<java.lang.Boolean, kotlin.Unit> viewModelCommandOnPackageClick = null;
         kotlin.jvm.functions.Function1<java.lang.Boolean, kotlin.Unit> viewModelCommandOnPillUnitClick = null;
 
-        if ((dirtyFlags & 0x1fffffffL) != 0) {
+        if ((dirtyFlags & 0x7ffffffL) != 0) {
 
             if (viewModel != null) {
                 // read viewModel.viewStyle
@@ -529,28 +498,16 @@ public class AppIncludeEditPrescriptionDosageBindingImpl extends AppIncludeEditP
             updateRegistration(3, viewModelViewStyleSelectPackageD);
 
             if (viewModelViewStyle != null) {
-                // read viewModel.viewStyle.showPackageDHint
-                viewModelViewStyleShowPackageDHint = viewModelViewStyle.getShowPackageDHint();
-            }
-            updateRegistration(4, viewModelViewStyleShowPackageDHint);
-
-            if (viewModelViewStyle != null) {
-                // read viewModel.viewStyle.packageDHintStr
-                viewModelViewStylePackageDHintStr = viewModelViewStyle.getPackageDHintStr();
-            }
-            updateRegistration(5, viewModelViewStylePackageDHintStr);
-
-            if (viewModelViewStyle != null) {
                 // read viewModel.viewStyle.pillTypePill
                 viewModelViewStylePillTypePill = viewModelViewStyle.getPillTypePill();
             }
-            updateRegistration(6, viewModelViewStylePillTypePill);
+            updateRegistration(4, viewModelViewStylePillTypePill);
 
             if (viewModelViewStyle != null) {
                 // read viewModel.viewStyle.pillUnitHasGram
                 viewModelViewStylePillUnitHasGram = viewModelViewStyle.getPillUnitHasGram();
             }
-            updateRegistration(7, viewModelViewStylePillUnitHasGram);
+            updateRegistration(5, viewModelViewStylePillUnitHasGram);
 
             if (viewModelViewStyle != null) {
                 // read viewModel.viewStyle.showDosage
@@ -662,16 +619,6 @@ public class AppIncludeEditPrescriptionDosageBindingImpl extends AppIncludeEditP
                 viewModelViewStyleSelectPackageDGet = viewModelViewStyleSelectPackageD.get();
             }
 
-            if (viewModelViewStyleShowPackageDHint != null) {
-                // read viewModel.viewStyle.showPackageDHint.get()
-                viewModelViewStyleShowPackageDHintGet = viewModelViewStyleShowPackageDHint.get();
-            }
-
-            if (viewModelViewStylePackageDHintStr != null) {
-                // read viewModel.viewStyle.packageDHintStr.get()
-                viewModelViewStylePackageDHintStrGet = viewModelViewStylePackageDHintStr.get();
-            }
-
             if (viewModelViewStylePillTypePill != null) {
                 // read viewModel.viewStyle.pillTypePill.get()
                 viewModelViewStylePillTypePillGet = viewModelViewStylePillTypePill.get();
@@ -728,169 +675,161 @@ public class AppIncludeEditPrescriptionDosageBindingImpl extends AppIncludeEditP
                 viewModelCommandOnPillUnitClick = viewModelCommand.getOnPillUnitClick();
             }
         }
-        if ((dirtyFlags & 0x10000301L) != 0) {
+        if ((dirtyFlags & 0x40000c1L) != 0) {
 
             cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewVisibility(this.mboundView0, viewModelViewStyleShowDosage);
         }
-        if ((dirtyFlags & 0x10000901L) != 0) {
+        if ((dirtyFlags & 0x4000241L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDosageTotal, viewModelViewStyleDosageTotal);
         }
-        if ((dirtyFlags & 0x10000000L) != 0) {
+        if ((dirtyFlags & 0x4000000L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etDosageTotal, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etDosageTotalandroidTextAttrChanged);
         }
-        if ((dirtyFlags & 0x10000100L) != 0) {
+        if ((dirtyFlags & 0x4000040L) != 0) {
 
             // Runs after the text listener above has written the new text to viewStyle.
             cn.wj.android.common.databinding.TextViewBindingAdapterKt.addTextChangedListener(this.etDosageTotal, null, null, viewModelCommandAfterTotalChange);
         }
-        if ((dirtyFlags & 0x10004101L) != 0) {
+        if ((dirtyFlags & 0x4001041L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDosageSplitNum, viewModelViewStyleDosageSplitNum);
         }
-        if ((dirtyFlags & 0x10000000L) != 0) {
+        if ((dirtyFlags & 0x4000000L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etDosageSplitNum, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etDosageSplitNumandroidTextAttrChanged);
         }
-        if ((dirtyFlags & 0x10000100L) != 0) {
+        if ((dirtyFlags & 0x4000040L) != 0) {
 
             // Runs after the text listener above has written the new text to viewStyle.
             cn.wj.android.common.databinding.TextViewBindingAdapterKt.addTextChangedListener(this.etDosageSplitNum, null, null, viewModelCommandAfterSplitNumChange);
         }
-        if ((dirtyFlags & 0x10008101L) != 0) {
+        if ((dirtyFlags & 0x4002041L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDosageSplitDay, viewModelViewStyleDosageSplitDay);
         }
-        if ((dirtyFlags & 0x10000000L) != 0) {
+        if ((dirtyFlags & 0x4000000L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etDosageSplitDay, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etDosageSplitDayandroidTextAttrChanged);
         }
-        if ((dirtyFlags & 0x10000100L) != 0) {
+        if ((dirtyFlags & 0x4000040L) != 0) {
 
             // Runs after the text listener above has written the new text to viewStyle.
             cn.wj.android.common.databinding.TextViewBindingAdapterKt.addTextChangedListener(this.etDosageSplitDay, null, null, viewModelCommandAfterSplitDayChange);
         }
-        if ((dirtyFlags & 0x10040101L) != 0) {
+        if ((dirtyFlags & 0x4010041L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDosageDaily02, viewModelViewStyleDosageSplitDaily);
         }
-        if ((dirtyFlags & 0x10000000L) != 0) {
+        if ((dirtyFlags & 0x4000000L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etDosageDaily02, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etDosageDaily02androidTextAttrChanged);
         }
-        if ((dirtyFlags & 0x10000100L) != 0) {
+        if ((dirtyFlags & 0x4000040L) != 0) {
 
             // Runs after the text listener above has written the new text to viewStyle.
             cn.wj.android.common.databinding.TextViewBindingAdapterKt.addTextChangedListener(this.etDosageDaily02, null, null, viewModelCommandAfterDailyChange);
         }
-        if ((dirtyFlags & 0x10100101L) != 0) {
+        if ((dirtyFlags & 0x4040041L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDosageDaily01, viewModelViewStyleDosageDaily);
         }
-        if ((dirtyFlags & 0x10000000L) != 0) {
+        if ((dirtyFlags & 0x4000000L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etDosageDaily01, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etDosageDaily01androidTextAttrChanged);
         }
-        if ((dirtyFlags & 0x10400101L) != 0) {
+        if ((dirtyFlags & 0x4100041L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDosageEveryTime, viewModelViewStyleDosageEveryTime);
         }
-        if ((dirtyFlags & 0x10000000L) != 0) {
+        if ((dirtyFlags & 0x4000000L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etDosageEveryTime, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etDosageEveryTimeandroidTextAttrChanged);
         }
-        if ((dirtyFlags & 0x10000100L) != 0) {
+        if ((dirtyFlags & 0x4000040L) != 0) {
 
             // Runs after the text listener above has written the new text to viewStyle.
             cn.wj.android.common.databinding.TextViewBindingAdapterKt.addTextChangedListener(this.etDosageEveryTime, null, null, viewModelCommandAfterEveryTimeChange);
         }
-        if ((dirtyFlags & 0x10002101L) != 0) {
+        if ((dirtyFlags & 0x4000841L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDosageSplit01, viewModelViewStyleDosageSplitStr);
         }
-        if ((dirtyFlags & 0x10020101L) != 0) {
+        if ((dirtyFlags & 0x4008041L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDosageDaily03, viewModelViewStyleDosageDayStr);
         }
-        if ((dirtyFlags & 0x10800101L) != 0) {
+        if ((dirtyFlags & 0x4200041L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDosageEveryTime02, viewModelViewStyleDosageEveryTimeUnit);
         }
-        if ((dirtyFlags & 0x12000101L) != 0) {
+        if ((dirtyFlags & 0x4800041L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDosageEveryTimeMl02, viewModelViewStyleDosageEveryTimeML);
         }
-        if ((dirtyFlags & 0x10000100L) != 0) {
+        if ((dirtyFlags & 0x4000040L) != 0) {
 
             cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewOnClick(this.tvDosageEveryTimeMl02, viewModelCommandOnEveryTimeMLClick, null);
         }
-        if ((dirtyFlags & 0x18000101L) != 0) {
+        if ((dirtyFlags & 0x6000041L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDosageDurationDosage, viewModelViewStyleDosageBagsStr);
         }
-        if ((dirtyFlags & 0x14000101L) != 0) {
+        if ((dirtyFlags & 0x5000041L) != 0) {
 
             cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewVisibility(this.tvDosageDurationDosage, viewModelViewStyleShowDosageBags);
         }
-        if ((dirtyFlags & 0x10000501L) != 0) {
+        if ((dirtyFlags & 0x4000141L) != 0) {
 
             cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewVisibility(this.gDosageTotal, viewModelViewStyleShowDosageTotal);
         }
-        if ((dirtyFlags & 0x10001101L) != 0) {
+        if ((dirtyFlags & 0x4000441L) != 0) {
 
             cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewVisibility(this.gDosageSplit, viewModelViewStyleShowDosageSplit);
         }
-        if ((dirtyFlags & 0x10010101L) != 0) {
+        if ((dirtyFlags & 0x4004041L) != 0) {
 
             cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewVisibility(this.gDosageSplitDaily, viewModelViewStyleShowDosageSplitDaily);
         }
-        if ((dirtyFlags & 0x10080101L) != 0) {
+        if ((dirtyFlags & 0x4020041L) != 0) {
 
             cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewVisibility(this.gDosageDaily, viewModelViewStyleShowDosageDaily);
         }
-        if ((dirtyFlags & 0x10200101L) != 0) {
+        if ((dirtyFlags & 0x4080041L) != 0) {
 
             cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewVisibility(this.gDosageEveryTime, viewModelViewStyleShowDosageEveryTime);
         }
-        if ((dirtyFlags & 0x11000101L) != 0) {
+        if ((dirtyFlags & 0x4400041L) != 0) {
 
             cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewVisibility(this.gDosageEveryTimeMl, viewModelViewStyleShowDosageEveryTimeML);
         }
-        if ((dirtyFlags & 0x10000103L) != 0) {
+        if ((dirtyFlags & 0x4000043L) != 0) {
 
             cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewVisibility(this.tvDosagePackage, viewModelViewStyleShowPackageGet);
             cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewVisibility(this.dvDosage01, viewModelViewStyleShowPackageGet);
             cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewVisibility(this.tvDosagePackageG, viewModelViewStyleShowPackageGet);
             cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewVisibility(this.tvDosagePackageD, viewModelViewStyleShowPackageGet);
         }
-        if ((dirtyFlags & 0x10000105L) != 0) {
+        if ((dirtyFlags & 0x4000045L) != 0) {
 
             cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewSelected(this.tvDosagePackageG, viewModelViewStyleSelectPackageGGet);
         }
-        if ((dirtyFlags & 0x10000109L) != 0) {
+        if ((dirtyFlags & 0x4000049L) != 0) {
 
             cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewSelected(this.tvDosagePackageD, viewModelViewStyleSelectPackageDGet);
         }
-        if ((dirtyFlags & 0x10000100L) != 0) {
+        if ((dirtyFlags & 0x4000040L) != 0) {
 
             // true picks the G package, false the D package.
             cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewOnClick(this.tvDosagePackageG, viewModelCommandOnPackageClick, true);
             cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewOnClick(this.tvDosagePackageD, viewModelCommandOnPackageClick, false);
         }
-        if ((dirtyFlags & 0x10000121L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, viewModelViewStylePackageDHintStrGet);
-        }
-        if ((dirtyFlags & 0x10000111L) != 0) {
-
-            cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewVisibility(this.mboundView16, viewModelViewStyleShowPackageDHintGet);
-        }
-        if ((dirtyFlags & 0x10000181L) != 0) {
+        if ((dirtyFlags & 0x4000061L) != 0) {
 
             cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewVisibility(this.tvDosagePillPill, viewModelViewStylePillUnitHasGramGet);
         }
-        if ((dirtyFlags & 0x10000141L) != 0) {
+        if ((dirtyFlags & 0x4000051L) != 0) {
 
             cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewSelected(this.tvDosagePillPill, viewModelViewStylePillTypePillGet);
             // A tap switches between counting in pills and in grams.
@@ -904,30 +843,28 @@ public class AppIncludeEditPrescriptionDosageBindingImpl extends AppIncludeEditP
         flag 1 (0x2L): viewModel.viewStyle.showPackage
         flag 2 (0x4L): viewModel.viewStyle.selectPackageG
         flag 3 (0x8L): viewModel.viewStyle.selectPackageD
-        flag 4 (0x10L): viewModel.viewStyle.showPackageDHint
-        flag 5 (0x20L): viewModel.viewStyle.packageDHintStr
-        flag 6 (0x40L): viewModel.viewStyle.pillTypePill
-        flag 7 (0x80L): viewModel.viewStyle.pillUnitHasGram
-        flag 8 (0x100L): viewModel
-        flag 9 (0x200L): viewModel.viewStyle.showDosage
-        flag 10 (0x400L): viewModel.viewStyle.showDosageTotal
-        flag 11 (0x800L): viewModel.viewStyle.dosageTotal
-        flag 12 (0x1000L): viewModel.viewStyle.showDosageSplit
-        flag 13 (0x2000L): viewModel.viewStyle.dosageSplitStr
-        flag 14 (0x4000L): viewModel.viewStyle.dosageSplitNum
-        flag 15 (0x8000L): viewModel.viewStyle.dosageSplitDay
-        flag 16 (0x10000L): viewModel.viewStyle.showDosageSplitDaily
-        flag 17 (0x20000L): viewModel.viewStyle.dosageDayStr
-        flag 18 (0x40000L): viewModel.viewStyle.dosageSplitDaily
-        flag 19 (0x80000L): viewModel.viewStyle.showDosageDaily
-        flag 20 (0x100000L): viewModel.viewStyle.dosageDaily
-        flag 21 (0x200000L): viewModel.viewStyle.showDosageEveryTime
-        flag 22 (0x400000L): viewModel.viewStyle.dosageEveryTime
-        flag 23 (0x800000L): viewModel.viewStyle.dosageEveryTimeUnit
-        flag 24 (0x1000000L): viewModel.viewStyle.showDosageEveryTimeML
-        flag 25 (0x2000000L): viewModel.viewStyle.dosageEveryTimeML
-        flag 26 (0x4000000L): viewModel.viewStyle.showDosageBags
-        flag 27 (0x8000000L): viewModel.viewStyle.dosageBagsStr
-        flag 28 (0x10000000L): null
+        flag 4 (0x10L): viewModel.viewStyle.pillTypePill
+        flag 5 (0x20L): viewModel.viewStyle.pillUnitHasGram
+        flag 6 (0x40L): viewModel
+        flag 7 (0x80L): viewModel.viewStyle.showDosage
+        flag 8 (0x100L): viewModel.viewStyle.showDosageTotal
+        flag 9 (0x200L): viewModel.viewStyle.dosageTotal
+        flag 10 (0x400L): viewModel.viewStyle.showDosageSplit
+        flag 11 (0x800L): viewModel.viewStyle.dosageSplitStr
+        flag 12 (0x1000L): viewModel.viewStyle.dosageSplitNum
+        flag 13 (0x2000L): viewModel.viewStyle.dosageSplitDay
+        flag 14 (0x4000L): viewModel.viewStyle.showDosageSplitDaily
+        flag 15 (0x8000L): viewModel.viewStyle.dosageDayStr
+        flag 16 (0x10000L): viewModel.viewStyle.dosageSplitDaily
+        flag 17 (0x20000L): viewModel.viewStyle.showDosageDaily
+        flag 18 (0x40000L): viewModel.viewStyle.dosageDaily
+        flag 19 (0x80000L): viewModel.viewStyle.showDosageEveryTime
+        flag 20 (0x100000L): viewModel.viewStyle.dosageEveryTime
+        flag 21 (0x200000L): viewModel.viewStyle.dosageEveryTimeUnit
+        flag 22 (0x400000L): viewModel.viewStyle.showDosageEveryTimeML
+        flag 23 (0x800000L): viewModel.viewStyle.dosageEveryTimeML
+        flag 24 (0x1000000L): viewModel.viewStyle.showDosageBags
+        flag 25 (0x2000000L): viewModel.viewStyle.dosageBagsStr
+        flag 26 (0x4000000L): null
     flag mapping end*/
 }

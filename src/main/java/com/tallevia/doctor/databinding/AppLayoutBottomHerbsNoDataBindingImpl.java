@@ -17,8 +17,7 @@ public class AppLayoutBottomHerbsNoDataBindingImpl extends AppLayoutBottomHerbsN
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // These views have an id but no expression, so they are found by id after the tagged
-        // views.
+        // These views are found by their ids, the others by their binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.tallevia.doctor.R.id.tv, 1);
     }

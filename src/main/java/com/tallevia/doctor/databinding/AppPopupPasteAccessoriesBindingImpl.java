@@ -17,8 +17,7 @@ public class AppPopupPasteAccessoriesBindingImpl extends AppPopupPasteAccessorie
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // These views have an id but no expression, so they are found by id after the tagged
-        // views.
+        // These views are found by their ids, the others by their binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.tallevia.doctor.R.id.rv, 3);
     }
@@ -28,7 +27,7 @@ public class AppPopupPasteAccessoriesBindingImpl extends AppPopupPasteAccessorie
     @NonNull
     private final android.view.View mboundView1;
     @NonNull
-    private final android.widget.ImageView mboundView2;
+    private final android.widget.TextView mboundView2;
 
     public AppPopupPasteAccessoriesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -41,7 +40,7 @@ public class AppPopupPasteAccessoriesBindingImpl extends AppPopupPasteAccessorie
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.view.View) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();

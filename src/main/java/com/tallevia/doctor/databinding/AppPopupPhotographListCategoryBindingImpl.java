@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds the status filter popup: a tap on the background closes it, and the list shows the
- * view model's adapter.
+ * Binds the status filter popup: a tap on the background or on cancel closes it, and the list shows
+ * the view model's adapter.
  */
 public class AppPopupPhotographListCategoryBindingImpl extends AppPopupPhotographListCategoryBinding {
 
@@ -22,17 +22,25 @@ public class AppPopupPhotographListCategoryBindingImpl extends AppPopupPhotograp
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.view.View mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public AppPopupPhotographListCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AppPopupPhotographListCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.view.View) bindings[1];
+        this.mboundView1.setTag(null);
         this.rv.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -113,7 +121,8 @@ public class AppPopupPhotographListCategoryBindingImpl extends AppPopupPhotograp
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewOnClick(this.mboundView0, viewModelCommandOnCancelClick, null);
+            cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewOnClick(this.mboundView1, viewModelCommandOnCancelClick, null);
+            cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewOnClick(this.mboundView3, viewModelCommandOnCancelClick, null);
             cn.wj.android.common.databinding.RecyclerViewBindingAdapterKt.setRecyclerViewAdapter(this.rv, viewModelMAdapter);
         }
         if ((dirtyFlags & 0x2L) != 0) {

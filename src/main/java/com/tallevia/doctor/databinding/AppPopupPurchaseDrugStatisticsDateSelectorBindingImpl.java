@@ -17,8 +17,7 @@ public class AppPopupPurchaseDrugStatisticsDateSelectorBindingImpl extends AppPo
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // These views have an id but no expression, so they are found by id after the tagged
-        // views.
+        // These views are found by their ids, the others by their binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.tallevia.doctor.R.id.epv_year, 5);
         sViewsWithIds.put(com.tallevia.doctor.R.id.epv_month, 6);
@@ -167,12 +166,12 @@ public class AppPopupPurchaseDrugStatisticsDateSelectorBindingImpl extends AppPo
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTitleStrGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitleStrGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewOnClick(this.mboundView1, viewModelCommandOnBgClick, null);
-            cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewOnClick(this.mboundView2, viewModelCommandOnCancelClick, null);
+            cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewOnClick(this.mboundView3, viewModelCommandOnCancelClick, null);
             cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewOnClick(this.mboundView4, viewModelCommandOnConfirmClick, null);
         }
     }

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 /**
  * Binds the service charge popup: the hint, the herbs price and the price after the charge from
- * viewStyle, and the background, cancel and confirm taps. The picker and the content panel are found
- * by id; the popup fills the picker and pads the panel.
+ * viewStyle, and the cancel and confirm taps. The picker and the content panel are found by id; the
+ * popup fills the picker and pads the panel.
  */
 public class AppPopupSelectMedicalServiceChargeBindingImpl extends AppPopupSelectMedicalServiceChargeBinding {
 
@@ -18,17 +18,16 @@ public class AppPopupSelectMedicalServiceChargeBindingImpl extends AppPopupSelec
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // These views have an id but no expression, so they are found by id after the tagged
-        // views.
+        // These views are found by their ids, the others by their binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.tallevia.doctor.R.id.ll_content, 7);
-        sViewsWithIds.put(com.tallevia.doctor.R.id.epv, 8);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.ll_content, 6);
+        sViewsWithIds.put(com.tallevia.doctor.R.id.epv, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.view.View mboundView1;
+    private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
@@ -37,20 +36,18 @@ public class AppPopupSelectMedicalServiceChargeBindingImpl extends AppPopupSelec
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
-    @NonNull
-    private final android.widget.TextView mboundView6;
 
     public AppPopupSelectMedicalServiceChargeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private AppPopupSelectMedicalServiceChargeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (cn.wj.android.common.widget.EasyPickerView) bindings[8]
-            , (android.widget.LinearLayout) bindings[7]
+            , (cn.wj.android.common.widget.EasyPickerView) bindings[7]
+            , (android.widget.LinearLayout) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.view.View) bindings[1];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
@@ -60,8 +57,6 @@ public class AppPopupSelectMedicalServiceChargeBindingImpl extends AppPopupSelec
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
-        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -222,25 +217,24 @@ public class AppPopupSelectMedicalServiceChargeBindingImpl extends AppPopupSelec
         }
         if ((dirtyFlags & 0x47L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelViewStyleHintStrGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelViewStyleHintStrGet);
         }
         if ((dirtyFlags & 0x4dL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelViewStyleHerbsPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelViewStyleHerbsPrice);
         }
         if ((dirtyFlags & 0x55L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelViewStyleAfterPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelViewStyleAfterPrice);
         }
         if ((dirtyFlags & 0x65L) != 0) {
 
-            cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewVisibility(this.mboundView6, viewModelViewStyleShowAfterPrice);
+            cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewVisibility(this.mboundView3, viewModelViewStyleShowAfterPrice);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
-            cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewOnClick(this.mboundView1, viewModelCommandOnCancelClick, null);
-            cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewOnClick(this.mboundView2, viewModelCommandOnCancelClick, null);
-            cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewOnClick(this.mboundView3, viewModelCommandOnConfirmClick, null);
+            cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewOnClick(this.mboundView4, viewModelCommandOnCancelClick, null);
+            cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewOnClick(this.mboundView5, viewModelCommandOnConfirmClick, null);
         }
     }
     // dirty flag

@@ -21,7 +21,7 @@ public class AppRecyclerItemFlowDetailsBindingImpl extends AppRecyclerItemFlowDe
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public AppRecyclerItemFlowDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -33,7 +33,7 @@ public class AppRecyclerItemFlowDetailsBindingImpl extends AppRecyclerItemFlowDe
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvType.setTag(null);
         this.tvCost.setTag(null);

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds one flow record: order number, time, the balance in its colour, and the remark, which is
- * shown only when there is one.
+ * Binds one flow record: order number, time, the balance in its colour, and the remark with its
+ * label, which are shown only when there is a remark.
  */
 public class AppRecyclerItemFlowRecordBindingImpl extends AppRecyclerItemFlowRecordBinding {
 
@@ -21,23 +21,27 @@ public class AppRecyclerItemFlowRecordBindingImpl extends AppRecyclerItemFlowRec
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public AppRecyclerItemFlowRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private AppRecyclerItemFlowRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvNum.setTag(null);
         this.tvTime.setTag(null);
         this.tvBalance.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         this.tvRemark.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -141,6 +145,7 @@ public class AppRecyclerItemFlowRecordBindingImpl extends AppRecyclerItemFlowRec
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, itemCreateTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBalance, itemBanlance);
             this.tvBalance.setTextColor(itemBalanceColorResID);
+            cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewVisibility(this.mboundView4, itemShowRemark);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, itemRemark);
             cn.wj.android.common.databinding.ViewBindingAdapterKt.setViewVisibility(this.tvRemark, itemShowRemark);
         }
