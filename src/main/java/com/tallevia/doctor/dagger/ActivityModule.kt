@@ -28,6 +28,7 @@ import com.tallevia.doctor.activity.prescribing.EditPrescriptionActivity
 import com.tallevia.doctor.activity.prescribing.EditTemplateActivity
 import com.tallevia.doctor.activity.prescribing.FollowUpActivity
 import com.tallevia.doctor.activity.prescribing.InquiryPrescribingListActivity
+import com.tallevia.doctor.activity.prescribing.ModifyMedicalRecordActivity
 import com.tallevia.doctor.activity.prescribing.PasteAccessoriesCustomActivity
 import com.tallevia.doctor.activity.prescribing.PhotographActivity
 import com.tallevia.doctor.activity.prescribing.PhotographPrescribingActivity
