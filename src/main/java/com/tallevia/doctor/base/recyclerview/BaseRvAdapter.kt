@@ -12,8 +12,6 @@ import android.widget.TextView
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
 
-import cn.wj.android.common.tools.dip2px
-
 import kotlin.math.roundToInt
 
 /**
@@ -296,7 +294,7 @@ abstract class BaseRvAdapter<VH : BaseRvViewHolder<E>, E>(private val isAttach: 
     }
 
     private fun createLoadMoreView(parent: ViewGroup): TextView {
-        val padding = 12.dip2px(parent.context).roundToInt()
+        val padding = (12 * parent.resources.displayMetrics.density).roundToInt()
         return TextView(parent.context).apply {
             layoutParams = RecyclerView.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
