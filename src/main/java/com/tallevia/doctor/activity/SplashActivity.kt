@@ -55,13 +55,13 @@ class SplashActivity : BaseActivity<SplashViewModel, SplashView, AppActivitySpla
         // Refusing finishes the splash without storing the shown flag or granting collection auth,
         // which are set only on the agree path.
         PrivacyPolicyDialog.actionShow(mContext,
-            onAgreeAction = {
+            onAgree = {
                 mViewModel.doNext()
                 // 隐私协议已经显示过
                 SharedPrefUtil.put("sp_is_privacy_policy_showed", true)
                 JCollectionAuth.setAuth(this, true)
             },
-            onRefuseAction = {
+            onDisagree = {
                 finish()
             })
     }

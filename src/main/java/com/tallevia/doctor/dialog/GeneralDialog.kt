@@ -25,7 +25,8 @@ class GeneralDialog : BaseDialog<GeneralViewModel, GeneralView, AppDialogGeneral
      */
     private var contentGravity = Gravity.CENTER
 
-    override fun getLayoutResID() = R.layout.app_dialog_general
+    override val layoutResID: Int
+        get() = R.layout.app_dialog_general
 
     override fun initBefore() {
         mViewModel.viewStyle.apply {
@@ -39,7 +40,7 @@ class GeneralDialog : BaseDialog<GeneralViewModel, GeneralView, AppDialogGeneral
     }
 
     override fun initView() {
-        setMDialogWidth(ViewGroup.LayoutParams.MATCH_PARENT)
+        mDialogWidth = ViewGroup.LayoutParams.MATCH_PARENT
         // 没有 contentGravity 默认为 Gravity.CENTER
         mBinding.tvContent.gravity = contentGravity
         // Links in the content need this movement method to react to taps.

@@ -1,5 +1,6 @@
 package com.tallevia.doctor.expanding
 
+import com.tallevia.doctor.net.NetResult
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 
@@ -30,3 +31,14 @@ fun <T : Any> Observable<T>.netSubscribe(result: (T) -> Unit): Disposable = subs
     // The error consumer keeps RxJava from sending failures to its global error handler.
     it.dispose()
 })
+
+/**
+ * 网络请求订阅
+ * @param observable Observable<NetResult<T>> 请求数据流
+ * @param onNext Function1<NetResult<T>, Unit> 返回结果
+ * @param onError Function1<Throwable, Unit>? 网络异常
+ */
+fun <T> netSubscribe(observable: Observable<NetResult<T>>,
+                     onNext: (NetResult<T>) -> Unit,
+                     onError: ((Throwable) -> Unit)? = null): Disposable =
+        observable.netSubscribe(onNext, onError)

@@ -35,7 +35,7 @@ object YwxHelper {
 
     // 判断证书是否存在
     fun isCertExists(): Boolean {
-        return instance.existsCert(AppManager.getApplication())
+        return instance.existsCert(AppManager.application)
     }
 
     // 下载证书
@@ -81,7 +81,7 @@ object YwxHelper {
 
     fun getDrawStamp(): String {
         val stampPic = instance
-            .getStampPic(AppManager.getApplication())
+            .getStampPic(AppManager.application)
 
         return stampPic
     }

@@ -56,7 +56,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainView>() {
                         206 -> {
                             // 账号在其他设备登录
                             Logger.d(R.string.app_main_login_another_device.getString())
-                            val focusView = AppManager.getFocusView()
+                            val focusView = AppManager.focusView
                             // A focused BaseView shows the error as a snackbar; otherwise this
                             // screen shows it. Either way, the action logs out.
                             if (focusView is BaseView) {
@@ -119,8 +119,8 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainView>() {
                         EMHelper.login()
                         // The crash and statistics user ids are set only after the server confirms
                         // the binding.
-                        CrashReport.setUserId(AppManager.getApplication(), phoneNumber)
-                        StatisticsHelper.identifyUser(AppManager.getApplication(), phoneNumber)
+                        CrashReport.setUserId(AppManager.application, phoneNumber)
+                        StatisticsHelper.identifyUser(AppManager.application, phoneNumber)
                     } else {
                         // 用户未绑定，跳转登录界面
                         logout()
@@ -137,7 +137,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainView>() {
         // screen, whatever the server returns.
         addDisposable(mHelper.logout()
                 .asyncSchedulers()
-                .netSubscribe(success = {
+                .netSubscribe(result = {
                     it.success()
                     // 清除相关信息
                     SharedPrefUtil.put("sp_is_login", false)
@@ -145,7 +145,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainView>() {
                     ShortcutHelper.clear()
 
                     mView?.jumpToLogin()
-                }, error = {
+                }, throwable = {
                     // 清除相关信息
                     SharedPrefUtil.put("sp_is_login", false)
                     EMClient.getInstance().logout(false)
@@ -161,7 +161,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainView>() {
     private fun registerJPush() {
         // The result is only logged; a failed registration is not retried.
         addDisposable(mHelper.registerJPush(
-                JPushInterface.getRegistrationID(AppManager.getApplication()))
+                JPushInterface.getRegistrationID(AppManager.application))
                 .asyncSchedulers()
                 .netSubscribe {
                     when {

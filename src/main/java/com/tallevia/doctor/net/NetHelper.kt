@@ -196,7 +196,7 @@ interface NetHelper {
             @Part("titles") professionalTitleId: RequestBody,
             @Part("identityType") identityType: RequestBody,
             @Part("idCard") idCard: RequestBody,
-            @Part("signatureFile\"; filename=\"signature.png") signature: RequestBody
+            @Part("signatureFile\"; filename=\"signature.png") signature: RequestBody?
     ): Observable<NetResult<LoginEntity>>
 
     /**

@@ -27,8 +27,14 @@ object UrlDefinition {
     /**
      * All three bases point at the stable set. Switch them together so API calls, H5 pages and web
      * pages come from the same environment.
+     *
+     * The API host can be pointed at another machine with the setting [BASE_URL_PROPERTY]
+     * (e.g. http://127.0.0.1:8080, no path); it is read each time, so it must be set before the
+     * app's Retrofit is built. Without it the stable host is used.
      */
-    val BASE_URL = API_STABLE
+    const val BASE_URL_PROPERTY = "app.base.url"
+    val BASE_URL: String
+        get() = System.getProperty(BASE_URL_PROPERTY) ?: API_STABLE
     val BASE_URL_H5 = API_STABLE_H5
     val BASE_URL_WEB = API_STABLE_WEB
 

@@ -31,7 +31,7 @@ interface FaceCheckView : BaseView {
     /**
      * Starts verification with the parameters carried in data.
      */
-    fun startVerify(data: FaceCheckParamsEntity)
+    fun startVerify(data: FaceCheckParamsEntity?)
 
     fun finishWithResult()
 

@@ -22,7 +22,7 @@ import javax.inject.Inject
  * Drives face verification: the agreement checkbox must be ticked, then verification params are
  * fetched, and the order number they carry is used later to query the result.
  */
-class FaceCheckViewModel : BaseViewModel<FaceCheckView?>() {
+class FaceCheckViewModel : BaseViewModel<FaceCheckView>() {
 
     @Inject
     lateinit var mHelper: NetHelper
@@ -53,7 +53,7 @@ class FaceCheckViewModel : BaseViewModel<FaceCheckView?>() {
             /*clickedColor = */getColor(R.color.app_text_color_red),
             /*isUnderLine = */true
         ) {
-            getMView()?.goWebView("隐私协议", "https://docs.example/privacy")
+            mView?.goWebView("隐私协议", "https://docs.example/privacy")
         }, /*start = */str.indexOf("《隐私协议》"), /*end = */str.indexOf("《隐私协议》") + 6,
             /*flag = */Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         cbText.set(spanStr)
@@ -61,7 +61,7 @@ class FaceCheckViewModel : BaseViewModel<FaceCheckView?>() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
-            getMView()?.finishActivity()
+            mView?.finishActivity()
         }
         // Returns true for every item, so all menu selections are consumed here.
         return true
@@ -69,7 +69,7 @@ class FaceCheckViewModel : BaseViewModel<FaceCheckView?>() {
 
     val onStartCheckClick: () -> Unit = {
         if (!agree.get()) {
-            getMView()?.showTips("请勾选我已阅读《隐私协议》且同意采集并使用人脸信息用于核验身份")
+            mView?.showTips("请勾选我已阅读《隐私协议》且同意采集并使用人脸信息用于核验身份")
         } else {
             getFaceCheckParams()
         }
@@ -77,58 +77,58 @@ class FaceCheckViewModel : BaseViewModel<FaceCheckView?>() {
 
     // 获取核身信息
     private fun getFaceCheckParams() {
-        getMView()?.showProgressDialog()
+        mView?.showProgressDialog()
         addDisposable(netSubscribe<FaceCheckParamsEntity>(
             /*flowable = */
             mHelper.getFaceCheckParams(SharedPrefUtil.get("sp_phone_number", "")).asyncSchedulers()/*数据流*/,
 
             /*onSuccess = */
             { result ->
-                getMView()?.dismissProgressDialog()
+                mView?.dismissProgressDialog()
                 // A non-success result only dismisses the dialog, with no message shown.
                 if (result.success()) {
                     // 1.申请权限
-                    getMView()?.checkPremissions {
+                    mView?.checkPremissions {
                         // 2.唤起核身工具
                         val data = result.data
                         // 存储订单号
                         orderNo = data?.orderNo ?: ""
                         // 开启核验
-                        getMView()?.startVerify(data)
+                        mView?.startVerify(data)
                     }
                 }
             },
 
             /*onError = */
             {
-                getMView()?.dismissProgressDialog()
+                mView?.dismissProgressDialog()
                 Logger.e("getFaceCheckParams", it)
             }
         ))
     }
 
     val onPhoneClick: () -> Unit = {
-        getMView()?.jumpToPhoneCall()
+        mView?.jumpToPhoneCall()
     }
 
     // 核身结果查询
     fun checkResult() {
-        getMView()?.showProgressDialog()
+        mView?.showProgressDialog()
         addDisposable(netSubscribe<Any>(
             /*flowable = */
             mHelper.queryFaceCheckResult(doctorId, orderNo).asyncSchedulers(),
 
             /*onSuccess = */
             { result ->
-                getMView()?.dismissProgressDialog()
+                mView?.dismissProgressDialog()
                 // Only a successful query finishes the screen; otherwise it stays open.
                 if (result.success())
-                    getMView()?.finishWithResult()
+                    mView?.finishWithResult()
             },
 
             /*onError = */
             {
-                getMView()?.dismissProgressDialog()
+                mView?.dismissProgressDialog()
                 Logger.e("checkResult", it)
             }
         ))

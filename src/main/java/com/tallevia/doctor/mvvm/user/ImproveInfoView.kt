@@ -13,17 +13,17 @@ interface ImproveInfoView : BaseView {
     /**
      * select department
      */
-    fun selectDepartment(departmentInfo: SelectImproveInfoEntity.ItemEntity)
+    fun selectDepartment(departmentInfo: SelectImproveInfoEntity.ItemEntity?)
 
     /**
      * select professional title
      */
-    fun selectProfessionalTitle(professionalTitleInfo: SelectImproveInfoEntity.ItemEntity)
+    fun selectProfessionalTitle(professionalTitleInfo: SelectImproveInfoEntity.ItemEntity?)
 
     /**
      * select sex info
      */
-    fun selectSex(sexInfo: SelectImproveInfoEntity.ItemEntity)
+    fun selectSex(sexInfo: SelectImproveInfoEntity.ItemEntity?)
 
     /**
      * finish activity

@@ -34,7 +34,7 @@ class QzViewModel @Inject constructor() : BaseViewModel<QzView>() {
      */
     override fun onResume() {
         super.onResume()
-        DoctorHelper.getTrustStatus()?.also {
+        DoctorHelper.trustStatus?.also {
             name.set(it.name ?: "")
             titles.set(it.titles ?: "")
             hospital.set(it.practScope)
@@ -56,7 +56,7 @@ class QzViewModel @Inject constructor() : BaseViewModel<QzView>() {
         }
         // Runs even when no trust status is available.
         isQzDownloaded.set(YwxHelper.isCertExists())
-        imageBase64.set(YwxHelper.drawStamp)
+        imageBase64.set(YwxHelper.getDrawStamp())
     }
 
     /**

@@ -16,10 +16,10 @@ interface RegisterView : BaseView {
     fun jumpToImproveInfo(
         name: String,
         hospital: String,
-        sexInfo: SelectImproveInfoEntity.ItemEntity,
-        departmentInfo: SelectImproveInfoEntity.ItemEntity,
-        professionalTitleInfo: SelectImproveInfoEntity.ItemEntity,
-        typeOfDocumentEntity: TypeOfDocumentEntity,
+        sexInfo: SelectImproveInfoEntity.ItemEntity?,
+        departmentInfo: SelectImproveInfoEntity.ItemEntity?,
+        professionalTitleInfo: SelectImproveInfoEntity.ItemEntity?,
+        typeOfDocumentEntity: TypeOfDocumentEntity?,
         documentNumber: String
     )
 

@@ -468,7 +468,7 @@ class RegisterViewModel @Inject constructor() : BaseViewModel<RegisterView>() {
 
                 timer.start()
             } else {
-                mView?.showError(it.msg)
+                mView?.showError(it.msg ?: "")
             }
         })
     }
@@ -545,7 +545,7 @@ class RegisterViewModel @Inject constructor() : BaseViewModel<RegisterView>() {
                                 bindDevice()
                             }
                         } else {
-                            mView?.showError(it.msg)
+                            mView?.showError(it.msg ?: "")
                             // A failed result re-enables the button so the user can retry.
                             viewStyle.reigsterEnable = true
                         }

@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 /**
  * Drives the settings screen: certification label, customer service phone, update check and
- * logout. Every view call uses getMView() with a safe call, so nothing happens when it returns
+ * logout. Every view call uses mView with a safe call, so nothing happens when it is
  * null.
  */
 class SettingViewModel @Inject constructor() : BaseViewModel<SettingView>() {
@@ -38,7 +38,7 @@ class SettingViewModel @Inject constructor() : BaseViewModel<SettingView>() {
         super.onCreate()
 
         // 根据认证状态显示对应文案
-        DoctorHelper.getTrustStatus()?.run {
+        DoctorHelper.trustStatus?.run {
             // Unlisted statuses, or no trust status at all, leave showQz false so the
             // certification entry stays hidden. Statuses 0, 1 and 2 all share one label.
             when (status) {
@@ -70,7 +70,7 @@ class SettingViewModel @Inject constructor() : BaseViewModel<SettingView>() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             android.R.id.home -> {
-                getMView()?.finishActivity()
+                mView?.finishActivity()
             }
         }
         return true
@@ -92,12 +92,12 @@ class SettingViewModel @Inject constructor() : BaseViewModel<SettingView>() {
      * 退出登录
      */
     internal fun logout() {
-        getMView()?.showProgressDialog()
+        mView?.showProgressDialog()
         addDisposable(
                 mHelper.logout()
                         .asyncSchedulers()
                         .netSubscribe({
-                            getMView()?.dismissProgressDialog()
+                            mView?.dismissProgressDialog()
                             it.success()
                             // Local sign-out runs whatever the server answered. The error callback
                             // repeats the same steps, so a failed request still ends at the login
@@ -105,13 +105,13 @@ class SettingViewModel @Inject constructor() : BaseViewModel<SettingView>() {
                             SharedPrefUtil.put("sp_is_login", false)
                             EMClient.getInstance().logout(false)
                             ShortcutHelper.clear()
-                            getMView()?.jumpToLogin()
+                            mView?.jumpToLogin()
                         }, {
-                            getMView()?.dismissProgressDialog()
+                            mView?.dismissProgressDialog()
                             SharedPrefUtil.put("sp_is_login", false)
                             EMClient.getInstance().logout(false)
                             ShortcutHelper.clear()
-                            getMView()?.jumpToLogin()
+                            mView?.jumpToLogin()
                         })
         )
     }
@@ -120,12 +120,12 @@ class SettingViewModel @Inject constructor() : BaseViewModel<SettingView>() {
      * 检查更新
      */
     internal fun checkUpdate() {
-        getMView()?.showProgressDialog()
+        mView?.showProgressDialog()
         addDisposable(
                 mHelper.checkUpdate()
                         .asyncSchedulers()
                         .netSubscribe({
-                            getMView()?.dismissProgressDialog()
+                            mView?.dismissProgressDialog()
                             if (it.success()) {
                                 val serverVersion = it.data?.version
                                         ?: ""
@@ -134,19 +134,19 @@ class SettingViewModel @Inject constructor() : BaseViewModel<SettingView>() {
                                 // empty part.
                                 val serverVersionArr = serverVersion.split(".")
                                 if (serverVersionArr.size != 3) {
-                                    getMView()?.showNoUpdate()
+                                    mView?.showNoUpdate()
                                     return@netSubscribe
                                 }
                                 val localVersion = "4.5.48"
                                 val localVersionArr = localVersion.split(".")
                                 if (localVersionArr.size != 3) {
-                                    getMView()?.showNoUpdate()
+                                    mView?.showNoUpdate()
                                     return@netSubscribe
                                 }
 
                                 var needUpdate = false
                                 if (serverVersion == localVersion) {
-                                    getMView()?.showNoUpdate()
+                                    mView?.showNoUpdate()
                                     return@netSubscribe
                                 }
                                 // Parts are compared as numbers from left to right, and the first
@@ -166,18 +166,18 @@ class SettingViewModel @Inject constructor() : BaseViewModel<SettingView>() {
                                 val downloadUrl = it.data?.downloadUrl ?: ""
                                 // 服务端版本较新 && 存在下载地址 即可更新，否则提示无更新
                                 if (needUpdate && !downloadUrl.isBlank()) {
-                                    getMView()?.jumpToUpdate(downloadUrl)
+                                    mView?.jumpToUpdate(downloadUrl)
                                 } else {
-                                    getMView()?.showNoUpdate()
+                                    mView?.showNoUpdate()
                                 }
                             } else {
                                 // A non-success result shows the server's message. A request error
                                 // shows the fixed text in the error callback instead.
-                                getMView()?.showError(it.msg)
+                                mView?.showError(it.msg ?: "")
                             }
                         }, {
-                            getMView()?.dismissProgressDialog()
-                            getMView()?.showError("检查失败，请稍后再试")
+                            mView?.dismissProgressDialog()
+                            mView?.showError("检查失败，请稍后再试")
                         })
         )
     }
@@ -201,19 +201,19 @@ class SettingViewModel @Inject constructor() : BaseViewModel<SettingView>() {
     inner class Command {
 
         val onModifyPwdClick: () -> Unit = {
-            getMView()?.jumpToModifyPwd()
+            mView?.jumpToModifyPwd()
         }
 
         val onAboutClick: () -> Unit = {
-            getMView()?.jumpToAbout()
+            mView?.jumpToAbout()
         }
 
         val onInviteDoctorClick: () -> Unit = {
-            getMView()?.jumpToInviteDoctor()
+            mView?.jumpToInviteDoctor()
         }
 
         val onPatientsBlacklistClick: () -> Unit = {
-            getMView()?.jumpToPatientsBlacklist()
+            mView?.jumpToPatientsBlacklist()
         }
 
         /**
@@ -221,7 +221,7 @@ class SettingViewModel @Inject constructor() : BaseViewModel<SettingView>() {
          */
         val onServiceClick: () -> Unit = {
             // 拨打客服电话
-            getMView()?.jumpToDial(viewStyle.phone)
+            mView?.jumpToDial(viewStyle.phone)
         }
 
         val onCheckUpdateClick: () -> Unit = {
@@ -229,19 +229,19 @@ class SettingViewModel @Inject constructor() : BaseViewModel<SettingView>() {
         }
 
         val onZxClick: () -> Unit = {
-            getMView()?.jumpToZx()
+            mView?.jumpToZx()
         }
 
         /**
          * Tracking is reported before the logout request starts.
          */
         val onLogoutClick: () -> Unit = {
-            getMView()?.logoutTrack()
+            mView?.logoutTrack()
             logout()
         }
 
         val onQZClick: () -> Unit = {
-            getMView()?.jumpToQz()
+            mView?.jumpToQz()
         }
 
     }
