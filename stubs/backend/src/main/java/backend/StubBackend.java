@@ -1,0 +1,1017 @@
+/*
+ * Stand-in for the app's backend server. The real server can't be reached from these machines, so
+ * this small program answers the app's Retrofit routes (net/NetHelper.kt) on 127.0.0.1, in the
+ * app's envelope {total, code, msg, success, _t, data}, from an in-memory state that it loads
+ * from seed.json. It is a plain stand-in, not the real service: one table of routes to stored
+ * collections, a handful of functions for the flows that join collections (login, SMS codes,
+ * prescriptions, prices, withdrawals).
+ *
+ * Start: mvn -q -f stubs/backend/pom.xml compile exec:java -Dexec.args=PORT
+ * (optional second argument: another seed file). SMS codes are printed on this console.
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.function.BiFunction;
+
+public final class StubBackend {
+
+    /**
+     * The routes: "METHOD PATH ACTION COLLECTION option=value ...".
+     * Actions: one (a singleton, or with key/eq the first matching row), list (array), page
+     * (ListData {list} with the count in the envelope's total), pobj ({total, list}), save (upsert
+     * by key), upd (update by key, error when missing), del, set (merge into singletons a+b),
+     * card (a message card built from set= and the request), ok, none (code 1, "暂无"), and the
+     * named functions in FUNCTIONS.
+     * Options: pub (no token needed), key=param:field,... (exact match; a bare name is both),
+     * eq=param:field (match when the param is given), like=param:f1|f2 (substring), has=param:field
+     * (field is a comma list holding the value), not=param:field (drop rows whose field is in the
+     * param's comma list), where=field:value|!value, before=param:field (rows at or before a time
+     * in ms), sort=field|-field, map=param:f1|f2 (renames on write), json=param:f1|f2 (parsed
+     * JSON on write), set=field:value (constants on write or in a card), now=field (the time on
+     * write), id=field (id field of new rows), count=out:coll:fkey:field (rows of coll whose fkey is
+     * the row's field), with=field:coll (a collection inside a singleton), msg=text.
+     * Paging: pageNum (from 1) and pageSize (default 20) when pageNum is given.
+     */
+    static final String[] ROUTES = {
+            // login, codes, device, account
+            "POST /verification/login sms accounts pub",
+            "POST /verification/bind/device sms accounts pub",
+            "GET /verification/forget sms accounts pub",
+            "GET /verification/register sms accounts pub new",
+            "POST /doctor/login/pass login accounts pub",
+            "POST /doctor/login/validate login accounts pub",
+            "POST /doctor/device/checkBind checkBind accounts pub",
+            "POST /doctor/device/bind bind accounts pub",
+            "POST /doctor/forget/pass forget accounts pub",
+            "POST /doctor/registerv2 register accounts pub",
+            "GET /system/constant one constant pub",
+            "GET /doctor/logout logout accounts",
+            "POST /face/getAdvFaceId one face",
+            "GET /face/queryfacerecord none face msg=人脸核验未通过",
+            "GET /push/register/device set push",
+            "GET /doctor/wallet/bind/enterpriseWx set config map=unionId:openId",
+            // home, doctor info and switches
+            "GET /pop/activity none pop",
+            "GET /pop/coupon none pop",
+            "GET /app/version one version",
+            "GET /doctor/baseInfo one doctor",
+            "GET /doctor/config one config",
+            "GET /recipel/user/status one trust",
+            "GET /doctor/activity/list list adverts",
+            "GET /doctor/activity/one one adverts key=id",
+            "GET /doctor/invite/detailv2 one invite",
+            "GET /doctor/authInfo/one one certification",
+            "POST /doctor/apply/foruse set certification",
+            "GET /system/customService one customService",
+            "GET /symptoms/list list skills",
+            "GET /symptoms/listByName page symptoms like=name:symptomName",
+            "POST /doctor/skill/update set doctor json=body:symptom",
+            "POST /doctor/introduction/update set doctor",
+            "POST /doctor/unDisturb/update set config",
+            "POST /doctor/switch/graphic set config+doctor map=state:graphicSwitch,graphicFurtherPrice:grahpicFurtherPrice",
+            "POST /doctor/switch/phone set config+doctor map=state:phoneSwitch",
+            "POST /doctor/switch/video set config map=state:videoSwitch",
+            "POST /doctor/switch/light set config map=state:lightSwitch",
+            "POST /doctor/switch/freeClinic set config map=state:freeSwitch",
+            "GET /doctor/switch/follow set config map=state:followSwitch",
+            "POST /doctor/switch/fistNet set config map=state:firstNetSwitch",
+            "POST /doctor/switch/endMsg set config map=state:endSendMsg",
+            "POST /doctor/switch/consultAfter set config+doctor map=state:consultAfterSwitch,charge:consultPrice",
+            "POST /doctor/switch/hideRecipel set config map=state:hideRecipel",
+            "GET /doctor/protocal/sign set config map=status:protocal",
+            "GET /doctor/visit/schedule/twomonth one clinic with=hospitals:hospitals",
+            "POST /doctor/visit/schedule save clinicDays key=date,period",
+            "POST /doctor/hospital/save save hospitals key=id",
+            "GET /doctor/hospital/delete del hospitals key=id",
+            "GET /sys/visit/hosipital/list list sysHospitals like=name",
+            "GET /doctor/schedule/video one videoSchedule",
+            "POST /doctor/schedule/video/save set videoSchedule",
+            "POST /doctor/video/schedule/update set videoSchedule",
+            "GET /doctor/diagnose/getDiagnoseSwitch one diagnoseSwitch",
+            "GET /doctor/diagnose/updateDiagnoseSwitch set diagnoseSwitch",
+            // patients
+            "GET /doctor/books page patients like=name:patientName|nickname|patientRemark|patientMobile where=black:!Y sort=-createTime",
+            "POST /patient/findByMobileAndName save patients key=mobile:patientMobile,name:patientName id=patientId map=name:patientName,mobile:patientMobile,sex:patientSex,age:patientAge now=createTime",
+            "POST /doctor/books/update/remark upd patients key=patientId,wxId map=remark:patientRemark",
+            "GET /patient/archive one patients key=patientId,wxId",
+            "GET /doctor/black/add upd patients key=patientId,wxId set=black:Y",
+            "GET /doctor/black/list page patients where=black:Y",
+            "GET /doctor/black/remove upd patients key=wxId set=black:N",
+            "GET /member/supplement/case/detail one cases key=id",
+            "POST /member/supplement/case/save save cases key=id now=createTime",
+            "GET /member/supplement/case/delete del cases key=id",
+            "GET /patient/question/member page askAfter like=name:patientName sort=-createTime",
+            "GET /patient/question/list page askAfter eq=patientId,status sort=-createTime",
+            "GET /patient/question/detail one askAfter key=id",
+            "POST /patient/question/update upd askAfter key=id set=status:1",
+            // consultations and chat
+            "GET /doctor/books/history page consults has=status:listTypes sort=-createTime",
+            "GET /doctor/books/chat/online upd consults key=patientId,wxId set=readStatus:0",
+            "GET /doctor/books/chat/offline ok consults",
+            "GET /doctor/books/chat/electronStatus one chatStatus",
+            "GET /sysMessage/get/history list messages key=patientId,wxId before=time:createTime sort=-createTime",
+            "POST /sysMessage/save save messages id=id now=createTime",
+            "GET /sysMessage/recede upd messages key=id set=type:system,content:你撤回了一条消息",
+            "GET /sysMessage/voiceToText none messages msg=暂不支持语音转文字",
+            "GET /member/consult/history/list list quickAsk like=memberName:patientName sort=-createTime",
+            "GET /sys/consult/message/get list quickMessages key=patientId,wxId before=time:createTime sort=-createTime",
+            "POST /sys/consult/message/save save quickMessages id=id now=createTime",
+            "GET /sys/consult/message/chat/online upd quickAsk key=patientId,wxId set=readStatus:0",
+            "GET /sys/consult/message/chat/offline ok quickAsk",
+            "GET /sys/consult/message/end/chat endChat quickAsk",
+            "GET /doctor/end/chat endChat consults",
+            "GET /quickReply/category list replyCategories",
+            "GET /quickReply/list list replies eq=categoryId",
+            "POST /quickReply/add save replies key=id",
+            "POST /quickReply/update save replies key=id",
+            "POST /quickReply/delete del replies key=id",
+            "GET /order/service/refundPrice one refundPrice",
+            "POST /order/service/refund save refunds set=cmdType:doctorRefund,content:退款 now=createTime",
+            "GET /inquiry/getLastId ok inquiries",
+            "GET /inquiry/haveReInquiry one reInquiry",
+            "POST /inquiry/reInquiry card consults set=cmdType:finishInquiry,content:请补填问诊单",
+            "GET /comments/invitation card consults set=cmdType:comments,content:服务评价",
+            "GET /schedule/send2patient card consults set=cmdType:schedule,content:坐诊信息",
+            "POST /doctor/consultAfter/largess card consults set=cmdType:presentedAsk,content:赠送问诊",
+            "GET /doctor/call/patient ok consults",
+            "GET /sys/video/customer/requestVideo ok room",
+            "GET /sys/video/customer/info one room",
+            "GET /sys/video/customer/startRecord ok room",
+            "GET /sys/video/customer/endRecord ok room",
+            // prescribing
+            "GET /recipel/presc/check one prescribeCheck",
+            "GET /recipel/presc/prescribe prescribe records",
+            "GET /recipel/presc/onePresc one prescriptions key=id",
+            "POST /recipel/presc/updatePresc savePresc prescriptions",
+            "GET /recipel/presc/deletePresc del prescriptions key=recipelId:id,recordId",
+            "POST /recipel/presc/preview preview records",
+            "GET /recipel/presc/preview/detail previewDetail records",
+            "GET /recipel/inventroyCheck ok records",
+            "POST /recipel/presc/send send records",
+            "GET /recipel/presc/update/furtherTime upd records key=recordId:id",
+            "POST /recipel/excess/sign/image upd records key=id",
+            "POST /recipel/sync/reci none trust msg=证书无效",
+            "GET /recipel/share/callback upd records key=id set=status:sent",
+            "GET /drug/listv2 list herbs like=code:drugName|py not=ids:drugId",
+            "GET /recipel/template/drug/list list herbs like=code:drugName|py not=ids:drugId",
+            "POST /drug/get/totalPrice price herbs",
+            "POST /recipel/template/get/totalPrice price herbs",
+            "POST /drug/check/stock stock herbs",
+            "GET /drug/excipient/list page excipients",
+            "GET /drug/conversion/proportion one proportion",
+            "POST /drug/submitDrugLack save drugLacks now=createTime",
+            "GET /pharmacy/list page pharmacies has=dosageform:dosageforms sort=-check",
+            "POST /pharmacy/list/check/inventory page pharmacies has=dosageform:dosageforms sort=-check",
+            "GET /pharmacy/decoDose one decoDose",
+            "GET /recipel/serviceTip one serviceTip",
+            "GET /doctor/getWanDecoDose one pillSpec",
+            "GET /dosageForms/info one dosageForm",
+            "GET /doctor/doctorDosageInfoApp list useTemplates eq=dosageform,useRoute",
+            "GET /sys/dosageform/pharmacy/list list pillTypes eq=dosageform",
+            "GET /dict/list list dict eq=type",
+            "GET /recipel/avoidList list avoidGroups",
+            "GET /recipel/avoidListNew list avoidGroupsNew",
+            "GET /symptoms/common list complaints",
+            "POST /recipel/checkRecipel one recipelCheck",
+            "GET /recipel/firstBrewingTimeTip one brewingTip",
+            "GET /recipel/longTimeDecoAndSimilarDrugTip one drugTip",
+            "GET /doctor/taboo/avoid/check ok records",
+            "GET /allergy/history/config/checkAllergyHistoryConfig ok records",
+            "GET /allergy/history/config/continueSubmit ok records",
+            "GET /doctor/diagnose/list list diagnoses sort=-useNum",
+            "POST /doctor/diagnose/add save diagnoses key=id set=useNum:0",
+            "POST /doctor/diagnose/update upd diagnoses key=id",
+            "GET /doctor/diagnose/delete del diagnoses key=id",
+            "GET /doctor/diagnose/search list diagnoses like=keyWord:diagnose",
+            "GET /doctor/diagnose/searchAll list diagnoseDict like=keyWord:name eq=type",
+            "POST /member/visit/record/updateVisitRecord upd records key=id",
+            "POST /member/visit/record/updateRecord upd records key=id",
+            "GET /member/visit/record/updateRecord upd records key=id",
+            "GET /member/visit/record/getRecord one records key=id",
+            "GET /member/visit/record/list page records where=status:sent sort=-createTime",
+            "GET /record/history/list page records eq=patientId,wxId where=status:sent sort=-createTime",
+            "GET /record/choice/history upd records key=recordId:id map=choiceId:choiceId",
+            "GET /record/detail one records key=recordId:id",
+            "GET /recipel/history/list page prescriptions eq=patientId,wxId,dosageform,useRoute where=sent:Y sort=-createTime",
+            "GET /electron/recipel/list page photographs eq=status sort=-createTime",
+            "GET /electron/recipel/detail one photographs key=id",
+            "POST /electron/recipel/add save photographs key=id set=status:0 now=createTime",
+            "GET /inquiry/recipel/list page inquiries like=keywords:memberName sort=-createTime",
+            "POST /inquiry/recipel/save save inquiries key=id now=createTime",
+            "GET /sysFollow/unclick/list list followUps where=status:0",
+            "GET /sysFollow/click/list list followUps where=status:1",
+            // templates
+            "GET /recipel/template/list page templates like=name:templateName eq=tempType,groupId sort=-createTime",
+            "GET /recipel/template/one one templates key=id:templateId",
+            "POST /recipel/template/add save templates key=id:templateId id=templateId map=id:templateId,tempName:templateName|tempName json=tempItem:tempItemArray|recipelInfoArray now=createTime",
+            "POST /recipel/template/update save templates key=id:templateId id=templateId map=id:templateId,tempName:templateName|tempName json=tempItem:tempItemArray|recipelInfoArray",
+            "POST /recipel/template/delete del templates key=templateId",
+            "GET /recipel/template/move/group upd templates key=id:templateId",
+            "POST /recipel/template/updateUsageRecord ok templates",
+            "GET /recipel/template/group/list page templateGroups count=total:templates:groupId:id",
+            "POST /recipel/template/group/add save templateGroups key=id",
+            "POST /recipel/template/group/update upd templateGroups key=id",
+            "POST /recipel/template/group/delete del templateGroups key=id",
+            "GET /recipel/classics/list page classics like=name:templateName eq=dosageform",
+            // wallet
+            "GET /doctor/wallet/remain one wallet",
+            "GET /doctor/wallet/monthIncome list monthIncome sort=-year",
+            "GET /doctor/transaction/flowIncome page walletMonths sort=-month",
+            "GET /doctor/wallet/cash/apply withdraw withdrawals",
+            "GET /doctor/wallet/cash/apply/list pobj withdrawals sort=-createTime",
+            "GET /doctor/transaction/flow pobj flows eq=month sort=-time",
+            "GET /doctor/transaction/income pobj incomes eq=month sort=-time",
+            "GET /doctor/income/unpay/list page unpaid",
+            "GET /doctor/wallet/flow/detail page flowRecords sort=-createTime",
+            // messages, notices, appointments
+            "GET /push/message/list page pushMessages eq=type sort=-createTime",
+            "GET /push/read/msg upd pushMessages key=id set=readStatus:1",
+            "GET /notices/list pobj notices sort=-createTime",
+            "POST /notices/add save notices key=id now=createTime",
+            "POST /notices/update save notices key=id",
+            "POST /notices/delete del notices key=id",
+            "GET /appointment/list page appointmentCounts like=time:date",
+            "GET /appointment/detail one appointments key=time:date,type",
+    };
+
+    static final Set<String> RESERVED = new HashSet<>(Arrays.asList("token", "version", "app", "_t"));
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    static final SecureRandom RANDOM = new SecureRandom();
+
+    final JsonObject db;
+    final Map<String, Route> routes = new HashMap<>();
+    final Set<String> tokens = new HashSet<>();
+    final Map<String, String> codes = new HashMap<>();
+    final Map<String, byte[]> uploads = new HashMap<>();
+    final Map<String, BiFunction<Route, Map<String, String>, Res>> functions = new HashMap<>();
+    String host = "";
+    int seq = 1000;
+
+    static final class Route {
+        String action;
+        String coll;
+        final Map<String, String> opt = new HashMap<>();
+    }
+
+    static final class Res {
+        int code;
+        String msg;
+        JsonElement data;
+        int total = -1;
+
+        Res(int code, String msg, JsonElement data) {
+            this.code = code;
+            this.msg = msg;
+            this.data = data;
+        }
+    }
+
+    StubBackend(JsonObject seed) {
+        db = seed;
+        for (String line : ROUTES) {
+            String[] w = line.trim().split("\\s+");
+            Route r = new Route();
+            r.action = w[2];
+            r.coll = w[3];
+            for (int i = 4; i < w.length; i++) {
+                int eq = w[i].indexOf('=');
+                if (eq < 0) r.opt.put(w[i], "");
+                else r.opt.put(w[i].substring(0, eq), w[i].substring(eq + 1));
+            }
+            routes.put(w[0] + " " + w[1], r);
+        }
+        functions.put("sms", this::sms);
+        functions.put("login", this::login);
+        functions.put("checkBind", this::checkBind);
+        functions.put("bind", this::bind);
+        functions.put("forget", this::forget);
+        functions.put("register", this::register);
+        functions.put("logout", this::logout);
+        functions.put("endChat", this::endChat);
+        functions.put("prescribe", this::prescribe);
+        functions.put("savePresc", this::savePresc);
+        functions.put("preview", this::preview);
+        functions.put("previewDetail", this::previewDetail);
+        functions.put("send", this::send);
+        functions.put("price", this::price);
+        functions.put("stock", this::stock);
+        functions.put("withdraw", this::withdraw);
+    }
+
+    public static void main(String[] args) throws IOException {
+        if (args.length < 1) {
+            System.err.println("usage: StubBackend PORT [seed.json]");
+            System.exit(2);
+        }
+        int port = Integer.parseInt(args[0]);
+        String text;
+        if (args.length > 1) {
+            text = new String(Files.readAllBytes(Paths.get(args[1])), StandardCharsets.UTF_8);
+        } else {
+            try (InputStream in = StubBackend.class.getResourceAsStream("/seed.json")) {
+                text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        }
+        StubBackend app = new StubBackend(new JsonParser().parse(text).getAsJsonObject());
+        app.host = "http://127.0.0.1:" + port;
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", app::handle);
+        server.setExecutor(Executors.newFixedThreadPool(4));
+        server.start();
+        System.out.println("stub backend listening on " + app.host + "/");
+    }
+
+    /*------------------------------ HTTP ------------------------------*/
+
+    void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath().replaceAll("/+", "/");
+            if (path.startsWith("/upload/")) {
+                byte[] file;
+                synchronized (this) {
+                    file = uploads.get(path);
+                }
+                reply(ex, file == null ? 404 : 200, file == null ? new byte[0] : file, "application/octet-stream");
+                return;
+            }
+            Map<String, String> p = params(ex);
+            p.put("token", orEmpty(ex.getRequestHeaders().getFirst("token")));
+            Route r = routes.get(ex.getRequestMethod() + " " + path);
+            Res res;
+            synchronized (this) {
+                if (r == null) {
+                    res = new Res(404, "stub: unknown route " + ex.getRequestMethod() + " " + path, null);
+                } else if (!r.opt.containsKey("pub") && !tokens.contains(p.get("token"))) {
+                    res = new Res(-101, "登录失效，请重新登录", null);
+                } else {
+                    res = run(r, p);
+                }
+            }
+            JsonObject env = new JsonObject();
+            env.addProperty("total", res.total);
+            env.addProperty("code", res.code);
+            env.addProperty("msg", res.msg);
+            env.addProperty("success", res.code == 0);
+            env.addProperty("_t", p.getOrDefault("_t", ""));
+            env.add("data", res.data == null ? JsonNull.INSTANCE : res.data);
+            reply(ex, 200, GSON.toJson(env).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            reply(ex, 500, String.valueOf(e).getBytes(StandardCharsets.UTF_8), "text/plain; charset=utf-8");
+        }
+    }
+
+    static void reply(HttpExchange ex, int status, byte[] body, String type) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.getResponseHeaders().set("Cache-Control", "no-store");
+        ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        if (body.length > 0) {
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(body);
+            }
+        }
+        ex.close();
+    }
+
+    /** Query, form, multipart and JSON body, all as one map of strings. */
+    Map<String, String> params(HttpExchange ex) throws IOException {
+        Map<String, String> p = new LinkedHashMap<>();
+        parseForm(ex.getRequestURI().getRawQuery(), p);
+        byte[] body = ex.getRequestBody().readAllBytes();
+        String type = orEmpty(ex.getRequestHeaders().getFirst("Content-Type"));
+        if (body.length == 0) return p;
+        if (type.startsWith("application/x-www-form-urlencoded")) {
+            parseForm(new String(body, StandardCharsets.UTF_8), p);
+        } else if (type.startsWith("multipart/")) {
+            parseMultipart(body, type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1"), p);
+        } else if (type.startsWith("application/json")) {
+            JsonElement json = new JsonParser().parse(new String(body, StandardCharsets.UTF_8));
+            if (json.isJsonObject()) {
+                for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet()) {
+                    p.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
+                }
+            } else {
+                p.put("body", json.toString());
+            }
+        }
+        return p;
+    }
+
+    static void parseForm(String s, Map<String, String> p) {
+        if (s == null || s.isEmpty()) return;
+        for (String pair : s.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            p.put(k, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Text parts become params; file parts are kept and their params hold a URL (several join with ","). */
+    void parseMultipart(byte[] body, String boundary, Map<String, String> p) {
+        byte[] sep = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        int pos = indexOf(body, sep, 0);
+        while (pos >= 0) {
+            int start = pos + sep.length + 2;
+            int next = indexOf(body, sep, start);
+            if (next < 0 || start >= body.length) break;
+            int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+            String head = new String(body, start, headEnd - start, StandardCharsets.UTF_8);
+            byte[] content = Arrays.copyOfRange(body, headEnd + 4, next - 2);
+            String name = head.replaceAll("(?s).*\\bname=\"([^\"]*)\".*", "$1");
+            String value;
+            if (head.contains("filename=")) {
+                String file = head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1");
+                synchronized (this) {
+                    String key = "/upload/" + (++seq) + "/" + file;
+                    uploads.put(key, content);
+                    value = host + key;
+                }
+            } else {
+                value = new String(content, StandardCharsets.UTF_8);
+            }
+            p.merge(name, value, (a, b) -> a.isEmpty() ? b : a + "," + b);
+            pos = next;
+        }
+    }
+
+    static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = Math.max(from, 0); i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) if (data[i + j] != pattern[j]) continue outer;
+            return i;
+        }
+        return -1;
+    }
+
+    /*------------------------------ generic actions ------------------------------*/
+
+    Res run(Route r, Map<String, String> p) {
+        switch (r.action) {
+            case "one": {
+                if (!r.opt.containsKey("key") && !r.opt.containsKey("eq")) {
+                    JsonObject one = obj(r.coll).deepCopy();
+                    for (Map.Entry<String, String> e : pairs(r.opt.get("with")).entrySet()) one.add(e.getKey(), arr(e.getValue()));
+                    return ok(one);
+                }
+                List<JsonObject> rows = select(r, p);
+                return rows.isEmpty() ? new Res(1, "记录不存在", null) : ok(rows.get(0));
+            }
+            case "list":
+            case "page":
+            case "pobj":
+                return list(r, p);
+            case "save":
+            case "upd":
+                return save(r, p);
+            case "del": {
+                JsonArray rows = arr(r.coll);
+                List<JsonObject> hit = select(r, p);
+                if (hit.isEmpty()) return new Res(1, "记录不存在", null);
+                for (JsonObject o : hit) rows.remove(o);
+                return ok(null);
+            }
+            case "set": {
+                JsonObject last = null;
+                for (String name : r.coll.split("\\+")) {
+                    last = obj(name);
+                    write(last, r, p);
+                }
+                return ok(last);
+            }
+            case "card": {
+                JsonObject card = new JsonObject();
+                for (Map.Entry<String, String> e : pairs(r.opt.get("set")).entrySet()) card.addProperty(e.getKey(), e.getValue());
+                card.addProperty("param", orEmpty(p.get("patientId")));
+                card.addProperty("to", orEmpty(p.get("wxId")));
+                return ok(card);
+            }
+            case "ok":
+                return ok(null);
+            case "none":
+                return new Res(1, r.opt.getOrDefault("msg", "暂无"), null);
+            default:
+                return functions.get(r.action).apply(r, p);
+        }
+    }
+
+    Res list(Route r, Map<String, String> p) {
+        List<JsonObject> rows = select(r, p);
+        List<JsonElement> out = new ArrayList<>();
+        JsonArray all = arr(r.coll);
+        if (rows.isEmpty() && all.size() > 0 && !all.get(0).isJsonObject()) all.forEach(out::add); // plain values
+        String count = r.opt.get("count");
+        for (JsonObject row : rows) {
+            if (count != null) {
+                String[] c = count.split(":");
+                row = row.deepCopy();
+                String id = str(row, c[3]);
+                long n = 0;
+                for (JsonElement e : arr(c[1])) if (id.equals(str(e.getAsJsonObject(), c[2]))) n++;
+                row.addProperty(c[0], String.valueOf(n));
+            }
+            out.add(row);
+        }
+        int total = out.size();
+        if (p.containsKey("pageNum")) {
+            // a time cursor (before=) pages by itself: each page starts right after the cursor
+            int size = intOf(p.get("pageSize"), 20), from = cursor(r, p) != null ? 0 : (intOf(p.get("pageNum"), 1) - 1) * size;
+            out = out.subList(Math.min(Math.max(from, 0), total), Math.min(Math.max(from, 0) + size, total));
+        }
+        JsonArray list = new JsonArray();
+        out.forEach(list::add);
+        if (r.action.equals("list")) return ok(list);
+        JsonObject data = new JsonObject();
+        if (r.action.equals("pobj")) data.addProperty("total", String.valueOf(total));
+        data.add("list", list);
+        Res res = ok(data);
+        res.total = total;
+        return res;
+    }
+
+    /** Rows of r.coll that pass the route's filters, sorted as asked. */
+    List<JsonObject> select(Route r, Map<String, String> p) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : arr(r.coll)) if (e.isJsonObject() && matches(e.getAsJsonObject(), r, p)) rows.add(e.getAsJsonObject());
+        String sort = r.opt.get("sort");
+        if (sort != null) {
+            String f = sort.replace("-", "");
+            rows.sort((a, b) -> sort.startsWith("-") ? compare(str(b, f), str(a, f)) : compare(str(a, f), str(b, f)));
+        }
+        return rows;
+    }
+
+    boolean matches(JsonObject row, Route r, Map<String, String> p) {
+        for (Map.Entry<String, String> e : pairs(r.opt.get("key")).entrySet()) {
+            if (!orEmpty(p.get(e.getKey())).equals(str(row, e.getValue()))) return false;
+        }
+        for (Map.Entry<String, String> e : pairs(r.opt.get("eq")).entrySet()) {
+            String v = p.get(e.getKey());
+            if (v != null && !v.isEmpty() && !v.equals(str(row, e.getValue()))) return false;
+        }
+        for (Map.Entry<String, String> e : pairs(r.opt.get("like")).entrySet()) {
+            String v = p.get(e.getKey());
+            if (v == null || v.isEmpty()) continue;
+            boolean any = false;
+            for (String f : e.getValue().split("\\|")) any |= str(row, f).toLowerCase().contains(v.toLowerCase());
+            if (!any) return false;
+        }
+        for (Map.Entry<String, String> e : pairs(r.opt.get("has")).entrySet()) {
+            String v = p.get(e.getKey());
+            if (v != null && !v.isEmpty() && !Arrays.asList(str(row, e.getValue()).split(",")).contains(v)) return false;
+        }
+        for (Map.Entry<String, String> e : pairs(r.opt.get("not")).entrySet()) {
+            if (Arrays.asList(orEmpty(p.get(e.getKey())).split(",")).contains(str(row, e.getValue()))) return false;
+        }
+        for (Map.Entry<String, String> e : pairs(r.opt.get("where")).entrySet()) {
+            String v = e.getValue();
+            boolean neg = v.startsWith("!");
+            if (neg == v.substring(neg ? 1 : 0).equals(str(row, e.getKey()))) return false;
+        }
+        String cursor = cursor(r, p);
+        if (cursor != null) {
+            long t = millis(str(row, pairs(r.opt.get("before")).values().iterator().next())), at = Long.parseLong(cursor);
+            if (t > at || (t == at && intOf(p.get("pageNum"), 1) > 1)) return false;
+        }
+        return true;
+    }
+
+    /** The time (ms) a before= route pages back from, or null. */
+    static String cursor(Route r, Map<String, String> p) {
+        if (!r.opt.containsKey("before")) return null;
+        String v = p.get(pairs(r.opt.get("before")).keySet().iterator().next());
+        return v == null || v.isEmpty() ? null : v;
+    }
+
+    /** save: upsert by key (a new row gets a fresh id); upd: the row must exist. */
+    Res save(Route r, Map<String, String> p) {
+        List<JsonObject> hit = r.opt.containsKey("key") ? select(r, p) : new ArrayList<>();
+        JsonObject row;
+        if (!hit.isEmpty()) {
+            row = hit.get(0);
+        } else if (r.action.equals("upd")) {
+            return new Res(1, "记录不存在", null);
+        } else {
+            row = new JsonObject();
+            write(row, r, p);
+            row.addProperty(r.opt.getOrDefault("id", "id"), nextId());
+            arr(r.coll).add(row);
+            return ok(row);
+        }
+        write(row, r, p);
+        return ok(row);
+    }
+
+    /** Request params into a row: renamed by map=, parsed by json=, then set= constants and now=. */
+    void write(JsonObject row, Route r, Map<String, String> p) {
+        Map<String, String> map = pairs(r.opt.get("map")), json = pairs(r.opt.get("json"));
+        for (Map.Entry<String, String> e : p.entrySet()) {
+            if (RESERVED.contains(e.getKey())) continue;
+            if (json.containsKey(e.getKey())) {
+                JsonElement parsed = parseOrString(e.getValue());
+                for (String f : json.get(e.getKey()).split("\\|")) row.add(f, parsed.deepCopy());
+            } else {
+                for (String f : map.getOrDefault(e.getKey(), e.getKey()).split("\\|")) row.addProperty(f, e.getValue());
+            }
+        }
+        for (Map.Entry<String, String> e : pairs(r.opt.get("set")).entrySet()) row.addProperty(e.getKey(), e.getValue());
+        if (r.opt.containsKey("now")) row.addProperty(r.opt.get("now"), now());
+    }
+
+    /*------------------------------ functions ------------------------------*/
+
+    /** Makes a 6-digit code for the mobile, prints it, and keeps it until the next one. */
+    Res sms(Route r, Map<String, String> p) {
+        String mobile = orEmpty(p.get("mobile"));
+        boolean known = account(mobile) != null;
+        if (r.opt.containsKey("new") == known) return new Res(1, known ? "该手机号已注册" : "该手机号未注册", null);
+        String code = String.format("%06d", RANDOM.nextInt(1_000_000));
+        codes.put(mobile, code);
+        System.out.println("[sms] code for " + mobile + ": " + code);
+        return ok(null);
+    }
+
+    boolean codeOk(Map<String, String> p, String field) {
+        String code = codes.get(orEmpty(p.get("mobile")));
+        return code != null && code.equals(p.get(field));
+    }
+
+    Res login(Route r, Map<String, String> p) {
+        JsonObject acc = account(orEmpty(p.get("mobile")));
+        if (acc == null) return new Res(1, "该手机号未注册", null);
+        if (p.containsKey("password") ? !str(acc, "password").equals(p.get("password")) : !codeOk(p, "validateCode")) {
+            return new Res(1, p.containsKey("password") ? "账号或密码错误" : "验证码错误", null);
+        }
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.add(token);
+        JsonObject data = new JsonObject();
+        for (String f : new String[]{"imId", "imPassword", "isAppFace", "doctorId"}) data.addProperty(f, str(acc, f));
+        data.addProperty("token", token);
+        return ok(data);
+    }
+
+    Res checkBind(Route r, Map<String, String> p) {
+        JsonObject acc = account(orEmpty(p.get("mobile")));
+        boolean bound = acc != null && acc.has("devices") && acc.getAsJsonArray("devices").contains(new JsonPrimitive(orEmpty(p.get("deviceUnionId"))));
+        return bound ? ok(null) : new Res(1, "新设备需验证绑定", null);
+    }
+
+    Res bind(Route r, Map<String, String> p) {
+        JsonObject acc = account(orEmpty(p.get("mobile")));
+        if (acc == null || !codeOk(p, "validateCode")) return new Res(1, "验证码错误", null);
+        if (!acc.has("devices")) acc.add("devices", new JsonArray());
+        acc.getAsJsonArray("devices").add(orEmpty(p.get("deviceUnionId")));
+        return ok(null);
+    }
+
+    Res forget(Route r, Map<String, String> p) {
+        JsonObject acc = account(orEmpty(p.get("mobile")));
+        if (acc == null || !codeOk(p, "valida")) return new Res(1, "验证码错误", null);
+        acc.addProperty("password", orEmpty(p.get("password")));
+        return ok(null);
+    }
+
+    /** A new account (the doctor data stays the one seeded); answers as a login does. */
+    Res register(Route r, Map<String, String> p) {
+        String mobile = orEmpty(p.get("mobile"));
+        if (account(mobile) != null) return new Res(1, "该手机号已注册", null);
+        if (!codeOk(p, "validateCode")) return new Res(1, "验证码错误", null);
+        JsonObject acc = new JsonObject();
+        String id = nextId();
+        acc.addProperty("doctorId", id);
+        acc.addProperty("imId", "doctor" + id);
+        acc.addProperty("imPassword", "im" + id);
+        acc.addProperty("isAppFace", "N");
+        write(acc, r, p);
+        arr("accounts").add(acc);
+        return login(r, p);
+    }
+
+    Res logout(Route r, Map<String, String> p) {
+        tokens.remove(p.get("token"));
+        return ok(null);
+    }
+
+    /** Ends the consultation and hands back the system message the app sends on. */
+    Res endChat(Route r, Map<String, String> p) {
+        for (JsonObject row : select(keyRoute(r.coll, "patientId,wxId"), p)) {
+            row.addProperty("status", "已结束");
+            row.addProperty("listTypes", "0");
+        }
+        JsonObject msg = new JsonObject();
+        msg.addProperty("cmdType", "system");
+        msg.addProperty("content", "本次问诊已结束");
+        msg.addProperty("param", orEmpty(p.get("patientId")));
+        msg.addProperty("to", orEmpty(p.get("wxId")));
+        return listData(msg);
+    }
+
+    /** The patient's open visit record (made on first call) with its prescriptions. */
+    Res prescribe(Route r, Map<String, String> p) {
+        JsonObject rec = null;
+        for (JsonObject row : select(keyRoute("records", "patientId,wxId"), p)) if (!"sent".equals(str(row, "status"))) rec = row;
+        if (rec == null) {
+            rec = new JsonObject();
+            rec.addProperty("id", nextId());
+            rec.addProperty("patientId", orEmpty(p.get("patientId")));
+            rec.addProperty("wxId", orEmpty(p.get("wxId")));
+            for (JsonObject pat : select(keyRoute("patients", "patientId,wxId"), p)) {
+                for (String f : new String[]{"patientName", "patientMobile", "patientSex", "patientAge"}) rec.addProperty(f, str(pat, f));
+            }
+            for (Map.Entry<String, JsonElement> e : obj("recordDefaults").entrySet()) rec.add(e.getKey(), e.getValue().deepCopy());
+            rec.addProperty("status", "draft");
+            rec.addProperty("createTime", String.valueOf(System.currentTimeMillis()));
+            arr("records").add(rec);
+        }
+        JsonObject data = rec.deepCopy();
+        data.add("prescInfoArray", prescriptionsOf(str(rec, "id")));
+        return ok(data);
+    }
+
+    /** Saves a prescription of a record (and a template when saveAsTemp is 1). */
+    Res savePresc(Route r, Map<String, String> p) {
+        if (!select(keyRoute("records", "recordId:id"), p).isEmpty()) {
+            Route save = keyRoute("prescriptions", "id");
+            save.action = "save";
+            save.opt.put("json", "tempItem:tempItemArray|recipelItemArray|recipelInfoArray,excipients:excipientsArray");
+            save.opt.put("now", "createTime");
+            JsonObject row = save(save, p).data.getAsJsonObject();
+            List<String> names = new ArrayList<>();
+            if (row.get("tempItemArray") instanceof JsonArray) {
+                for (JsonElement h : row.getAsJsonArray("tempItemArray")) names.add(str(h.getAsJsonObject(), "drugName"));
+            }
+            row.addProperty("drugNames", String.join("、", names));
+            if ("1".equals(p.get("saveAsTemp"))) run(routes.get("POST /recipel/template/add"), without(p, "id"));
+            return ok(row);
+        }
+        return new Res(1, "就诊记录不存在", null);
+    }
+
+    /** Stores the visit's patient data on the record; a record without prescriptions can't go on. */
+    Res preview(Route r, Map<String, String> p) {
+        List<JsonObject> hit = select(keyRoute("records", "recordId:id"), p);
+        if (hit.isEmpty()) return new Res(1, "就诊记录不存在", null);
+        if (prescriptionsOf(p.get("recordId")).size() == 0) return new Res(1, "请先添加处方", null);
+        Route upd = new Route();
+        upd.opt.put("map", "recordId:id");
+        write(hit.get(0), upd, p);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", str(hit.get(0), "id"));
+        data.addProperty("repeat", false);
+        return ok(data);
+    }
+
+    Res previewDetail(Route r, Map<String, String> p) {
+        Map<String, String> q = new HashMap<>(p);
+        if (!orEmpty(p.get("recordId")).isEmpty()) q.put("id", p.get("recordId"));
+        List<JsonObject> hit = select(keyRoute("records", "id"), q);
+        if (hit.isEmpty()) return new Res(1, "就诊记录不存在", null);
+        JsonObject data = hit.get(0).deepCopy();
+        data.add("recipelInfoArray", prescriptionsOf(str(data, "id")));
+        data.addProperty("needSign", str(obj("config"), "needSign"));
+        return ok(data);
+    }
+
+    /** Sends the record: it and its prescriptions are marked sent; the card goes back for the chat. */
+    Res send(Route r, Map<String, String> p) {
+        List<JsonObject> hit = select(keyRoute("records", "recordId:id"), p);
+        if (hit.isEmpty()) return new Res(1, "就诊记录不存在", null);
+        JsonObject rec = hit.get(0);
+        Route upd = new Route();
+        upd.opt.put("map", "recordId:id");
+        write(rec, upd, p);
+        rec.addProperty("status", "sent");
+        List<String> names = new ArrayList<>();
+        for (JsonElement e : arr("prescriptions")) {
+            JsonObject row = e.getAsJsonObject();
+            if (str(row, "recordId").equals(str(rec, "id"))) {
+                row.addProperty("sent", "Y");
+                names.add(str(row, "drugNames"));
+            }
+        }
+        JsonObject msg = new JsonObject();
+        msg.addProperty("cmdType", "recipel");
+        msg.addProperty("content", String.join("；", names));
+        msg.addProperty("param", str(rec, "id"));
+        msg.addProperty("to", orEmpty(p.get("wxId")));
+        Res res = listData(msg);
+        res.msg = "处方已发送";
+        return res;
+    }
+
+    /** Prices the herbs from the stored unit prices: sum(unitNum * price) * totalNum. */
+    Res price(Route r, Map<String, String> p) {
+        JsonArray herbs = withStock(p.get("drugArray"));
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonElement e : herbs) {
+            JsonObject h = e.getAsJsonObject();
+            sum = sum.add(decimal(str(h, "unitNum")).multiply(decimal(str(h, "sellingUnitPrice"))));
+        }
+        String totalNum = orEmpty(p.get("totalNum"));
+        sum = sum.multiply(totalNum.isEmpty() ? BigDecimal.ONE : decimal(totalNum));
+        JsonObject data = new JsonObject();
+        data.addProperty("drugTotalPrice", sum.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        data.addProperty("makeFee", str(obj("config"), "makeFee"));
+        data.add("array", herbs);
+        data.add("excipientsArray", withStock(p.get("excipientsArray")));
+        data.add("saleRange", arr("saleRange"));
+        data.addProperty("appServiceSwitch", str(obj("config"), "appServiceSwitch"));
+        return ok(data);
+    }
+
+    Res stock(Route r, Map<String, String> p) {
+        return ok(withStock(p.get("drugArray")));
+    }
+
+    /** A withdrawal lowers the balance and adds a record in progress. */
+    Res withdraw(Route r, Map<String, String> p) {
+        JsonObject wallet = obj("wallet");
+        BigDecimal amount = decimal(orEmpty(p.get("balance"))), remain = decimal(str(wallet, "walletAmount"));
+        if (amount.signum() <= 0) return new Res(1, "请输入提现金额", null);
+        if (amount.compareTo(remain) > 0) return new Res(1, "余额不足", null);
+        wallet.addProperty("walletAmount", remain.subtract(amount).toPlainString());
+        JsonObject row = new JsonObject();
+        row.addProperty("id", nextId());
+        row.addProperty("orderNo", "TX" + System.currentTimeMillis());
+        row.addProperty("amount", amount.toPlainString());
+        row.addProperty("createTime", now());
+        row.addProperty("status", "");
+        arr(r.coll).add(row);
+        return ok(null);
+    }
+
+    /*------------------------------ helpers ------------------------------*/
+
+    JsonObject account(String mobile) {
+        for (JsonElement e : arr("accounts")) if (str(e.getAsJsonObject(), "mobile").equals(mobile)) return e.getAsJsonObject();
+        return null;
+    }
+
+    JsonArray prescriptionsOf(String recordId) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : arr("prescriptions")) if (str(e.getAsJsonObject(), "recordId").equals(recordId)) out.add(e);
+        return out;
+    }
+
+    /** The herbs of a request (a JSON array), each joined with the stored herb of the same drugId. */
+    JsonArray withStock(String json) {
+        JsonArray out = new JsonArray();
+        JsonElement in = parseOrString(orEmpty(json));
+        if (!in.isJsonArray()) return out;
+        for (JsonElement e : in.getAsJsonArray()) {
+            if (!e.isJsonObject()) continue;
+            JsonObject h = e.getAsJsonObject().deepCopy();
+            for (JsonElement s : arr("herbs")) {
+                JsonObject stored = s.getAsJsonObject();
+                if (!str(stored, "drugId").equals(str(h, "drugId"))) continue;
+                for (String f : new String[]{"drugName", "sellingUnitPrice", "measureUnit", "stock", "exist", "maxNum"}) {
+                    if (!h.has(f) || str(h, f).isEmpty()) h.add(f, stored.get(f));
+                }
+            }
+            if (!h.has("exist")) h.addProperty("exist", "0");
+            out.add(h);
+        }
+        return out;
+    }
+
+    Route keyRoute(String coll, String key) {
+        Route r = new Route();
+        r.coll = coll;
+        r.opt.put("key", key);
+        return r;
+    }
+
+    static Res listData(JsonObject row) {
+        JsonArray list = new JsonArray();
+        list.add(row);
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        Res res = ok(data);
+        res.total = 1;
+        return res;
+    }
+
+    static Map<String, String> without(Map<String, String> p, String key) {
+        Map<String, String> q = new HashMap<>(p);
+        q.remove(key);
+        return q;
+    }
+
+    JsonArray arr(String name) {
+        if (!db.has(name) || !db.get(name).isJsonArray()) db.add(name, new JsonArray());
+        return db.getAsJsonArray(name);
+    }
+
+    JsonObject obj(String name) {
+        if (!db.has(name) || !db.get(name).isJsonObject()) db.add(name, new JsonObject());
+        return db.getAsJsonObject(name);
+    }
+
+    /** "a:b,c" -> {a=b, c=c} */
+    static Map<String, String> pairs(String s) {
+        Map<String, String> m = new LinkedHashMap<>();
+        if (s == null || s.isEmpty()) return m;
+        for (String pair : s.split(",")) {
+            int c = pair.indexOf(':');
+            if (c < 0) m.put(pair, pair);
+            else m.put(pair.substring(0, c), pair.substring(c + 1));
+        }
+        return m;
+    }
+
+    static String str(JsonObject o, String f) {
+        JsonElement e = o.get(f);
+        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    static JsonElement parseOrString(String s) {
+        try {
+            JsonElement e = new JsonParser().parse(s);
+            return e == null || e.isJsonNull() ? new JsonPrimitive(s) : e;
+        } catch (RuntimeException ex) {
+            return new JsonPrimitive(s);
+        }
+    }
+
+    /** Numbers compare as numbers, other text as text. */
+    static int compare(String a, String b) {
+        try {
+            return new BigDecimal(a).compareTo(new BigDecimal(b));
+        } catch (NumberFormatException e) {
+            return a.compareTo(b);
+        }
+    }
+
+    static long millis(String time) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime();
+        } catch (java.text.ParseException e) {
+            return Long.parseLong(time);
+        }
+    }
+
+    static BigDecimal decimal(String s) {
+        try {
+            return new BigDecimal(s.trim());
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
+    }
+
+    static int intOf(String s, int def) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return def;
+        }
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    String nextId() {
+        return String.valueOf(++seq);
+    }
+
+    static String orEmpty(String s) {
+        return s == null ? "" : s;
+    }
+
+    static Res ok(JsonElement data) {
+        return new Res(0, "成功", data);
+    }
+}
