@@ -18,6 +18,15 @@ import cn.wj.android.common.utils.AppManager
 fun <N : Number> N.dip2px() = dip2px(AppManager.application)
 
 /**
+ * dip 单位值转化为 px，见 [Number.dip2px]
+ *
+ * @param value dip 数值
+ * @return 转化的 px 数值，float 类型
+ */
+@JvmName("dip2pxOf")
+fun dip2px(value: Number): Float = value.dip2px()
+
+/**
  * [Number] 的扩展方法，dip 单位值转化为当前分辨率的 px
  *
  * @receiver [Number] 数值

@@ -7,6 +7,7 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
 import android.os.Build
+import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import cn.wj.android.common.utils.AppManager
 
@@ -84,6 +85,16 @@ fun Int.getString(): String? {
  */
 fun Int.getString(context: Context): String {
     return context.getString(this)
+}
+
+/**
+ * 获取字符串
+ *
+ * @param resId 字符串资源 id
+ * @return 字符串
+ */
+fun getString(@StringRes resId: Int): String {
+    return resId.getString(AppManager.application)
 }
 
 @Deprecated(
