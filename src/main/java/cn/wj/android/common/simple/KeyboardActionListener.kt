@@ -10,5 +10,5 @@ import android.inputmethodservice.KeyboardView
 fun KeyboardView.setOnKeyboardActionListener(init: (SimpleKeyboardActionListener.() -> Unit)) {
     // Assigning replaces any listener already set, since the view holds only one.
     SimpleKeyboardActionListener().apply(init)
-        .also { onKeyboardActionListener = it }
+        .also { setOnKeyboardActionListener(it) }
 }

@@ -93,6 +93,7 @@ fun Int.getString(context: Context): String {
  * @param resId 字符串资源 id
  * @return 字符串
  */
+@JvmName("getStringOf")
 fun getString(@StringRes resId: Int): String {
     return resId.getString(AppManager.application)
 }

@@ -112,5 +112,6 @@ abstract class CommonBaseActivity : DaggerAppCompatActivity() {
     /**
      * [shouldHideInput] 的扩展写法
      */
+    @JvmName("shouldHideInputOf")
     fun View?.shouldHideInput(ev: MotionEvent): Boolean = shouldHideInput(this, ev)
 }
