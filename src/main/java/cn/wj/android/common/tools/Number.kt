@@ -12,7 +12,7 @@ import java.text.DecimalFormat
  * 转换为 Int，为 null 或不是整数时返回 0，如 "0.5" 返回 0
  */
 fun String?.toIntOrZero(): Int {
-    return this?.trim()?.toIntOrNull() ?: 0
+    return this?.toIntOrNull() ?: 0
 }
 
 /**
@@ -25,14 +25,14 @@ fun toIntOrZero(str: String?): Int = str.toIntOrZero()
  * 转换为 Long，为 null 或不是整数时返回 0
  */
 fun String?.toLongOrZero(): Long {
-    return this?.trim()?.toLongOrNull() ?: 0L
+    return this?.toLongOrNull() ?: 0L
 }
 
 /**
  * 转换为 Float，为 null 或不是数字时返回 0
  */
 fun String?.toFloatOrZero(): Float {
-    return this?.trim()?.toFloatOrNull() ?: 0f
+    return this?.toFloatOrNull() ?: 0f
 }
 
 /**
@@ -45,7 +45,7 @@ fun toFloatOrZero(str: String?): Float = str.toFloatOrZero()
  * 转换为 [BigDecimal]，为 null 或不是数字时返回 [BigDecimal.ZERO]
  */
 fun String?.toBigDecimalOrZero(): BigDecimal {
-    return this?.trim()?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+    return this?.toBigDecimalOrNull() ?: BigDecimal.ZERO
 }
 
 /**
