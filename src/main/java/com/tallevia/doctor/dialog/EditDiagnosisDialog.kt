@@ -19,7 +19,7 @@ class EditDiagnosisDialog :
     BaseDialog<EditDiagnosisViewModel, EditDiagnosisView, AppDialogEditDiagnosisBinding>(),
     EditDiagnosisView {
 
-    override fun getLayoutResID() = R.layout.app_dialog_edit_diagnosis
+    override val layoutResID = R.layout.app_dialog_edit_diagnosis
 
     private var callback: (() -> Unit)? = null
 
@@ -31,7 +31,7 @@ class EditDiagnosisDialog :
     }
 
     override fun initView() {
-        setMDialogWidth(ViewGroup.LayoutParams.MATCH_PARENT)
+        mDialogWidth = ViewGroup.LayoutParams.MATCH_PARENT
         millisecondsTimeDelay(200) {
             mBinding.et.showSoftKeyboard()
         }

@@ -17,7 +17,7 @@ class NewTemplateGroupDialog :
     BaseDialog<NewTemplateGroupViewModel, NewTemplateGroupView, AppDialogNewTemplateGroupBinding>(),
     NewTemplateGroupView {
 
-    override fun getLayoutResID() = R.layout.app_dialog_new_template_group
+    override val layoutResID = R.layout.app_dialog_new_template_group
 
     private var listener: OnNewListener? = null
 
@@ -31,7 +31,7 @@ class NewTemplateGroupDialog :
     }
 
     override fun initView() {
-        setMDialogWidth(ViewGroup.LayoutParams.MATCH_PARENT)
+        mDialogWidth = ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     /**

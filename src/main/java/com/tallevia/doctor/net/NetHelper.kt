@@ -1728,7 +1728,7 @@ interface NetHelper {
             @Part("hideRecipel") hidePrescriptionGram: RequestBody,
             @Part("consFee") fee: RequestBody,
             @Part("hiddenCons") hideFee: RequestBody,
-            @Part("write\"; filename=\"signature.png") signature: RequestBody,
+            @Part("write\"; filename=\"signature.png") signature: RequestBody?,
             @Part("isAppApproval") isAppApproval: RequestBody
     ): Observable<NetResult<ListData<SendMsgEntity>>>
 

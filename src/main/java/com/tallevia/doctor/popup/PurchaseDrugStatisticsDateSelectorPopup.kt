@@ -43,16 +43,16 @@ class PurchaseDrugStatisticsDateSelectorPopup(context: AppCompatActivity) : Base
         do {
             years += "${y}年"
         } while (++y <= year)
-        mBinding.epvYear.setDataList(years)
+        mBinding.epvYear.dataList = years
         // 月
         (0 until 12).forEach { month ->
             val m = month + 1
             // Months are zero-padded, 01月 to 12月, so setTime lookups match and saved dates get
             // two-digit months.
-            val mStr = if (m < 10) "0$m月" else "${m}月"
+            val mStr = if (m < 10) "0${m}月" else "${m}月"
             months += mStr
         }
-        mBinding.epvMonth.setDataList(months)
+        mBinding.epvMonth.dataList = months
 
         // The day list depends on year and month, so it is rebuilt whenever either picker finishes
         // scrolling.
@@ -120,10 +120,10 @@ class PurchaseDrugStatisticsDateSelectorPopup(context: AppCompatActivity) : Base
         val max = calendar.get(Calendar.DAY_OF_MONTH)
         (0 until max).forEach { day ->
             val d = day + 1
-            val dStr = if (d < 10) "0$d日" else "${d}日"
+            val dStr = if (d < 10) "0${d}日" else "${d}日"
             days += dStr
         }
-        mBinding.epvDay.setDataList(days)
+        mBinding.epvDay.dataList = days
     }
 
     fun setTime(time: String, start: Boolean): PurchaseDrugStatisticsDateSelectorPopup {
@@ -143,12 +143,12 @@ class PurchaseDrugStatisticsDateSelectorPopup(context: AppCompatActivity) : Base
             mBinding.epvYear.moveTo(years.indexOf(year))
             // 月
             val month = calendar.get(Calendar.MONTH) + 1
-            val mStr = if (month < 10) "0$month月" else "${month}月"
+            val mStr = if (month < 10) "0${month}月" else "${month}月"
             mBinding.epvMonth.moveTo(months.indexOf(mStr))
             // 日
             notifyDay()
             val day = calendar.get(Calendar.DAY_OF_MONTH)
-            val dStr = if (day < 10) "0$day日" else "${day}日"
+            val dStr = if (day < 10) "0${day}日" else "${day}日"
             mBinding.epvDay.moveTo(days.indexOf(dStr))
         } else {
             // Expects the yyyy-MM-dd form that notifySave produces. Unpadded parts such as 3 won't

@@ -135,7 +135,7 @@ class ModifyMedicalRecordActivity :
     override fun initBefore() {
         // A missing id is passed on as an empty string, never null.
         val id = intent.getStringExtra(ID)
-        mViewModel.setId(id ?: "")
+        mViewModel.id = id ?: ""
     }
 
     override fun notifyComplainedList(ls: ArrayList<String>) {

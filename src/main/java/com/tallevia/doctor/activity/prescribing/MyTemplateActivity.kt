@@ -10,6 +10,7 @@ import com.tallevia.doctor.adapter.FragVpAdapter
 import com.tallevia.doctor.base.ui.BaseFragment
 import com.tallevia.doctor.base.ui.BaseSwipeBackActivity
 import com.tallevia.doctor.databinding.AppActivityMyTemplateBinding
+import com.tallevia.doctor.fragment.prescribing.DiagnosisTemplateFragment
 import com.tallevia.doctor.fragment.prescribing.PrescriptionTemplateFragment
 import com.tallevia.doctor.mvvm.prescribing.MyTemplateView
 import com.tallevia.doctor.mvvm.prescribing.MyTemplateViewModel
@@ -48,7 +49,7 @@ class MyTemplateActivity :
             .manager(supportFragmentManager)
             .frags(mFrags)
             .pageTitle { fragment, _ ->
-                (fragment as? BaseFragment)?.mPageTitle
+                (fragment as? BaseFragment<*, *, *>)?.mPageTitle
             }
             .build()
     }
@@ -61,6 +62,7 @@ class MyTemplateActivity :
      * Initialized at construction, so it is ready before onCreate hands it to the pager.
      */
     private val mFrags = arrayListOf(
-        PrescriptionTemplateFragment.actionCreate()
+        PrescriptionTemplateFragment.actionCreate(),
+        DiagnosisTemplateFragment.actionCreate()
     )
 }

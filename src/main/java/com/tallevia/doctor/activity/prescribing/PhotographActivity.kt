@@ -44,9 +44,9 @@ class PhotographActivity : BaseActivity<PhotographViewModel, PhotographView, App
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.app_activity_photograph)
-        setSupportActionBar(getMBinding().toolbar)
+        setSupportActionBar(mBinding.toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)
-        getMBinding().rv.adapter = mAdapter
+        mBinding.rv.adapter = mAdapter
     }
 
     override fun onResume() {
@@ -62,20 +62,20 @@ class PhotographActivity : BaseActivity<PhotographViewModel, PhotographView, App
     }
 
     override fun showPhotographCategoryPopup(selected: (TakeNoticeEntity) -> Unit) {
-        PhotographListCategoryPopup(getMContext())
+        PhotographListCategoryPopup(mContext)
             .setCallback(selected)
-            .showAsDropDown(getMBinding().llTop)
+            .showAsDropDown(mBinding.llTop)
     }
 
     override fun jumpToPrescribing() {
-        PhotographPrescribingActivity.actionStart(getMContext())
+        PhotographPrescribingActivity.actionStart(mContext)
         // 统计 拍照开方列表 开始处方
         StatisticsHelper.prescribingStartTrack("拍照开方列表")
     }
 
     override fun jumpToPhotographStatus(item: PhotographEntity) {
         // Null ids are sent as empty strings, never as null.
-        PhotographStatusActivity.actionStart(getMContext(), item.wxId.orEmpty(), item.id.orEmpty())
+        PhotographStatusActivity.actionStart(mContext, item.wxId.orEmpty(), item.id.orEmpty())
     }
 
     /**
@@ -84,15 +84,15 @@ class PhotographActivity : BaseActivity<PhotographViewModel, PhotographView, App
      */
     override fun jumpToPrescriptionDetails(recordId: String, payStatus: String) {
         WebViewActivity.actionStart(
-            getMContext(),
+            mContext,
             R.string.app_photograph_prescription_details,
-            DoctorHelper.getSolutionsUrl() + "id=${recordId}&payStatus=$payStatus"
+            DoctorHelper.solutionsUrl + "id=${recordId}&payStatus=$payStatus"
         )
     }
 
     override fun jumpToPreview(item: PhotographEntity) {
         PreviewActivity.actionStart(
-            getMContext(), item.wxId.orEmpty(), item.patientId.orEmpty(), item.id.orEmpty(),
+            mContext, item.wxId.orEmpty(), item.patientId.orEmpty(), item.id.orEmpty(),
             item.recordId.orEmpty(), item.status.orEmpty()
         )
     }

@@ -56,14 +56,14 @@ class PhotographPrescribingActivity :
 
         // Content View
         setContentView(R.layout.app_activity_photograph_prescribing)
-        setSupportActionBar(getMBinding().toolbar)
+        setSupportActionBar(mBinding.toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)
 
         // These two fixed items come first in the list: the add tile, then the example image. Both
         // are added before the adapter is attached.
         mAdapter.mData.add(PhotographPhotoEntity("drawable-resource:app_photograph_add", false))
         mAdapter.mData.add(PhotographPhotoEntity("drawable-resource:app_photograph_example_out", false))
-        getMBinding().rv.adapter = mAdapter
+        mBinding.rv.adapter = mAdapter
 
         // 统计 开方类型 拍照开方
         StatisticsHelper.prescribingTypeTrack("拍照开方")
@@ -87,36 +87,35 @@ class PhotographPrescribingActivity :
 
     override fun jumpToHelp() {
         WebViewActivity.actionStart(
-            getMContext(),
+            mContext,
             R.string.app_prescribing_photograph_help,
-            DoctorHelper.getPhotographExampleUrl()
+            DoctorHelper.photographExampleUrl
         )
     }
 
     override fun showSexSelector(confirm: (Boolean) -> Unit) {
-        SelectGenderPopup(getMContext())
+        SelectGenderPopup(mContext)
             .setCallback(confirm)
             .show()
     }
 
     override fun jumpToSelectPatient() {
-        PatientsManagementActivity.actionStartForResult(getMContext())
+        PatientsManagementActivity.actionStartForResult(mContext)
     }
 
     override fun jumpToSetFees(fees: String, hideFee: Boolean) {
-        SetFeesActivity.actionStartForResult(getMContext(), fees, hideFee)
+        SetFeesActivity.actionStartForResult(mContext, fees, hideFee)
     }
 
     override fun jumpToBigPic(imgList: ArrayList<String>, index: Int) {
-        BigPicActivity.actionStart(getMContext(), imgList, index)
+        BigPicActivity.actionStart(mContext, imgList, index)
     }
 
     override fun showPopup() {
-        SelectPhotoPopup(getMContext())
+        SelectPhotoPopup(mContext)
             // 拍照上传按钮
             .setCallback({
                 requestCameraPermission(
-                    this,
                     {
                         // Without external storage the tip is shown and nothing else happens: no
                         // file is created and the camera is not started.
@@ -126,13 +125,13 @@ class PhotographPrescribingActivity :
                         }
 
                         // 照片全路径
-                        getMViewModel().mCameraFile =
+                        mViewModel.mCameraFile =
                             File(FILE_ROOT, System.currentTimeMillis().toString() + ".jpg")
                         // Creates FILE_ROOT if it is absent. The camera app writes the jpg itself.
                         // The millisecond timestamp gives each shot a new name, and the view model
                         // holds the file so the result handler can read it after the camera
                         // returns.
-                        getMViewModel().mCameraFile?.parentFile?.mkdirs()
+                        mViewModel.mCameraFile?.parentFile?.mkdirs()
                         val uri: Uri
                         // 7.0 FileProvider
                         uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -140,12 +139,12 @@ class PhotographPrescribingActivity :
                             // getUriForFile throws. The !! holds because the file was assigned
                             // just above.
                             FileProvider.getUriForFile(
-                                getMContext(),
+                                mContext,
                                 "com.tallevia.lyb.fileProvider",
-                                getMViewModel().mCameraFile!!
+                                mViewModel.mCameraFile!!
                             )
                         } else {
-                            Uri.fromFile(getMViewModel().mCameraFile)
+                            Uri.fromFile(mViewModel.mCameraFile)
                         }
 
                         // 下面这句指定调用相机拍照后的照片存储的路径
@@ -161,7 +160,6 @@ class PhotographPrescribingActivity :
                     // The gallery picker only starts from the permission callback, after storage
                     // access is granted.
                     requestWriteExternalStoragePermission(
-                        this,
                         {
                             // Request code 534 marks a gallery pick and 535 a camera shot. The
                             // result handler must tell them apart. For 535 the image is in
@@ -180,7 +178,7 @@ class PhotographPrescribingActivity :
     }
 
     override fun showProgressDialog() {
-        ProgressDialogHelper.show(getMContext(), true)
+        ProgressDialogHelper.show(mContext, true)
     }
 
     override fun dismissProgressDialog() {
@@ -204,6 +202,6 @@ class PhotographPrescribingActivity :
                 callback()
             }
             .create()
-            .show(getMContext())
+            .show(mContext)
     }
 }

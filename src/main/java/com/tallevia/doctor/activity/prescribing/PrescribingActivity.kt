@@ -141,25 +141,25 @@ class PrescribingActivity : BaseActivity<PrescribingViewModel, PrescribingView, 
     }
 
     override fun initBefore() {
-        mViewModel.viewStyle.showPhone = intent.getBooleanExtra(PHONE, false).orFalse
+        mViewModel.viewStyle.showPhone = intent.getBooleanExtra(PHONE, false).orFalse()
         mViewModel.buttonText.set(getString(R.string.app_preview_prescription))
-        mViewModel.viewStyle.inquiry = intent.getBooleanExtra(INQUIRY, false).orFalse
+        mViewModel.viewStyle.inquiry = intent.getBooleanExtra(INQUIRY, false).orFalse()
         if (mViewModel.viewStyle.inquiry) {
-            mViewModel.wxId = intent.getStringExtra("action_wx_id").orEmpty
-            mViewModel.patientId = intent.getStringExtra("action_patient_id").orEmpty
+            mViewModel.wxId = intent.getStringExtra("action_wx_id").orEmpty()
+            mViewModel.patientId = intent.getStringExtra("action_patient_id").orEmpty()
             // In inquiry mode the patient name, sex and age come from the launching extras, and
             // editing is switched off.
             mViewModel.viewStyle.editEnable = false
-            mViewModel.viewStyle.patientName = intent.getStringExtra("action_patient_name").orEmpty
+            mViewModel.viewStyle.patientName = intent.getStringExtra("action_patient_name").orEmpty()
 
             // Only "F" and "M" map to a localized label. Any other value, including a missing
             // extra, leaves the sex blank.
-            mViewModel.viewStyle.patientSex = when (intent.getStringExtra("action_patient_sex").orEmpty) {
+            mViewModel.viewStyle.patientSex = when (intent.getStringExtra("action_patient_sex").orEmpty()) {
                 "F" -> getString(R.string.app_female)
                 "M" -> getString(R.string.app_male)
                 else -> ""
             }
-            mViewModel.viewStyle.patientAge = intent.getStringExtra("action_patient_age").orEmpty
+            mViewModel.viewStyle.patientAge = intent.getStringExtra("action_patient_age").orEmpty()
         }
     }
 
@@ -465,7 +465,7 @@ class PrescribingActivity : BaseActivity<PrescribingViewModel, PrescribingView, 
     override fun showPreviewHintDialog(data: PreviewEntity?) {
         GeneralDialog.Builder()
             .setTitle("温馨提示")
-            .setContent(data?.unSupportMsg.orEmpty)
+            .setContent(data?.unSupportMsg.orEmpty())
             .setNegativeButton("取消").setPositiveButton("去修改")
             .defaultAction {
                 it.dismiss()
@@ -476,10 +476,10 @@ class PrescribingActivity : BaseActivity<PrescribingViewModel, PrescribingView, 
                     mViewModel.wxId,
                     mViewModel.patientId,
                     mViewModel.recordId,
-                    data?.dosageform.orEmpty,
+                    data?.dosageform.orEmpty(),
                     data?.useRoute == "NF",
                     mViewModel.historyPercent,
-                    data?.reciId.orEmpty
+                    data?.reciId.orEmpty()
                 )
             }
             .create().show(mContext)

@@ -72,7 +72,7 @@ class PreviewActivity : BaseActivity<PreviewViewModel, PreviewView, AppActivityP
         mViewModel.isAppApproval = intent.getBooleanExtra("action_again", false).orFalse()
         mViewModel.buttonText.set(
             cn.wj.android.common.tools.getString(
-                if (mViewModel.isAppApproval && DoctorHelper.isAppApproval()) {
+                if (mViewModel.isAppApproval && DoctorHelper.isAppApproval) {
                     R.string.app_preview_commit
                 } else {
                     R.string.app_send_to_patient
@@ -180,8 +180,8 @@ class PreviewActivity : BaseActivity<PreviewViewModel, PreviewView, AppActivityP
         id: String
     ) {
         // The ids are stored in PrescribingHelper before the editor opens.
-        PrescribingHelper.setWxId(wxId)
-        PrescribingHelper.setPatientId(patientsId)
+        PrescribingHelper.wxId = wxId
+        PrescribingHelper.patientId = patientsId
         EditPrescriptionActivity.actionStart(
             mContext, wxId, patientsId, recordId, type,
             internal, defaultPercent, id
@@ -232,7 +232,7 @@ class PreviewActivity : BaseActivity<PreviewViewModel, PreviewView, AppActivityP
         WebViewActivity.actionStart(
             mContext,
             R.string.app_prescribing_photograph_help,
-            DoctorHelper.getPhotographExampleUrl()
+            DoctorHelper.photographExampleUrl
         )
     }
 

@@ -92,7 +92,7 @@ class PurchaseDrugStatisticsActivity : BaseActivity<PurchaseDrugStatisticsViewMo
                     .manager(supportFragmentManager)
                     .frags(mFrags)
                     .pageTitle { frag, _ ->
-                        (frag as? BaseFragment)?.mPageTitle
+                        (frag as? BaseFragment<*, *, *>)?.mPageTitle
                     }
                     .build()
         }
@@ -167,7 +167,7 @@ class PurchaseDrugStatisticsActivity : BaseActivity<PurchaseDrugStatisticsViewMo
     }
 
     override fun jumpToHelp() {
-        WebViewActivity.actionStart(mContext, R.string.app_hospital_top_help, DoctorHelper.getPurchaseDrugStatisticsUrl())
+        WebViewActivity.actionStart(mContext, R.string.app_hospital_top_help, DoctorHelper.purchaseDrugStatisticsUrl)
     }
 
     override fun showDateSelector(start: Boolean, callback: ((time: String) -> Unit)) {

@@ -40,7 +40,7 @@ class ReturnVisitTimeActivity : BaseActivity<ReturnVisitTimeViewModel, ReturnVis
     override fun initBefore() {
         val time = intent.getStringExtra("action_time")
         // A missing extra becomes an empty string, so the view model never receives null.
-        mViewModel.setSelectedTime(time.orEmpty())
+        mViewModel.selectedTime = time.orEmpty()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -63,7 +63,7 @@ class TemplateGroupManagementActivity :
      */
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
         // region 设置 titleRight 数据
-        menu?.findItem(R.id.menu_edit)?.title = mViewModel.getTitleRightStr()
+        menu?.findItem(R.id.menu_edit)?.title = mViewModel.titleRightStr
         // endregion 设置 titleRight 数据
         return super.onPrepareOptionsMenu(menu)
     }

@@ -59,12 +59,12 @@ class TemplateListActivity : BaseActivity<TemplateListViewModel, TemplateListVie
         super.onResume()
         // The page name comes from the view model's style. It must give the same titleStr here and
         // in onPause for the events to pair.
-        StatisticsHelper.onPageStart(mViewModel.getViewStyle().titleStr)
+        StatisticsHelper.onPageStart(mViewModel.viewStyle.titleStr)
     }
 
     override fun onPause() {
         super.onPause()
-        StatisticsHelper.onPageEnd(mViewModel.getViewStyle().titleStr)
+        StatisticsHelper.onPageEnd(mViewModel.viewStyle.titleStr)
     }
 
     // region override View 层方法

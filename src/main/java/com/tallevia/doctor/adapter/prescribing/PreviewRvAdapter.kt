@@ -37,7 +37,7 @@ class PreviewRvAdapter @Inject constructor() : BaseRvDBAdapter<PreviewRvAdapter.
                 // type.
                 mData.forEach {
                     it.type = entity.dosageform.orEmpty()
-                    it.prescriptionShowStr = it.herbsShowStr
+                    it.prescriptionShowStr = it.getHerbsShowStr()
                 }
                 mBinding.rvHerbs.adapter = this
             }
@@ -45,10 +45,10 @@ class PreviewRvAdapter @Inject constructor() : BaseRvDBAdapter<PreviewRvAdapter.
             if (entity.dosageform == "c") {
                 with(EditPrescriptionHerbsRvAdapter()) {
                     mData.clear()
-                    // Excipients reuse the herb row. unitNum goes to singleDose, drugId to number,
-                    // and type is fixed to "-1".
+                    // Excipients reuse the herb row, keeping name, amount, id and stock flag; type
+                    // is fixed to "-1".
                     mData.addAll(entity.excipientsArray.orEmpty()
-                            .map { HerbsEntity(drugName = it.drugName, singleDose = it.unitNum, number = it.drugId, exist = it.exist, type = "-1") })
+                            .map { HerbsEntity(drugName = it.drugName, unitNum = it.unitNum, drugId = it.drugId, exist = it.exist).apply { type = "-1" } })
                     mBinding.rvPasteAccessories.adapter = this
                 }
             }

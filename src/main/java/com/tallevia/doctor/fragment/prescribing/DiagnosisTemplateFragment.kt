@@ -27,7 +27,7 @@ class DiagnosisTemplateFragment :
 
     override fun initView() {
         mAdapter.setEmptyView(R.layout.app_base_no_data)
-        mAdapter.setMViewModel(mViewModel)
+        mAdapter.mViewModel = mViewModel
         mBinding.rv.adapter = mAdapter
         mViewModel.showProgressData.observe(this) {
             if (it) {
@@ -63,5 +63,6 @@ class DiagnosisTemplateFragment :
             .show(mContext)
     }
 
-    override fun getMPageTitle(): String = "诊断模板"
+    override val mPageTitle: String
+        get() = "诊断模板"
 }

@@ -93,7 +93,7 @@ class OnlinePrescribingFragment :
 	override fun initView() {
 		mViewModel.buttonText.set(
 			cn.wj.android.common.tools.getString(
-				if (isAppApproval && DoctorHelper.isAppApproval()) R.string.save
+				if (isAppApproval && DoctorHelper.isAppApproval) R.string.save
 				else R.string.app_preview_prescription
 			)
 		)
@@ -145,9 +145,9 @@ class OnlinePrescribingFragment :
 			// the scroll.
 			millisecondsTimeDelay(600L) {
 				type = "JB"
-				popup.type = type
+				popup.setType(type)
 				popup.setList(mSlaverSymptomAdapter.mData)
-				popup.keywords = ""
+				popup.setKeywords("")
 
 				val location = IntArray(2)
 				mBinding.tvSlaverSymptom.getLocationInWindow(location)
@@ -166,9 +166,9 @@ class OnlinePrescribingFragment :
 			mBinding.sv.smoothScrollTo(0, mBinding.clDiseaseType.top)
 			millisecondsTimeDelay(600L) {
 				type = "ZH"
-				popup.type = type
+				popup.setType(type)
 				popup.setList(mDiseaseTypeAdapter.mData)
-				popup.keywords = ""
+				popup.setKeywords("")
 				val location = IntArray(2)
 				mBinding.tvDiseaseType.getLocationInWindow(location)
 				popup.showAtLocation(
@@ -300,7 +300,7 @@ class OnlinePrescribingFragment :
 
 	override fun jumpToPreview(wxId: String, patientId: String, id: String, recordId: String) {
 		// The refresh flag is set before the preview activity is started.
-		mViewModel.setRefreshInfo(true)
+		mViewModel.refreshInfo = true
 		PreviewActivity.actionStartForResult(
 			mContext,
 			wxId,
@@ -373,7 +373,7 @@ class OnlinePrescribingFragment :
 	 */
 	fun checkSave() {
 		// If the view model is not yet initialized, nothing happens and the activity stays open.
-		if(!isViewModelInitialized())return
+		if(!isViewModelInitialized)return
 		if (!mViewModel.dataChanged()) mContext.finish()
 		else {
 			GeneralDialog.Builder()

@@ -80,12 +80,12 @@ class PurchaseDrugStatisticsListFragment : BaseFragment<PurchaseDrugStatisticsLi
     /**
      * 开始与结束时间（回调上级页面方法）
      */
-    override val startTime: String get() = (activity as? PurchaseDrugStatisticsActivity)?.startTime ?: ""
+    override val startTime: String get() = (activity as? PurchaseDrugStatisticsActivity)?.getStartTime() ?: ""
 
     /**
      * 开始与结束时间（回调上级页面方法）
      */
-    override val endTime: String get() = (activity as? PurchaseDrugStatisticsActivity)?.endTime ?: ""
+    override val endTime: String get() = (activity as? PurchaseDrugStatisticsActivity)?.getEndTime() ?: ""
     //endregion
 
     //region 数据刷新

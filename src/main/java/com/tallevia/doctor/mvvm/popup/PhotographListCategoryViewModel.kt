@@ -11,7 +11,7 @@ class PhotographListCategoryViewModel @Inject constructor() : BaseViewModel<Phot
         super.onCreate()
 
         // The adapter gets the item view model so that row clicks reach onItemClick.
-        mAdapter.setMViewModel(itemViewModule)
+        mAdapter.mViewModel = itemViewModule
 
         // Five fixed status filters, listed in this display order. onCreate appends them on every
         // call.

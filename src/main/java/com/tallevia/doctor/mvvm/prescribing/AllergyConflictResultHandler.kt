@@ -5,9 +5,9 @@ import com.tallevia.doctor.net.NetResult
 /**
  * Shared stateless sink. Neither success nor failure of confirmSubmit changes any state.
  */
-object AllergyConflictResultHandler: Function1<NetResult<Any?>, Unit> {
+object AllergyConflictResultHandler: Function1<NetResult<Any>, Unit> {
 
-    override fun invoke(it: NetResult<Any?>) {
+    override fun invoke(it: NetResult<Any>) {
         // 忽略结果
     }
 

@@ -128,7 +128,7 @@ class EditTemplateViewModel @Inject constructor() :
                             data.tempItemArray.orEmpty().let { herbs: ArrayList<HerbsEntity> ->
                                 viewStyle.noData = herbs.isEmpty()
                                 herbs.forEach { entity: HerbsEntity ->
-                                    entity.prescriptionShowStr = entity.herbsShowStr
+                                    entity.prescriptionShowStr = entity.getHerbsShowStr()
                                 }
                                 // This runs before the price request because that request reads
                                 // the herb list back from the view.
@@ -145,7 +145,7 @@ class EditTemplateViewModel @Inject constructor() :
 
     fun getPrescriptionTotalPrice() {
         addDisposable(
-            mHelper.getPrescriptionTotalPriceTemplate(type, tempType, mView?.herbsLs.toJsonWithoutHtmlEscaping("[]"))
+            mHelper.getPrescriptionTotalPriceTemplate(type, tempType, mView?.getHerbsLs().toJsonWithoutHtmlEscaping("[]"))
                 .asyncSchedulers()
                 .netSubscribe({ response: NetResult<PrescriptionPriceEntity> ->
                     if (response.success() || response.code == 404) {
@@ -156,14 +156,14 @@ class EditTemplateViewModel @Inject constructor() :
                                         if (type == "" || type == "life") R.string.app_prescription_total_price_patent
                                         else R.string.app_prescription_total_price
                                     ),
-                                    mView?.herbsLs?.size ?: 0,
+                                    mView?.getHerbsLs()?.size ?: 0,
                                     data.drugTotalPrice.toFloatOrZero().decimalFormat()
                                 )
                             // The priced list from the server replaces the displayed herbs.
                             data.array.orEmpty().let { herbs: ArrayList<HerbsEntity> ->
                                 viewStyle.noData = herbs.isEmpty()
                                 herbs.forEach { entity: HerbsEntity ->
-                                    entity.prescriptionShowStr = entity.herbsShowStr
+                                    entity.prescriptionShowStr = entity.getHerbsShowStr()
                                 }
                                 mView?.notifyHerbsList(herbs)
                             }
@@ -174,10 +174,10 @@ class EditTemplateViewModel @Inject constructor() :
     }
 
     fun savePrescription() {
-        val drugArrays: String = mView?.herbsLs.toJsonWithoutHtmlEscaping("[]")
+        val drugArrays: String = mView?.getHerbsLs().toJsonWithoutHtmlEscaping("[]")
         // Joins drug ids with commas and no trailing separator, e.g. ids 12 and 34 give "12,34".
         val drugIds = StringBuilder().apply {
-            mView?.herbsLs?.forEach {
+            mView?.getHerbsLs()?.forEach {
                 if (isNotEmpty()) append(",")
                 append(it.drugId)
             }
@@ -270,7 +270,7 @@ class EditTemplateViewModel @Inject constructor() :
             }
 
         @get:Bindable
-        var templateGroupName: String = string(R.string.app_prescription_save_template_default)
+        var templateGroupName: String = string(R.string.app_prescription_save_template_default).orEmpty()
             set(value) {
                 field = value
                 notifyPropertyChanged(BR.templateGroupName)

@@ -12,7 +12,7 @@ class ModifyMedicalRecordClickAction(
         when {
             // Both approval flags must hold. This path edits by recordId, while the photograph
             // path edits by id.
-            viewModel.isAppApproval() && DoctorHelper.isAppApproval -> {
+            viewModel.isAppApproval && DoctorHelper.isAppApproval -> {
                 viewModel.mView?.jumpToEditMedicalRecord(
                         viewModel.recordId
                 )

@@ -42,7 +42,7 @@ class ModifyMedicalRecordViewModel @Inject constructor() :
      * Read once, when the view model is built. Loading, change detection and saving all branch on
      * this same value.
      */
-    val isCriteria = ObservableBoolean(DoctorHelper.isCriteria())
+    val isCriteria = ObservableBoolean(DoctorHelper.isCriteria)
     val slaverSymptomText = ObservableField<String>()
     val diseaseTypeText = ObservableField<String>()
 
@@ -70,7 +70,7 @@ class ModifyMedicalRecordViewModel @Inject constructor() :
             netSubscribe(
                 mHelper.getMedicalRecordInfo(id)
                     .asyncSchedulers(),
-                result = { bean ->
+                onNext = { bean ->
 
                     mView?.dismissProgressDialog()
 
@@ -149,7 +149,7 @@ class ModifyMedicalRecordViewModel @Inject constructor() :
                     }
 
                 },
-                error = { error ->
+                onError = { error ->
                     mView?.dismissProgressDialog()
                 }
             )
@@ -352,7 +352,7 @@ class ModifyMedicalRecordViewModel @Inject constructor() :
                     diseaseUnit
                 )
                     .asyncSchedulers(),
-                result = { bean ->
+                onNext = { bean ->
 
                     mView?.dismissProgressDialog()
 
@@ -365,7 +365,7 @@ class ModifyMedicalRecordViewModel @Inject constructor() :
                     }
 
                 },
-                error = { error ->
+                onError = { error ->
                     mView?.dismissProgressDialog()
                 }
             )

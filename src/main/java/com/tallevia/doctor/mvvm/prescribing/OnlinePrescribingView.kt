@@ -6,10 +6,6 @@ import com.tallevia.doctor.adapter.prescribing.PrescriptionRvAdapter
 import com.tallevia.doctor.base.mvvm.BaseView
 import com.tallevia.doctor.entity.prescribing.PreviewEntity
 
-/**
- * The adapter properties below are nullable vars, so callers must handle null before using any
- * list.
- */
 interface OnlinePrescribingView : BaseView {
 
 	fun finishActivity()
@@ -19,65 +15,61 @@ interface OnlinePrescribingView : BaseView {
 
 	fun showPopup()
 
-	/**
-	 * All identifiers are nullable, so implementations must handle a missing wxId, patientId,
-	 * recordId or defaultPercent rather than assume the caller checked them.
-	 */
 	fun jumpToAddPrescription(
-		wxId: String?,
-		patientId: String?,
-		recordId: String?,
-		defaultPercent: String?)
+		wxId: String,
+		patientId: String,
+		recordId: String,
+		defaultPercent: String)
 
-	fun jumpToReturnVisitTime(time: String?)
+	fun jumpToReturnVisitTime(time: String)
 
 	/**
 	 * @param url 问诊链接
 	 */
-	fun jumpToInquiryDetails(url: String?)
+	fun jumpToInquiryDetails(url: String)
 
 
 	fun jumpToPrescriptionHistory(
-		wxId: String?,
-		patientId: String?,
-		recordId: String?
+		wxId: String,
+		patientId: String,
+		recordId: String
 	)
 
 
 	fun jumpToSetFees(
-		fees: String?,
+		fees: String,
 		hideFee: Boolean
 	)
 
 
 	fun jumpToEditPrescription(
-		wxId: String?,
-		patientId: String?,
-		recordId: String?,
-		type: String?,
+		wxId: String,
+		patientId: String,
+		recordId: String,
+		type: String,
 		internal: Boolean,
-		defaultPercent: String?,
-		id: String?)
+		defaultPercent: String,
+		id: String)
 
 
 	fun showPhoneCallHintDialog(callback: () -> Unit)
 
 	fun jumpToPreview(
-		wxId: String?,
-		patientId: String?,
-		id: String?,
-		recordId: String?
+		wxId: String,
+		patientId: String,
+		id: String,
+		recordId: String
 	)
 
 	fun jumpToBigPic(
-		imgList: ArrayList<String>?,
+		imgList: ArrayList<String>,
 		index: Int
 	)
 
 	/**
 	 * 展示冲突提示弹框
 	 */
-	fun showRepeatDialog(msg: String?)
+	fun showRepeatDialog(msg: String)
 
 	/**
 	 * 删除确认弹框
@@ -85,7 +77,7 @@ interface OnlinePrescribingView : BaseView {
 	fun showDeleteHintDialog(confirm: () -> Unit)
 
 	fun notifyComplainedList(
-		ls: ArrayList<String>?
+		ls: ArrayList<String>
 	)
 
 
@@ -101,7 +93,7 @@ interface OnlinePrescribingView : BaseView {
 
 
 	fun showTabooAvoidHintDialog(
-		content: String?,
+		content: String,
 		phone: String?,
 		onConfirm: () -> Unit
 	)
@@ -127,16 +119,16 @@ interface OnlinePrescribingView : BaseView {
 	/**
 	 * 上传图片列表
 	 */
-	var mPhotoAdapter: PhotographPhotoRvAdapter?
+	var mPhotoAdapter: PhotographPhotoRvAdapter
 
 	/**
 	 * 已开药品列表
 	 */
-	var mAdapter: PrescriptionRvAdapter?
+	var mAdapter: PrescriptionRvAdapter
 
 
-	var mDiseaseTypeAdapter: DiagnoseRvAdapter?
+	var mDiseaseTypeAdapter: DiagnoseRvAdapter
 
 
-	var mSlaverSymptomAdapter: DiagnoseRvAdapter?
+	var mSlaverSymptomAdapter: DiagnoseRvAdapter
 }

@@ -65,7 +65,7 @@ class OnlinePrescribingViewModel @Inject constructor() : BaseViewModel<OnlinePre
      * Read once at construction. It selects coded lists held in adapters or free text for symptoms
      * and disease types.
      */
-    val isCriteria = ObservableBoolean(DoctorHelper.isCriteria())
+    val isCriteria = ObservableBoolean(DoctorHelper.isCriteria)
     // 发送按钮文本
     val buttonText = ObservableField("")
     // 主诉兼诉
@@ -81,7 +81,7 @@ class OnlinePrescribingViewModel @Inject constructor() : BaseViewModel<OnlinePre
     var recordId = ""
     var prescriptionId = ""
     // 问诊id
-    private var inquiryId = ""
+    var inquiryId = ""
     var hideFee = false
     var mCameraFile: File? = null
     private var old: PrescribingEntity? = null
@@ -238,13 +238,13 @@ class OnlinePrescribingViewModel @Inject constructor() : BaseViewModel<OnlinePre
 
     override fun onCreate() {
         super.onCreate()
-        viewStyle.showPhoto = DoctorHelper.getUploadReportOrHC()
+        viewStyle.showPhoto = DoctorHelper.uploadReportOrHC
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mView?.mAdapter?.setMViewModel(itemViewModule)
-        mView?.mPhotoAdapter?.setMViewModel(photoItemViewModel)
+        mView?.mAdapter?.mViewModel = itemViewModule
+        mView?.mPhotoAdapter?.mViewModel = photoItemViewModel
         getSaveSwitchState()
     }
 
@@ -286,7 +286,7 @@ class OnlinePrescribingViewModel @Inject constructor() : BaseViewModel<OnlinePre
                             ?: return
                     val diseaseType = data.getParcelableArrayListExtra<DiagnoseEntity>("action_selected_disease_type")
                             ?: return
-                    if (DoctorHelper.isCriteria()) {
+                    if (DoctorHelper.isCriteria) {
                         // A selection is applied only while both lists are still empty, so
                         // existing choices are never replaced here. Entries with blank codes are
                         // dropped, and an empty result leaves that list unchanged.
@@ -482,11 +482,11 @@ class OnlinePrescribingViewModel @Inject constructor() : BaseViewModel<OnlinePre
                     // This is a one-shot flag. When it is set, the history values overwrite the
                     // allergy and disease-time fields even after the first load. The flag is then
                     // cleared, so it applies only once.
-                    if (DoctorHelper.getFromHistory()) {
+                    if (DoctorHelper.fromHistory) {
                         viewStyle.allergyStr = data.allergyHistory.orEmpty()
                         viewStyle.diseaseTimeStr = data.diseaseTime.orEmpty()
                         viewStyle.diseaseUnit = data.diseaseUnit.orEmpty()
-                        DoctorHelper.setFromHistory(false)
+                        DoctorHelper.fromHistory = false
                     }
                     // The record id is always replaced from the response. Save, delete, preview
                     // and the allergy check all send it.
@@ -547,7 +547,7 @@ class OnlinePrescribingViewModel @Inject constructor() : BaseViewModel<OnlinePre
     /**
      * 过敏史冲突校验
      */
-    private fun checkAllergyConflict() {
+    fun checkAllergyConflict() {
         // The conflict dialog shows only when data has text and the response is either a success
         // or carries code -2. Otherwise the flow goes straight to preview. A network error also
         // goes to preview, so this check never blocks the doctor.
@@ -568,7 +568,7 @@ class OnlinePrescribingViewModel @Inject constructor() : BaseViewModel<OnlinePre
     /**
      * 处方单预览
      */
-    private fun savePreview(onFinal: (() -> Unit) = {}) {
+    fun savePreview(onFinal: (() -> Unit) = {}) {
         mView?.showProgressDialog()
         val params = linkedMapOf<String, RequestBody>().apply {
             mView?.mPhotoAdapter?.mData.orEmpty().forEach {
@@ -639,7 +639,7 @@ class OnlinePrescribingViewModel @Inject constructor() : BaseViewModel<OnlinePre
     /**
      * 通话
      */
-    private fun callPatients() {
+    fun callPatients() {
         mView?.showProgressDialog()
         addDisposable(netSubscribe(mHelper.callPatients(patientId, wxId).asyncSchedulers(), onNext = {
             mView?.dismissProgressDialog()
@@ -841,17 +841,9 @@ class OnlinePrescribingViewModel @Inject constructor() : BaseViewModel<OnlinePre
      */
     inner class ItemViewModel : PrescriptionListViewModel {
 
-        override val onEditClick: ((PrescriptionListEntity) -> Unit) = { item ->
-            mView?.jumpToPrescribeEdit(item.id.orEmpty(), wxId, patientId, recordId, item.type.orEmpty(), "0", viewStyle.fees)
-        }
+        override val onEditClick: ((PrescriptionListEntity) -> Unit) = ItemEditClick(this@OnlinePrescribingViewModel)
 
-        /**
-         * Stores the id for deletePrescription, which runs after the dialog is confirmed.
-         */
-        override val onDeleteClick: ((PrescriptionListEntity) -> Unit) = { item ->
-            prescriptionId = item.id.orEmpty()
-            mView?.showDeletePrescribingHintDialog()
-        }
+        override val onDeleteClick: ((PrescriptionListEntity) -> Unit) = ItemDeleteClick(this@OnlinePrescribingViewModel)
 
     }
 
@@ -862,24 +854,11 @@ class OnlinePrescribingViewModel @Inject constructor() : BaseViewModel<OnlinePre
      */
     inner class PhotoItemViewModel : PhotographPhotoListViewModel {
 
-        override val onItemClick: ((PhotographPhotoEntity) -> Unit) = {
-            mView?.jumpToPicturePreview(it.path.orEmpty())
-        }
+        override val onItemClick: ((PhotographPhotoEntity) -> Unit) =
+            OnlinePrescribingViewModelPhotoItemViewModelOnItemClick1(this@OnlinePrescribingViewModel)
 
-        /**
-         * After a photo is removed, the button text is reset according to the history-only mode.
-         */
-        override val onDeleteClick: ((PhotographPhotoEntity) -> Unit) = {
-            // 执行删除操作
-            mView?.mPhotoAdapter?.mData?.remove(it)
-            mView?.mPhotoAdapter?.notifyDataSetChanged()
-            // 修改 buttonText
-            buttonText.set(getString(if (DoctorHelper.isHistoryOnly()) {
-                R.string.app_save
-            } else {
-                R.string.app_prescribing_preview
-            }))
-        }
+        override val onDeleteClick: ((PhotographPhotoEntity) -> Unit) =
+            OnlinePrescribingViewModelPhotoItemViewModelOnDeleteClick1(this@OnlinePrescribingViewModel)
 
     }
 
@@ -887,58 +866,21 @@ class OnlinePrescribingViewModel @Inject constructor() : BaseViewModel<OnlinePre
 
     inner class Command {
 
-        val onPhoneCallClick: () -> Unit = {
-            mView?.showCallPatientsDialog()
-        }
+        val onPhoneCallClick: () -> Unit = CommandPhoneCallClick(this@OnlinePrescribingViewModel)
 
-        /**
-         * Fees can be changed only while complaint editing is allowed.
-         */
-        val onFeesClick: () -> Unit = {
-            if (viewStyle.canComplainedEdit) {
-                mView?.jumpToFees(viewStyle.fees)
-            }
-        }
+        val onFeesClick: () -> Unit = CommandFeesClick(this@OnlinePrescribingViewModel)
 
-        val onInquiryClick: () -> Unit = {
-            if (inquiryId.isNotNullAndBlank()) {
-                mView?.jumpToWebView("", "", inquiryId)
-            }
-        }
+        val onInquiryClick: () -> Unit = CommandInquiryClick(this@OnlinePrescribingViewModel)
 
-        val onHistoryClick: () -> Unit = {
-            if (isCriteria.get()) {
-                mView?.jumpToHistoryOnline2()
-            } else {
-                mView?.jumpToHistoryOnline()
-            }
-        }
+        val onHistoryClick: () -> Unit = CommandHistoryClick(this@OnlinePrescribingViewModel)
 
-        val onReturnVisitTimeClick: () -> Unit = {
-            mView?.jumpToReturnVisit(viewStyle.returnVisitTime)
-        }
+        val onReturnVisitTimeClick: () -> Unit = CommandReturnVisitTimeClick(this@OnlinePrescribingViewModel)
 
-        val onAddPrescriptionClick: () -> Unit = {
-            mView?.showSelectPrescribingDialog()
-        }
+        val onAddPrescriptionClick: () -> Unit = CommandAddPrescriptionClick(this@OnlinePrescribingViewModel)
 
-        /**
-         * Main complaint and allergy history must both be filled in before the allergy check and
-         * preview.
-         */
-        val onPreviewClick: () -> Unit = {
-            if (viewStyle.mainStr.isNullOrBlank()) {
-                AppUtil.makeHintText("请填写完整主诉信息")
-            } else if (viewStyle.allergyStr.isNullOrBlank()) {
-                AppUtil.makeHintText("请填写完整过敏史信息")
-            } else {
-                checkAllergyConflict()
-            }
-        }
+        val onPreviewClick: () -> Unit = CommandPreviewClick(this, this@OnlinePrescribingViewModel)
 
-        val onDiseaseUnitClick: (String) -> Unit = {
-            viewStyle.diseaseUnit = it
-        }
+        val onDiseaseUnitClick: (String) -> Unit = CommandDiseaseUnitClick(this@OnlinePrescribingViewModel)
 
     }
 

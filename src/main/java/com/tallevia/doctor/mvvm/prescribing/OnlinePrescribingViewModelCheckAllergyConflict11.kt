@@ -3,7 +3,7 @@ package com.tallevia.doctor.mvvm.prescribing
 /**
  * 检查过敏及配伍禁忌
  */
-private class OnlinePrescribingViewModelCheckAllergyConflict11(
+internal class OnlinePrescribingViewModelCheckAllergyConflict11(
     private val model: OnlinePrescribingViewModel
 ) : () -> Unit {
     override fun invoke() {

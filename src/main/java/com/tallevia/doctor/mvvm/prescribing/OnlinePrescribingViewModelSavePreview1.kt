@@ -3,7 +3,7 @@ package com.tallevia.doctor.mvvm.prescribing
 /**
  * 空回调
  */
-private object OnlinePrescribingViewModelSavePreview1 : () -> Unit {
+internal object OnlinePrescribingViewModelSavePreview1 : () -> Unit {
     /**
      * A callback that does nothing, for callers needing no follow-up step.
      */

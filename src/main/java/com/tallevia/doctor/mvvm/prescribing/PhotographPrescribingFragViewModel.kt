@@ -52,7 +52,7 @@ constructor() : BaseViewModel<PhotographPrescribingFragView>() {
 
         mView?.mAdapter?.mViewModel = itemViewModule
         // This replaces the value ViewStyle read from shared preferences when it was created.
-        viewStyle.hidePrescriptions = DoctorHelper.getHideGram()
+        viewStyle.hidePrescriptions = DoctorHelper.hideGram
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -170,15 +170,15 @@ constructor() : BaseViewModel<PhotographPrescribingFragView>() {
             if (viewStyle.patientSex == R.string.app_male.getString()) "M" else "F",
             viewStyle.patientAge, viewStyle.hidePrescriptions.toYN(),
             viewStyle.fees, hideFee.toYN(), viewStyle.addContentStr, map
-        ).asyncSchedulers(), success = {
+        ).asyncSchedulers(), onNext = {
             mView?.dismissProgressDialog()
             if (it.success()) {
-                mView?.showTips(it.msg)
+                mView?.showTips(it.msg.orEmpty())
                 // The screen closes only on a successful response; on failure only the progress
                 // dialog is dismissed.
                 mView?.finishActivity()
             }
-        }, fail = {
+        }, onError = {
             mView?.dismissProgressDialog()
         }))
     }
@@ -189,12 +189,12 @@ constructor() : BaseViewModel<PhotographPrescribingFragView>() {
     private fun callPatients() {
         mView?.showProgressDialog()
         addDisposable(
-            netSubscribe(mHelper.callPatients(patientId, wxId).asyncSchedulers(), success = {
+            netSubscribe(mHelper.callPatients(patientId, wxId).asyncSchedulers(), onNext = {
                 mView?.dismissProgressDialog()
                 if (it.success()) {
                     mView?.showTips(R.string.app_phone_call_success)
                 }
-            }, fail = {
+            }, onError = {
                 mView?.dismissProgressDialog()
             })
         )

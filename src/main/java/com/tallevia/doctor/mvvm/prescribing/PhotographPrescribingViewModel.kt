@@ -240,7 +240,7 @@ class PhotographPrescribingViewModel @Inject constructor() : BaseViewModel<Photo
                                     // screen finishes only on success.
                                     mView?.dismissProgressDialog()
                                     if (it.success()) {
-                                        mView?.showTips(it.msg)
+                                        mView?.showTips(it.msg.orEmpty())
                                         mView?.finishActivity()
                                     }
                                 }, {

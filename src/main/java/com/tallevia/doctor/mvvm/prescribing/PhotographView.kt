@@ -13,7 +13,7 @@ interface PhotographView : BaseView {
    /**
     * 属性-Adapter
     */
-   var mAdapter: PhotographRvAdapter?
+   var mAdapter: PhotographRvAdapter
 
    /**
     * 跳转拍方状态页

@@ -94,7 +94,7 @@ class PhotographViewModel @Inject constructor() : BaseViewModel<PhotographView>(
 
     override fun onCreate() {
         super.onCreate()
-        mView?.mAdapter?.setMViewModel(itemViewModule)
+        mView?.mAdapter?.mViewModel = itemViewModule
         mView?.mAdapter?.setEmptyView(R.layout.app_base_no_data)
         mView?.mAdapter?.setOnLoadMoreListener { command.onLoadMore() }
     }
@@ -125,7 +125,7 @@ class PhotographViewModel @Inject constructor() : BaseViewModel<PhotographView>(
             mHelper.getPhotographList(categoryId, pageNum)
                 .asyncSchedulers()
                 .netSubscribe(
-                    success = {
+                    result = {
                         viewStyle.refreshing = false
                         mView?.mAdapter?.loadMoreComplete()
                         if (it.success()) {
@@ -152,7 +152,7 @@ class PhotographViewModel @Inject constructor() : BaseViewModel<PhotographView>(
                             }
                         }
                     },
-                    error = {
+                    throwable = {
                         viewStyle.refreshing = false
                         mView?.mAdapter?.loadMoreComplete()
                         if (pageNum > 1) {

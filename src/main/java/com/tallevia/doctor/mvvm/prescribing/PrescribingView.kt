@@ -70,9 +70,9 @@ interface PrescribingView : BaseView {
 
     fun showPopup()
 
-    fun showPreviewHintDialog(data: PreviewEntity)
+    fun showPreviewHintDialog(data: PreviewEntity?)
 
-    fun showTabooAvoidHintDialog(content: String, phone: String, onConfirm: () -> Unit)
+    fun showTabooAvoidHintDialog(content: String, phone: String?, onConfirm: () -> Unit)
 
     fun showDeleteHintDialog(confirm: () -> Unit)
 

@@ -47,10 +47,10 @@ class PrescribingViewModel @Inject constructor() : BaseViewModel<PrescribingView
 
     @Inject
     lateinit var mHelper: NetHelper
-    private val viewStyle = ViewStyle()
-    private val command = Command()
-    private val itemViewModule = ItemViewModel()
-    private val photoItemViewModel = PhotoItemViewModel()
+    val viewStyle = ViewStyle()
+    val command = Command()
+    val itemViewModule = ItemViewModel()
+    val photoItemViewModel = PhotoItemViewModel()
 
     // 是否从预览页返回
     private var fromPreview = false
@@ -61,22 +61,6 @@ class PrescribingViewModel @Inject constructor() : BaseViewModel<PrescribingView
     var mCameraFile: File? = null
 
     private var old: PrescribingEntity? = null
-
-    fun getViewStyle(): ViewStyle {
-        return viewStyle
-    }
-
-    fun getCommand(): Command {
-        return command
-    }
-
-    fun getItemViewModule(): ItemViewModel {
-        return itemViewModule
-    }
-
-    fun getPhotoItemViewModel(): PhotoItemViewModel {
-        return photoItemViewModel
-    }
 
     val isCriteria: ObservableBoolean = ObservableBoolean(DoctorHelper.isCriteria)
     val buttonText: ObservableField<String> = ObservableField("")
@@ -118,8 +102,8 @@ class PrescribingViewModel @Inject constructor() : BaseViewModel<PrescribingView
             if (viewStyle.showPhone) R.string.app_main_prescribing_phone_title
             else R.string.app_main_prescribing_wechat
         )
-        mView?.getMAdapter()?.setMViewModel(itemViewModule)
-        mView?.getMPhotoAdapter()?.setMViewModel(photoItemViewModel)
+        mView?.mAdapter?.mViewModel = itemViewModule
+        mView?.mPhotoAdapter?.mViewModel = photoItemViewModel
         // The photo section's visibility follows DoctorHelper.uploadReportOrHC, read once at
         // creation.
         viewStyle.showPhoto = DoctorHelper.uploadReportOrHC
@@ -191,28 +175,28 @@ class PrescribingViewModel @Inject constructor() : BaseViewModel<PrescribingView
                     // already chosen are never overwritten.
                     if (DoctorHelper.isCriteria) {
                         // 列表为空时才填充返回的数据
-                        if (mView?.getMSlaverSymptomAdapter()?.getMData().isNullOrEmpty() &&
-                            mView?.getMDiseaseTypeAdapter()?.getMData().isNullOrEmpty()
+                        if (mView?.mSlaverSymptomAdapter?.mData.isNullOrEmpty() &&
+                            mView?.mDiseaseTypeAdapter?.mData.isNullOrEmpty()
                         ) {
                             // Entries with a blank code are dropped, as on load. dataChanged
                             // matches entries by code.
-                            slaverSymptomEntities.filter { it.getCode().isNotNullAndBlank() }
+                            slaverSymptomEntities.filter { it.code.isNotNullAndBlank() }
                                 .let { entityList ->
                                     if (!entityList.isNullOrEmpty()) {
-                                        mView?.getMSlaverSymptomAdapter()?.getMData()?.clear()
-                                        mView?.getMSlaverSymptomAdapter()?.getMData()
+                                        mView?.mSlaverSymptomAdapter?.mData?.clear()
+                                        mView?.mSlaverSymptomAdapter?.mData
                                             ?.addAll(entityList)
-                                        mView?.getMSlaverSymptomAdapter()?.notifyDataSetChanged()
+                                        mView?.mSlaverSymptomAdapter?.notifyDataSetChanged()
                                     }
                                 }
 
-                            diseaseTypeEntities.filter { it.getCode().isNotNullAndBlank() }
+                            diseaseTypeEntities.filter { it.code.isNotNullAndBlank() }
                                 .let { entityList ->
                                     if (!entityList.isNullOrEmpty()) {
-                                        mView?.getMDiseaseTypeAdapter()?.getMData()?.clear()
-                                        mView?.getMDiseaseTypeAdapter()?.getMData()
+                                        mView?.mDiseaseTypeAdapter?.mData?.clear()
+                                        mView?.mDiseaseTypeAdapter?.mData
                                             ?.addAll(entityList)
-                                        mView?.getMDiseaseTypeAdapter()?.notifyDataSetChanged()
+                                        mView?.mDiseaseTypeAdapter?.notifyDataSetChanged()
                                     }
                                 }
                         }
@@ -228,7 +212,7 @@ class PrescribingViewModel @Inject constructor() : BaseViewModel<PrescribingView
                                 if (!slaverSymptomStrBuilder.isBlank()) {
                                     slaverSymptomStrBuilder.append("，")
                                 }
-                                slaverSymptomStrBuilder.append(it.getName())
+                                slaverSymptomStrBuilder.append(it.name)
                             }
                             val slaverSymptomStr = slaverSymptomStrBuilder.toString()
                             if (!slaverSymptomStr.isBlank()) {
@@ -240,7 +224,7 @@ class PrescribingViewModel @Inject constructor() : BaseViewModel<PrescribingView
                                 if (!diseaseTypeStrBuilder.isBlank()) {
                                     diseaseTypeStrBuilder.append("，")
                                 }
-                                diseaseTypeStrBuilder.append(it.getName())
+                                diseaseTypeStrBuilder.append(it.name)
                             }
                             val diseaseTypeStr = diseaseTypeStrBuilder.toString()
                             if (!diseaseTypeStr.isBlank()) {
@@ -259,12 +243,12 @@ class PrescribingViewModel @Inject constructor() : BaseViewModel<PrescribingView
                         // The new photo goes in at size - 1, so the entry already at the end stays
                         // last. The list must hold at least one entry, or the index is -1 and add
                         // throws.
-                        it.getMPhotoAdapter().getMData()
+                        it.mPhotoAdapter.mData
                             .add(
-                                it.getMPhotoAdapter().getMData().size - 1,
+                                it.mPhotoAdapter.mData.size - 1,
                                 PhotographPhotoEntity(filePath, true)
                             )
-                        it.getMPhotoAdapter().notifyDataSetChanged()
+                        it.mPhotoAdapter.notifyDataSetChanged()
                     }
                 }
             }
@@ -273,12 +257,12 @@ class PrescribingViewModel @Inject constructor() : BaseViewModel<PrescribingView
                 mCameraFile?.let { file ->
                     if (!file.exists()) return
                     mView?.let {
-                        it.getMPhotoAdapter().getMData()
+                        it.mPhotoAdapter.mData
                             .add(
-                                it.getMPhotoAdapter().getMData().size - 1,
+                                it.mPhotoAdapter.mData.size - 1,
                                 PhotographPhotoEntity(file.absolutePath, true)
                             )
-                        it.getMPhotoAdapter().notifyDataSetChanged()
+                        it.mPhotoAdapter.notifyDataSetChanged()
                     }
                 }
             }
@@ -345,21 +329,21 @@ class PrescribingViewModel @Inject constructor() : BaseViewModel<PrescribingView
                         // the server value on every reload.
                         if (!selectReturnVisit) {
                             viewStyle.returnVisitTime =
-                                if (data.getFurtherTimeType().isNullOrEmpty()) {
+                                if (data.furtherTimeType.isNullOrEmpty()) {
                                     getString(R.string.app_main_temperarily_no_set)
                                 } else {
-                                    when (data.getFurtherTimeType()) {
+                                    when (data.furtherTimeType) {
                                         "month" -> {
-                                            "${data.getFurtherDay().orEmpty()}月后"
+                                            "${data.furtherDay.orEmpty()}月后"
                                         }
                                         "week" -> {
-                                            "${data.getFurtherDay().orEmpty()}周后"
+                                            "${data.furtherDay.orEmpty()}周后"
                                         }
                                         "day" -> {
-                                            "${data.getFurtherDay().orEmpty()}天后"
+                                            "${data.furtherDay.orEmpty()}天后"
                                         }
                                         else -> {
-                                            val time = data.getFurtherTime()?.toLongOrNull() ?: 0L
+                                            val time = data.furtherTime?.toLongOrNull() ?: 0L
                                             if (time == 0L) {
                                                 getString(R.string.app_main_temperarily_no_set)
                                             } else {
@@ -378,21 +362,21 @@ class PrescribingViewModel @Inject constructor() : BaseViewModel<PrescribingView
                             // fee screen. It is taken only on that first load.
                             old = data
                             // 隐藏诊疗费且上一次填写的费用大于0时，显示修改费用提示框
-                            if (data.getHiddenCons() == "Y" && data.getConsFee()
+                            if (data.hiddenCons == "Y" && data.consFee
                                     .toFloatOrZero() > 0f
                             ) {
                                 mView?.showFeesHintDialog()
                             }
-                            viewStyle.patientName = data.getPatientName().orEmpty()
-                            viewStyle.patientPhone = data.getPatientMobile().orEmpty()
+                            viewStyle.patientName = data.patientName.orEmpty()
+                            viewStyle.patientPhone = data.patientMobile.orEmpty()
                             viewStyle.patientSex =
-                                when (data.getPatientSex()) {
+                                when (data.patientSex) {
                                     "M" -> getString(R.string.app_male)
                                     "F" -> getString(R.string.app_female)
                                     else -> ""
                                 }
                             // An age of zero, a negative age or an unparsable age is shown blank.
-                            data.getPatientAge().toIntOrZero().let { age ->
+                            data.patientAge.toIntOrZero().let { age ->
                                 viewStyle.patientAge = if (age > 0) {
                                     age.toString()
                                 } else {
@@ -400,56 +384,56 @@ class PrescribingViewModel @Inject constructor() : BaseViewModel<PrescribingView
                                 }
                             }
                             viewStyle.hidePrescriptions =
-                                data.getHideRecipel() == "Y"
-                            hideFee = data.getHiddenCons() == "Y"
+                                data.hideRecipel == "Y"
+                            hideFee = data.hiddenCons == "Y"
                             // The consultation fee is cut to a whole number: "12.8" becomes "12".
                             // A missing or unparsable fee becomes "0".
-                            viewStyle.fees = data.getConsFee()?.toDoubleOrNull()?.toInt()?.toString()
+                            viewStyle.fees = data.consFee?.toDoubleOrNull()?.toInt()?.toString()
                                 ?: "0"
-                            viewStyle.mainStr = data.getMedicalHistory().orEmpty()
-                            viewStyle.diseaseTimeStr = data.getDiseaseTime().orEmpty()
-                            viewStyle.diseaseUnit = data.getDiseaseUnit().orEmpty()
+                            viewStyle.mainStr = data.medicalHistory.orEmpty()
+                            viewStyle.diseaseTimeStr = data.diseaseTime.orEmpty()
+                            viewStyle.diseaseUnit = data.diseaseUnit.orEmpty()
                             // The adapters are refilled from the server, keeping only entries with
                             // a code.
                             if (isCriteria.get()) {
                                 // 清空
-                                mView?.getMSlaverSymptomAdapter()?.getMData()?.clear()
-                                mView?.getMSlaverSymptomAdapter()?.getMData()?.addAll(
-                                    data.getSlaverSymptomData()?.filter { item ->
-                                        item.getCode().isNotNullAndBlank()
+                                mView?.mSlaverSymptomAdapter?.mData?.clear()
+                                mView?.mSlaverSymptomAdapter?.mData?.addAll(
+                                    data.slaverSymptomData?.filter { item ->
+                                        item.code.isNotNullAndBlank()
                                     } ?: emptyList()
                                 )
-                                mView?.getMSlaverSymptomAdapter()?.notifyDataSetChanged()
+                                mView?.mSlaverSymptomAdapter?.notifyDataSetChanged()
                                 // 清空
-                                mView?.getMDiseaseTypeAdapter()?.getMData()?.clear()
-                                mView?.getMDiseaseTypeAdapter()?.getMData()?.addAll(
-                                    data.getDiseaseTypeData()?.filter { item ->
-                                        item.getCode().isNotNullAndBlank()
+                                mView?.mDiseaseTypeAdapter?.mData?.clear()
+                                mView?.mDiseaseTypeAdapter?.mData?.addAll(
+                                    data.diseaseTypeData?.filter { item ->
+                                        item.code.isNotNullAndBlank()
                                     } ?: emptyList()
                                 )
-                                mView?.getMDiseaseTypeAdapter()?.notifyDataSetChanged()
+                                mView?.mDiseaseTypeAdapter?.notifyDataSetChanged()
                             } else {
                                 var slaverSymptomStr = ""
-                                data.getSlaverSymptomData()?.let { list ->
+                                data.slaverSymptomData?.let { list ->
                                     val slaverSymptomStrBuilder = StringBuilder()
                                     list.forEach {
                                         if (!slaverSymptomStrBuilder.isBlank()) {
                                             slaverSymptomStrBuilder.append("，")
                                         }
-                                        slaverSymptomStrBuilder.append(it.getName().orEmpty())
+                                        slaverSymptomStrBuilder.append(it.name.orEmpty())
                                     }
                                     slaverSymptomStr = slaverSymptomStrBuilder.toString()
                                 }
                                 slaverSymptomText.set(slaverSymptomStr)
 
                                 var diseaseTypeStr = ""
-                                data.getDiseaseTypeData()?.let { list ->
+                                data.diseaseTypeData?.let { list ->
                                     val diseaseTypeStrBuilder = StringBuilder()
                                     list.forEach {
                                         if (!diseaseTypeStrBuilder.isBlank()) {
                                             diseaseTypeStrBuilder.append("，")
                                         }
-                                        diseaseTypeStrBuilder.append(it.getName().orEmpty())
+                                        diseaseTypeStrBuilder.append(it.name.orEmpty())
                                     }
                                     diseaseTypeStr = diseaseTypeStrBuilder.toString()
                                 }
@@ -458,51 +442,51 @@ class PrescribingViewModel @Inject constructor() : BaseViewModel<PrescribingView
                             refreshInfo = false
                         }
                         val diseaseTimeHint =
-                                DiseaseTimeHintResolver.resolve(data.getDiseaseTimeTip())
+                                DiseaseTimeHintResolver.resolve(data.diseaseTimeTip)
                         viewStyle.diseaseTimeHint = diseaseTimeHint
 
                         // 从历史记录进入
                         if (DoctorHelper.fromHistory) {
-                            viewStyle.allergyStr = data.getAllergyHistory().orEmpty()
-                            viewStyle.diseaseTimeStr = data.getDiseaseTime().orEmpty()
-                            viewStyle.diseaseUnit = data.getDiseaseUnit().orEmpty()
+                            viewStyle.allergyStr = data.allergyHistory.orEmpty()
+                            viewStyle.diseaseTimeStr = data.diseaseTime.orEmpty()
+                            viewStyle.diseaseUnit = data.diseaseUnit.orEmpty()
                             DoctorHelper.fromHistory = false
                         }
 
-                        recordId = data.getId().orEmpty()
+                        recordId = data.id.orEmpty()
 
-                        historyPercent = data.getHistoryServiceFeePercent().orEmpty()
+                        historyPercent = data.historyServiceFeePercent.orEmpty()
 
                         viewStyle.showProductionCosts =
-                            data.getMakeFeeTotal().toFloatOrZero() > 0
+                            data.makeFeeTotal.toFloatOrZero() > 0
 
                         // A zero make fee gives "0.0", the same string the preview check compares
                         // against.
-                        viewStyle.productionCosts = data.getMakeFeeTotal().toFloatOrZero().toString()
+                        viewStyle.productionCosts = data.makeFeeTotal.toFloatOrZero().toString()
                         // With the app service switch on, the service fee is folded into the drug
                         // total and serviceFee becomes "0", which also hides the service fee row.
                         // Drug 100 and service 5 show as "105.00".
-                        if (data.getAppServiceSwitch() == "Y") {
+                        if (data.appServiceSwitch == "Y") {
                             viewStyle.drugFeeTotal =
-                                DecimalFormat("0.00").format( data.getDrugFeeTotal().toFloatOrZero() +  data.getServiceFeeTotal().toFloatOrZero())
+                                DecimalFormat("0.00").format( data.drugFeeTotal.toFloatOrZero() +  data.serviceFeeTotal.toFloatOrZero())
                             viewStyle.serviceFee ="0"
                         } else {
-                            viewStyle.drugFeeTotal = data.getDrugFeeTotal().orEmpty()
-                            viewStyle.serviceFee = data.getServiceFeeTotal().orEmpty()
+                            viewStyle.drugFeeTotal = data.drugFeeTotal.orEmpty()
+                            viewStyle.serviceFee = data.serviceFeeTotal.orEmpty()
                         }
                         // The total always adds service, drug, production and consultation fees,
                         // whichever way they are split above. For example 5 + 100 + 3 + 20 =
                         // "128.00".
-                        viewStyle.totalFee = DecimalFormat("0.00").format(data.getServiceFeeTotal().toFloatOrZero() +  data.getDrugFeeTotal().toFloatOrZero() +  data.getMakeFeeTotal().toFloatOrZero() +viewStyle.fees.toFloatOrZero())
+                        viewStyle.totalFee = DecimalFormat("0.00").format(data.serviceFeeTotal.toFloatOrZero() +  data.drugFeeTotal.toFloatOrZero() +  data.makeFeeTotal.toFloatOrZero() +viewStyle.fees.toFloatOrZero())
 
-                        mView?.getMAdapter()?.getMData()?.clear()
-                        mView?.getMAdapter()?.getMData()?.addAll(
-                            data.getPrescInfoArray().orEmpty()
+                        mView?.mAdapter?.mData?.clear()
+                        mView?.mAdapter?.mData?.addAll(
+                            data.prescInfoArray.orEmpty()
                         )
-                        mView?.getMAdapter()?.notifyDataSetChanged()
+                        mView?.mAdapter?.notifyDataSetChanged()
 
                         // True only when the server returned at least one prescription.
-                        viewStyle.hadPrescription = mView?.getMAdapter()?.getMData().isNotNullAndEmpty()
+                        viewStyle.hadPrescription = mView?.mAdapter?.mData.isNotNullAndEmpty()
                     }
                 }, {
                     // err
@@ -526,47 +510,47 @@ class PrescribingViewModel @Inject constructor() : BaseViewModel<PrescribingView
 
     fun dataChanged(): Boolean {
         // Before the first load old is null, so any current text counts as a change.
-        if (viewStyle.mainStr != old?.getMedicalHistory() ||
-            viewStyle.allergyStr != old?.getAllergyHistory()
+        if (viewStyle.mainStr != old?.medicalHistory ||
+            viewStyle.allergyStr != old?.allergyHistory
         ) {
             return true
         }
 
         if (isCriteria.get()) {
             val slaverSymptomAdapterList =
-                mView?.getMSlaverSymptomAdapter()?.getMData() ?: emptyList()
-            val oldSlaverSymptomList = old?.getSlaverSymptomData() ?: emptyList()
+                mView?.mSlaverSymptomAdapter?.mData ?: emptyList()
+            val oldSlaverSymptomList = old?.slaverSymptomData ?: emptyList()
             // Lists match when they have the same size and every current code occurs in the old
             // list; order is ignored.
             if (slaverSymptomAdapterList.size != oldSlaverSymptomList.size) {
                 return true
             } else {
                 slaverSymptomAdapterList.forEach {
-                    if (oldSlaverSymptomList.count { item -> item.getCode() == it.getCode() } <= 0) {
+                    if (oldSlaverSymptomList.count { item -> item.code == it.code } <= 0) {
                         return true
                     }
                 }
             }
 
-            val diseaseTypeAdapterList = mView?.getMDiseaseTypeAdapter()?.getMData() ?: emptyList()
-            val oldDiseaseTypeList = old?.getDiseaseTypeData() ?: emptyList()
+            val diseaseTypeAdapterList = mView?.mDiseaseTypeAdapter?.mData ?: emptyList()
+            val oldDiseaseTypeList = old?.diseaseTypeData ?: emptyList()
             if (diseaseTypeAdapterList.size != oldDiseaseTypeList.size) {
                 return true
             } else {
                 diseaseTypeAdapterList.forEach {
-                    if (oldDiseaseTypeList.count { item -> item.getCode() == it.getCode() } <= 0) {
+                    if (oldDiseaseTypeList.count { item -> item.code == it.code } <= 0) {
                         return true
                     }
                 }
             }
         } else {
             // In free-text mode only the name of the first stored entry is the baseline.
-            val oldSlaverSymptomStr = old?.getSlaverSymptomData()?.firstOrNull()?.getName()
+            val oldSlaverSymptomStr = old?.slaverSymptomData?.firstOrNull()?.name
             if (oldSlaverSymptomStr.orEmpty() != slaverSymptomText.get().orEmpty()) {
                 return true
             }
 
-            val oldDiseaseTypeStr = old?.getDiseaseTypeData()?.firstOrNull()?.getName()
+            val oldDiseaseTypeStr = old?.diseaseTypeData?.firstOrNull()?.name
             if (oldDiseaseTypeStr.orEmpty() != diseaseTypeText.get().orEmpty()) {
                 return true
             }
@@ -585,7 +569,7 @@ class PrescribingViewModel @Inject constructor() : BaseViewModel<PrescribingView
 
         // 一级诊断数组
         val slaverSymptomAdapterList = if (isCriteria.get()) {
-            mView?.getMSlaverSymptomAdapter()?.getMData() ?: emptyList()
+            mView?.mSlaverSymptomAdapter?.mData ?: emptyList()
         } else {
             // Free text is wrapped as one entry with a null code, so the server gets the same JSON
             // array shape in both modes.
@@ -607,7 +591,7 @@ class PrescribingViewModel @Inject constructor() : BaseViewModel<PrescribingView
         }
         // 二级诊断数组
         val diseaseTypeAdapterList = if (isCriteria.get()) {
-            mView?.getMDiseaseTypeAdapter()?.getMData() ?: emptyList()
+            mView?.mDiseaseTypeAdapter?.mData ?: emptyList()
         } else {
             arrayListOf(
                     DiagnoseEntity(
@@ -725,9 +709,9 @@ class PrescribingViewModel @Inject constructor() : BaseViewModel<PrescribingView
         // LinkedHashMap keeps the photos in list order. Two photos with the same file name produce
         // the same key, and the later one replaces the earlier.
         val params = LinkedHashMap<String, RequestBody>()
-        mView?.getMPhotoAdapter()?.getMData()?.forEach {
+        mView?.mPhotoAdapter?.mData?.forEach {
             // 只添加长久路径
-            it.getPath()?.let {
+            it.path?.let {
                 // Entries whose path contains "drawable-resource:" are not real files and are
                 // never uploaded.
                 if (!it.contains("drawable-resource:")) {
@@ -744,7 +728,7 @@ class PrescribingViewModel @Inject constructor() : BaseViewModel<PrescribingView
         }
 
         val slaverSymptomAdapterList = if (isCriteria.get()) {
-            mView?.getMSlaverSymptomAdapter()?.getMData() ?: emptyList()
+            mView?.mSlaverSymptomAdapter?.mData ?: emptyList()
         } else {
             arrayListOf(
                     DiagnoseEntity(
@@ -762,7 +746,7 @@ class PrescribingViewModel @Inject constructor() : BaseViewModel<PrescribingView
             }
         }
         val diseaseTypeAdapterList = if (isCriteria.get()) {
-            mView?.getMDiseaseTypeAdapter()?.getMData() ?: emptyList()
+            mView?.mDiseaseTypeAdapter?.mData ?: emptyList()
         } else {
             arrayListOf(
                     DiagnoseEntity(
@@ -816,7 +800,7 @@ class PrescribingViewModel @Inject constructor() : BaseViewModel<PrescribingView
                             if (it.code == -1) {
                                 mView?.showPreviewHintDialog(it.data)
                             } else if (it.code == 0) {
-                                if (it.data?.getRepeat().orFalse()) {
+                                if (it.data?.repeat.orFalse()) {
                                     mView?.showRepeatDialog(it.msg.orEmpty())
                                 } else {
                                     // onFinal runs only when the preview is accepted, before the
@@ -824,7 +808,7 @@ class PrescribingViewModel @Inject constructor() : BaseViewModel<PrescribingView
                                     onFinal()
                                     // The last argument is true for the WeChat flow and false for
                                     // the phone flow.
-                                    mView?.jumpToPreview(wxId, patientId, it.data?.getId().orEmpty(), recordId, !viewStyle.showPhone)
+                                    mView?.jumpToPreview(wxId, patientId, it.data?.id.orEmpty(), recordId, !viewStyle.showPhone)
                                 }
                             } else {
                                 it.success()
@@ -1021,85 +1005,29 @@ class PrescribingViewModel @Inject constructor() : BaseViewModel<PrescribingView
 
     inner class Command {
 
-        val onSexClick: () -> Unit = {
-            mView?.selectSex()
-        }
+        val onSexClick: () -> Unit = CommandOnSexClick(this@PrescribingViewModel)
 
-        val onFeesClick: () -> Unit = {
-            mView?.jumpFees(wxId, patientId, if (viewStyle.returnVisitTime == getString(R.string.app_main_temperarily_no_set)) {
-                0
-            } else {
-                if (old?.getIsinquiry() == "Y") {
-                    1
-                } else {
-                    0
-                }
-            }, !viewStyle.showPhone, old?.getAge().toIntOrZero(), hideFee, old?.getConsFee().toFloatOrZero().let { if (it > 0.0f) it.toString() else "" })
-        }
+        val onFeesClick: () -> Unit = CommandOnFeesClick(this@PrescribingViewModel)
 
-        val onReturnVisitTimeClick: () -> Unit = {
-            mView?.jumpReturnVisitTime(wxId, patientId, old?.getIsinquiry() == "Y", prescriptionId,
-                    if (selectReturnVisit) {
-                        viewStyle.returnVisitTime
-                    } else {
-                        null
-                    }
-            )
-        }
+        val onReturnVisitTimeClick: () -> Unit = CommandOnReturnVisitTimeClick(this@PrescribingViewModel)
 
-        val onHistoryClick: () -> Unit = {
-            mView?.jumpHistory()
-        }
+        val onHistoryClick: () -> Unit = CommandOnHistoryClick(this@PrescribingViewModel)
 
-        val onAddPrescriptionClick: () -> Unit = {
-            mView?.showrecipeTypeList()
-        }
+        val onAddPrescriptionClick: () -> Unit = CommandOnAddPrescriptionClick(this@PrescribingViewModel)
 
-        val onPreviewClick: () -> Unit = {
-            if (viewStyle.drugFeeTotal == "0" && viewStyle.productionCosts == "0.0" && !viewStyle.showPhoto) {
-                mView?.showTips(getString(R.string.app_prescribing_no_prescription_hint))
-            } else if (viewStyle.returnVisitTime == getString(R.string.app_main_temperarily_no_set)) {
-                mView?.showTips(getString(R.string.app_prescribing_time_not_set_hint))
-            } else if (dataChanged()) {
-                // 修改过之后提交进行禁忌检查
-                checkAllergyConflict()
-            } else {
-                savePreview()
-            }
-        }
+        val onPreviewClick: () -> Unit = CommandOnPreviewClick(this, this@PrescribingViewModel)
 
-        val onDiseaseUnitClick: (String) -> Unit = {
-            viewStyle.diseaseUnit = it
-        }
+        val onDiseaseUnitClick: (String) -> Unit = CommandOnDiseaseUnitClick(this@PrescribingViewModel)
     }
 
     inner class ItemViewModel : PrescriptionListViewModel {
-        override val onEditClick: (PrescriptionListEntity) -> Unit = {
-            // 保存滚动距离
-            mView?.getMAdapter()?.saveLastScrollPositionY()
-            //  处方编辑
-            mView?.jumpPrescriptionEdit(patientId, DoctorHelper.illnessId, historyPercent, if (it.getOrderId().isNullOrEmpty()) {
-                it.getId().orEmpty()
-            } else {
-                it.getOrderId().orEmpty()
-            }, it.getType().orEmpty(), prescriptionId)
-        }
-        override val onDeleteClick: (PrescriptionListEntity) -> Unit = {
-
-        }
+        override val onEditClick: (PrescriptionListEntity) -> Unit = ItemViewModelOnEditClick(this@PrescribingViewModel)
+        override val onDeleteClick: (PrescriptionListEntity) -> Unit = ItemViewModelOnDeleteClick(this@PrescribingViewModel)
     }
 
     inner class PhotoItemViewModel : PhotographPhotoListViewModel {
-        override val onItemClick: (PhotographPhotoEntity) -> Unit = {
-            if (it.getPath().isNullOrEmpty()) {
-                mView?.showPhotoSelectList()
-            } else {
-                mView?.jumpPhotoPreview(it.getPath().orEmpty())
-            }
-        }
-        override val onDeleteClick: (PhotographPhotoEntity) -> Unit = {
-            mView?.showDeleteDialog(it)
-        }
+        override val onItemClick: (PhotographPhotoEntity) -> Unit = PhotoItemOnItemClick(this@PrescribingViewModel)
+        override val onDeleteClick: (PhotographPhotoEntity) -> Unit = PhotoItemOnDeleteClick(this@PrescribingViewModel)
     }
 
     private fun getSaveSwitchState() {

@@ -7,11 +7,9 @@ import com.tallevia.doctor.entity.prescribing.DiagnoseEntity
 interface PrescriptionHistoryView : BaseView {
 
     /**
-     * The view owns the adapter. The view model reads or replaces it through these calls, and the
-     * setter accepts null.
+     * The view owns the adapter; the view model reads it.
      */
-    fun getMAdapter(): PrescriptionHistoryRvAdapter
-    fun setMAdapter(adapter: PrescriptionHistoryRvAdapter?)
+    var mAdapter: PrescriptionHistoryRvAdapter
 
     /**
      * 显示[ProgressDialog]

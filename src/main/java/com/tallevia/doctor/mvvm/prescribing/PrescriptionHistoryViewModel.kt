@@ -58,7 +58,7 @@ class PrescriptionHistoryViewModel @Inject constructor() : BaseViewModel<Prescri
         super.onCreate()
 
         mView?.run {
-            mAdapter?.setMViewModel(itemViewModule)
+            mAdapter?.mViewModel = itemViewModule
             mAdapter?.setEmptyView(R.layout.app_base_no_data)
             mAdapter?.setOnLoadMoreListener { command.onLoadMore.invoke() }
         }
@@ -137,7 +137,7 @@ class PrescriptionHistoryViewModel @Inject constructor() : BaseViewModel<Prescri
                     mView?.dismissProgressDialog()
                     if (it.success()) {
                         mView?.showTips(R.string.app_edit_announce_save_success)
-                        DoctorHelper.setFromHistory(true)
+                        DoctorHelper.fromHistory = true
                         // The selection is read again when the response arrives, not taken from
                         // the item captured before the request.
                         selectedHistory.let { selectedHistory ->

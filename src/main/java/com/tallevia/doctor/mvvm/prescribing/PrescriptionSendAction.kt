@@ -7,7 +7,7 @@ import com.tallevia.doctor.expanding.toRequestBody
 import com.tallevia.doctor.expanding.toYN
 import com.tallevia.doctor.helper.DoctorHelper
 
-private class PrescriptionSendAction(
+internal class PrescriptionSendAction(
     private val viewModel: PreviewViewModel
 ) : () -> Unit {
     override fun invoke() {

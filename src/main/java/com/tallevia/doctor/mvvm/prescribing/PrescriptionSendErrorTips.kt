@@ -1,6 +1,6 @@
 package com.tallevia.doctor.mvvm.prescribing
 
-private class PrescriptionSendErrorTips(
+internal class PrescriptionSendErrorTips(
     private val viewModel: PreviewViewModel
 ) : (String) -> Unit {
     /**

@@ -1,6 +1,6 @@
 package com.tallevia.doctor.mvvm.prescribing
 
-private class PrescriptionSentErrorHandler(
+internal class PrescriptionSentErrorHandler(
     private val viewModel: PreviewViewModel
 ) : (Throwable) -> Unit {
     /**

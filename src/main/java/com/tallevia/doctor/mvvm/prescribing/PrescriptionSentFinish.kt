@@ -7,7 +7,7 @@ import com.tallevia.doctor.net.NetResult
 /**
  * Closes the page and returns the sent messages; does nothing without a view.
  */
-private class PrescriptionSentFinish(
+internal class PrescriptionSentFinish(
     private val viewModel: PreviewViewModel,
     private val result: NetResult<ListData<SendMsgEntity>>
 ) : () -> Unit {

@@ -7,7 +7,7 @@ import com.tallevia.doctor.entity.consult.SendMsgEntity
 import com.tallevia.doctor.net.ListData
 import com.tallevia.doctor.net.NetResult
 
-private class PrescriptionSentHandler(
+internal class PrescriptionSentHandler(
     private val viewModel: PreviewViewModel
 ) : (NetResult<ListData<SendMsgEntity>>) -> Unit {
     /**

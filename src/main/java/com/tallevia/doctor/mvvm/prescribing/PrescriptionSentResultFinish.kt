@@ -4,7 +4,7 @@ import com.tallevia.doctor.entity.consult.SendMsgEntity
 import com.tallevia.doctor.net.ListData
 import com.tallevia.doctor.net.NetResult
 
-private class PrescriptionSentResultFinish(
+internal class PrescriptionSentResultFinish(
     private val viewModel: PreviewViewModel,
     private val result: NetResult<ListData<SendMsgEntity>>
 ) : () -> Unit {

@@ -66,7 +66,7 @@ interface PreviewView : BaseView {
 
     fun showTabooAvoidHintDialog(
         content: String,
-        phone: String,
+        phone: String?,
         onConfirm: () -> Unit
     )//持续展示弹窗，适用于用药禁忌冲突
 

@@ -50,13 +50,13 @@ class PreviewViewModel @Inject constructor() : BaseViewModel<PreviewView>() {
 
     val buttonText = ObservableField<String>("")
 
-    private var signatureFile: File? = null
+    var signatureFile: File? = null
 
 
     var mBitmap: Bitmap? = null
-    private var conflictHerbs = ""
+    var conflictHerbs = ""
     var status = ""
-    private var wechatUrl = ""
+    var wechatUrl = ""
     var recordId = ""
     var wxId = ""
     var id = ""
@@ -68,15 +68,15 @@ class PreviewViewModel @Inject constructor() : BaseViewModel<PreviewView>() {
     var sendToWechat: Boolean = false
     private var refreshData = true
     private var forSignature: Boolean = false
-    private var isModified: Boolean = false
+    var isModified: Boolean = false
 
     private val supplementTypeList: ArrayList<TakeNoticeEntity> = arrayListOf()
 
-    private var needSign = true
+    var needSign = true
 
     var historyPercent = ""
 
-    private var useTrust = false
+    var useTrust = false
 
     var hideFee = false
 
@@ -429,7 +429,7 @@ class PreviewViewModel @Inject constructor() : BaseViewModel<PreviewView>() {
                 mHelper.modifyReturnVisitTime(id, recordId, timeType, time, bySelf)
             ).netSubscribe(
                 {
-                    mView?.showTips(it.msg)
+                    mView?.showTips(it.msg.orEmpty())
                 }
             )
         )
@@ -439,7 +439,7 @@ class PreviewViewModel @Inject constructor() : BaseViewModel<PreviewView>() {
      * The branch order sets precedence: the WeChat send wins over the electronic seal, and the
      * seal wins over the direct send with a signature upload.
      */
-    private fun sendPrescription() {
+    fun sendPrescription() {
 
         // Runs on every send attempt, before any branch and before any check can stop the send.
         mView?.confirmTrack()
@@ -466,7 +466,7 @@ class PreviewViewModel @Inject constructor() : BaseViewModel<PreviewView>() {
         // 走电子签章
         else if (useTrust) {
             // Without a local certificate the seal flow stops here, and no request is made.
-            if (!YwxHelper.isCertExists) {
+            if (!YwxHelper.isCertExists()) {
                 mView?.showHintDialog("您未下载证书，请点击医馆-更多设置-电子签章进行下载") { }
             } else {
                 mView?.showProgressDialog()
@@ -546,7 +546,7 @@ class PreviewViewModel @Inject constructor() : BaseViewModel<PreviewView>() {
     /**
      * 发送至微信
      */
-    private fun sendToWechat() {
+    fun sendToWechat() {
         // 首先保存签名，如果成功再进行下一步
         if (needSign) {
             signatureFile ?: run {
@@ -603,7 +603,7 @@ class PreviewViewModel @Inject constructor() : BaseViewModel<PreviewView>() {
         }
     }
 
-    private fun notifyShareToWechat() {
+    fun notifyShareToWechat() {
         // Runs 220 ms after sharing starts. Server failures only surface as a tip.
         millisecondsTimeDelay(220) {
             addDisposable(
@@ -616,7 +616,7 @@ class PreviewViewModel @Inject constructor() : BaseViewModel<PreviewView>() {
                     )
                 ).netSubscribe({
                     if (!it.success()) {
-                        mView?.showTips(it.msg)
+                        mView?.showTips(it.msg.orEmpty())
                     }
                 })
             )
@@ -627,7 +627,7 @@ class PreviewViewModel @Inject constructor() : BaseViewModel<PreviewView>() {
      * The allergy check runs only after photo management has been switched on, which sets
      * isModified. Otherwise the flow goes straight to the long-term and similar drug check.
      */
-    private fun checkAllergyConflict() {
+    fun checkAllergyConflict() {
         if (isModified) {
             addDisposable(
                 asyncSchedulers(
@@ -669,7 +669,7 @@ class PreviewViewModel @Inject constructor() : BaseViewModel<PreviewView>() {
     /**
      * 查询常用及相似用药
      */
-    private fun checkLongTimeAndSimilarDrug(callback: () -> Unit) {
+    fun checkLongTimeAndSimilarDrug(callback: () -> Unit) {
         addDisposable(
             asyncSchedulers(
                 mHelper.checkLongTimeAndSimilarDrug(recordId)
@@ -919,41 +919,23 @@ class PreviewViewModel @Inject constructor() : BaseViewModel<PreviewView>() {
     }
 
     inner class Command {
-        val onBackClick: () -> Unit = {
-            mView?.finishActivity()
-        }
+        val onBackClick: () -> Unit = BackClickAction(this@PreviewViewModel)
 
-        val onModifyMedicalRecordClick: () -> Unit = {
-            mView?.jumpToModifyMedicalRecord()
-        }
+        val onModifyMedicalRecordClick: () -> Unit = ModifyMedicalRecordClickAction(this@PreviewViewModel)
 
-        val onFeesClick: () -> Unit = {
-            mView?.jumpToFees()
-        }
+        val onFeesClick: () -> Unit = FeesClickAction(this@PreviewViewModel)
 
-        val onModifyReturnVisitTimeClick: () -> Unit = {
-            mView?.jumpToReturnVisitTime()
-        }
+        val onModifyReturnVisitTimeClick: () -> Unit = ModifyReturnVisitTimeClickAction(this@PreviewViewModel)
 
-        val onSendClick: () -> Unit = {
-            if (needSign) {
-                mView?.jumpToSignature()
-            } else {
-                checkAllergyConflict()
-            }
-        }
+        val onSendClick: () -> Unit = SendClickAction(this, this@PreviewViewModel)
     }
 
     inner class ItemViewModel : PhotoListViewModel {
-        override val onItemClick: (String) -> Unit = { path ->
-            mView?.jumpToPhotoPreview(path)
-        }
+        override val onItemClick: (String) -> Unit = ItemClickHandler(this@PreviewViewModel)
 
-        override val onDeleteClick: (String) -> Unit = { }
+        override val onDeleteClick: (String) -> Unit = DeleteClickHandler
 
-        val onModifyPrescriptionClick: (PrescriptionEntity) -> Unit = { prescription ->
-            mView?.jumpToModifyPrescription(prescription)
-        }
+        val onModifyPrescriptionClick: (PrescriptionEntity) -> Unit = ModifyPrescriptionClickHandler(this@PreviewViewModel)
     }
 
 }

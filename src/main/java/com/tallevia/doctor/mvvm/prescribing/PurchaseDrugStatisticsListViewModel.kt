@@ -181,7 +181,7 @@ class PurchaseDrugStatisticsListViewModel @Inject constructor() :
          * A null detailUrl leaves only the solutions base URL.
          */
         val onItemClick: (PurchaseDrugStatisticsEntity) -> Unit = {
-            val url = DoctorHelper.getSolutionsUrl() + it.detailUrl.orEmpty()
+            val url = DoctorHelper.solutionsUrl + it.detailUrl.orEmpty()
             mView?.jumpToSolution(url)
         }
     }

@@ -8,7 +8,7 @@ import com.tallevia.doctor.base.mvvm.BaseView
  */
 interface ReturnVisitTimeView : BaseView {
 
-    var mAdapter: ReturnVisitTimeRvAdapter?
+    var mAdapter: ReturnVisitTimeRvAdapter
 
     /** 显示选择器 */
     fun showSelector()

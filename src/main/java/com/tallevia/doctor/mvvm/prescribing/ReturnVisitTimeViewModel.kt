@@ -20,7 +20,7 @@ class ReturnVisitTimeViewModel @Inject constructor() : BaseViewModel<ReturnVisit
 
     override fun onCreate() {
         super.onCreate()
-        mView?.mAdapter?.setMViewModel(itemViewModule)
+        mView?.mAdapter?.mViewModel = itemViewModule
         val _data = arrayListOf(
             ReturnVisitTimeEntity("暂不设置"),
             ReturnVisitTimeEntity("5天后"),

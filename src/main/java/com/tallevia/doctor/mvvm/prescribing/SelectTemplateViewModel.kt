@@ -44,7 +44,7 @@ class SelectTemplateViewModel @Inject constructor() :
     override fun onCreate() {
         super.onCreate()
         // 适配器设置- ViewModel、缺省布局、加载更多事件
-        mView?.mAdapter?.setMViewModel(itemViewModule)
+        mView?.mAdapter?.mViewModel = itemViewModule
         mView?.mAdapter?.setEmptyView(R.layout.app_base_no_data)
         mView?.mAdapter?.setOnLoadMoreListener { command.onLoadMore() }
         // 开始刷新并请求数据
@@ -207,7 +207,7 @@ class SelectTemplateViewModel @Inject constructor() :
                     pageNum
                 )
                 .asyncSchedulers()
-                .netSubscribe(onSuccess = {
+                .netSubscribe(result = {
                     viewStyle.refreshing = false
                     mView?.mAdapter?.loadMoreComplete()
                     if (it.success()) {
@@ -228,7 +228,7 @@ class SelectTemplateViewModel @Inject constructor() :
                         // page again; page 1 is never rolled back, so pageNum never drops below 1.
                         if (pageNum > 1) pageNum--
                     }
-                }, onError = {
+                }, throwable = {
                     viewStyle.refreshing = false
                     mView?.mAdapter?.loadMoreComplete()
                     if (pageNum > 1) pageNum--
@@ -244,7 +244,7 @@ class SelectTemplateViewModel @Inject constructor() :
             mHelper
                 .getTemplateGroupList(type)
                 .asyncSchedulers()
-                .netSubscribe(onSuccess = {
+                .netSubscribe(result = {
                     if (it.success()) {
                         // Groups are appended, not replaced; this request is made once, from
                         // onCreate.

@@ -47,7 +47,7 @@ class TemplateGroupManagementViewModel @Inject constructor() : BaseViewModel<Tem
         super.onCreate()
         // The adapter gets this shared item model before the async load, so every row binds to one
         // edit flag and the same click handlers.
-        mView?.mAdapter?.setMViewModel(itemViewModule)
+        mView?.mAdapter?.mViewModel = itemViewModule
         getTemplateGroupList()
     }
 

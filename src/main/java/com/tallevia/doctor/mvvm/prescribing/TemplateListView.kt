@@ -7,12 +7,11 @@ import com.tallevia.doctor.entity.prescribing.TemplateGroupEntity
 import java.util.ArrayList
 
 /**
- * View contract for the template list screen. Navigation calls pass the template type along, and
- * callers must allow for mAdapter being null.
+ * View contract for the template list screen. Navigation calls pass the template type along.
  */
 interface TemplateListView : BaseView {
     // 处方模板列表 Rv Adapter
-    var mAdapter: TemplateListRvAdapter?
+    var mAdapter: TemplateListRvAdapter
     // 跳转至模板组管理页面
     fun jumpToTemplateGroupManagement(type: String)
     // 跳转至选择模板组页面

@@ -74,7 +74,7 @@ class TemplateListViewModel @Inject constructor() : BaseViewModel<TemplateListVi
                 ""
         }}${getString(R.string.app_template)}"
 
-        mView?.mAdapter?.setMViewModel(itemViewModule)
+        mView?.mAdapter?.mViewModel = itemViewModule
         mView?.mAdapter?.setEmptyView(R.layout.app_base_no_data)
         mView?.mAdapter?.setOnLoadMoreListener {
             command.onLoadMore()

@@ -10,7 +10,7 @@ import com.tallevia.doctor.entity.doctor.TemplateTypeEntity
  */
 interface TemplateTypeView : BaseView {
     // 模板列表 Rv Adapter
-    var mAdapter: TemplateTypeRvAdapter?
+    var mAdapter: TemplateTypeRvAdapter
     // 跳转到处方模板列表页
     fun jumpToTemplateList(item: TemplateTypeEntity)
     // finishActivity

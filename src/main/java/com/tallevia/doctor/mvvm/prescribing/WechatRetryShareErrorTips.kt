@@ -3,7 +3,7 @@ package com.tallevia.doctor.mvvm.prescribing
 import com.tallevia.doctor.R
 import com.tencent.mm.opensdk.modelbase.BaseResp
 
-private class WechatRetryShareErrorTips(
+internal class WechatRetryShareErrorTips(
     private val viewModel: PreviewViewModel
 ) : (BaseResp) -> Unit {
     /**

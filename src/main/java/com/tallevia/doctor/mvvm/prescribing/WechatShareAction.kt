@@ -6,7 +6,7 @@ import com.tallevia.doctor.R
 import com.tallevia.doctor.helper.DoctorHelper
 import com.tallevia.doctor.helper.WechatHelper
 
-private class WechatShareAction(
+internal class WechatShareAction(
     private val viewModel: PreviewViewModel
 ) : () -> Unit {
     override fun invoke() {

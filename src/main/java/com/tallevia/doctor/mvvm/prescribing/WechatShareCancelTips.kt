@@ -3,7 +3,7 @@ package com.tallevia.doctor.mvvm.prescribing
 import com.tallevia.doctor.R
 import com.tencent.mm.opensdk.modelbase.BaseResp
 
-private class WechatShareCancelTips(
+internal class WechatShareCancelTips(
     private val viewModel: PreviewViewModel
 ) : (BaseResp) -> Unit {
     /**
