@@ -289,7 +289,7 @@ class EditPrescriptionActivity :
                     mViewModel.viewStyle.pharmacyInfo =
                         mViewModel.pharmacyList.firstOrNull { it.id == id }
                             ?: mViewModel.pharmacyList[0]
-                    mViewModel.viewStyle.isShowServiceFee =
+                    mViewModel.viewStyle.showServiceFee =
                         mViewModel.viewStyle.pharmacyInfo.needServiceFee == "Y"
                     // Only type "s" checks decoction support. If the new pharmacy lacks it,
                     // pharmacy brewing is switched off so the form never keeps an option the
@@ -328,7 +328,7 @@ class EditPrescriptionActivity :
                         mViewModel.viewStyle.hasSelf = selfHerb != null
                         if (mViewModel.viewStyle.hasSelf) {
                             mViewModel.checkBrewingPharmacy()
-                            mViewModel.viewStyle.isBrewingSelf = true
+                            mViewModel.viewStyle.brewingSelf = true
                             mViewModel.viewStyle.brewingPharmacy = false
                         }
                     } else {

@@ -8,7 +8,7 @@ import com.tallevia.doctor.R
  * 剂数 变更后执行
  *
  */
-class AfterDailyChange(private val model: EditPrescriptionViewModel) : (Editable) -> Unit {
+class AfterDailyChange(private val model: EditPrescriptionViewModel) : (Editable?) -> Unit {
 
   override fun invoke(p1: Editable?) {
     if (model.type in arrayOf("s", "k") && model.internal) {

@@ -6,7 +6,7 @@ import android.text.Editable
  * 每次 变更后执行
  *
  */
-class AfterEveryTimeChange(private val model: EditPrescriptionViewModel) : (Editable) -> Unit {
+class AfterEveryTimeChange(private val model: EditPrescriptionViewModel) : (Editable?) -> Unit {
 
   override fun invoke(p1: Editable?) {
     if (model.type == "w" && model.internal) {

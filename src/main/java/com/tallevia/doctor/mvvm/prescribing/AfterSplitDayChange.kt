@@ -8,7 +8,7 @@ import com.tallevia.doctor.R
  * 天数 变更后执行
  *
  */
-class AfterSplitDayChange(private val model: EditPrescriptionViewModel) : (Editable) -> Unit {
+class AfterSplitDayChange(private val model: EditPrescriptionViewModel) : (Editable?) -> Unit {
   override fun invoke(p0: Editable?) {
     if (model.type in arrayOf("s", "k") && model.internal) {
       model.calculateBagsGram()

@@ -8,7 +8,7 @@ import com.tallevia.doctor.R
  * 次数 变更后执行
  *
  */
-class AfterSplitNumChange(private val model: EditPrescriptionViewModel) : (Editable) -> Unit {
+class AfterSplitNumChange(private val model: EditPrescriptionViewModel) : (Editable?) -> Unit {
 
   override fun invoke(p0: Editable?) {
     if (model.type in arrayOf("s", "k") && model.internal) {

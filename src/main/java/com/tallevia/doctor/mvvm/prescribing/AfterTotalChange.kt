@@ -17,7 +17,7 @@ import java.math.RoundingMode
  * 总量 变更后执行
  *
  */
-class AfterTotalChange(private val model: EditPrescriptionViewModel) : (Editable) -> Unit {
+class AfterTotalChange(private val model: EditPrescriptionViewModel) : (Editable?) -> Unit {
 
   override fun invoke(p0: Editable?) {
     // The total is clamped to at least 1 first, so every later step sees either a positive total

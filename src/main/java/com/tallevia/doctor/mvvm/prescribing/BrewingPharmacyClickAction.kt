@@ -14,7 +14,7 @@ class BrewingPharmacyClickAction(private val model: EditPrescriptionViewModel) :
         }
         // 判断药房是否开启代煎
         if (!model.canDeco) {
-            model.mView?.showTips(model.viewStyle.getBrewingPharmacyHint())
+            model.mView?.showTips(model.viewStyle.brewingPharmacyHint)
             return
         }
         // 茶包检查

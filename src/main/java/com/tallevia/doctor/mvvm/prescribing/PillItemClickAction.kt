@@ -45,6 +45,6 @@ internal class PillItemClickAction(private val model: EditPrescriptionViewModel)
                 item.weight.isNotNullAndBlank()
         // 初始化份数信息
         model.calculateBagsGram()
-        model.getUseTemplate(PillItemUseTemplateCallback(model))
+        model.getUseTemplate(EditPrescriptionViewModelItemViewModelCommandOnPillItemClickLambda(model))
     }
 }
