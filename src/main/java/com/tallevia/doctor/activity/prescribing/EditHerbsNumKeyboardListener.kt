@@ -39,7 +39,7 @@ internal class EditHerbsNumKeyboardListener(private val activity: EditHerbsActiv
                                 // 取消，退出编辑
                                 -3 -> {
                                     // Here this is the activity.
-                                    playAnimator(exitEdit(), NumKeyboardCancelExitAction(this))
+                                    playAnimator(exitEdit(), OnCreateShowSearchKeyboardAlt(this))
                                 }
                                 // 完成，关闭键盘
                                 -4 -> {
@@ -57,12 +57,12 @@ internal class EditHerbsNumKeyboardListener(private val activity: EditHerbsActiv
                                                 )
                                             )
                                             .defaultButton()
-                                            .setNegativeAction(NumKeyboardDoseCancelAction(etContent))
-                                            .setPositiveAction(NumKeyboardDoseConfirmAction(this))
+                                            .setNegativeAction(OnCreateClearEditable(etContent))
+                                            .setPositiveAction(OnCreateExitEdit(this))
                                             .create()
                                             .show(mContext)
                                     } else { // 小于 50，正常关闭
-                                        playAnimator(exitEdit(), NumKeyboardExitAction(this))
+                                        playAnimator(exitEdit(), OnCreateShowSearchKeyboard(this))
                                     }
                                 }
                                 // 删除

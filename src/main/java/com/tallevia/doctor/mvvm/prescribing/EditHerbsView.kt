@@ -77,7 +77,7 @@ interface EditHerbsView : BaseView {
      *
      * @param data [CheckInquiryEntity]
      */
-    fun jumpToInquiry(data: CheckInquiryEntity)
+    fun jumpToInquiry(data: CheckInquiryEntity?)
 
     /**
      * [NumberEditText.onMultipleClick]
