@@ -34,7 +34,7 @@ class ChangePharmacyDialog : BaseDialog<ChangePharmacyViewModel, ChangePharmacyV
         if (herbs != null) {
             // A null drugName is formatted as "", so the template never shows "null".
             mViewModel.viewStyle.missStr =
-                    string(R.string.app_edit_herbs_pharmacy_out_of_herbs).format(herbs.drugName ?: "")
+                    string(R.string.app_edit_herbs_pharmacy_out_of_herbs).orEmpty().format(herbs.drugName ?: "")
 
             // 初始化视图
             mBinding.rv.adapter = mAdapter

@@ -39,12 +39,12 @@ class CustomValueDialog :
         }
     }
 
-    override fun getLayoutResID() = R.layout.app_dialog_custom_value
+    override val layoutResID: Int = R.layout.app_dialog_custom_value
 
     var saveFees: ((String) -> Unit)? = null
 
     override fun initView() {
-        setMDialogWidth(ViewGroup.LayoutParams.MATCH_PARENT)
+        mDialogWidth = ViewGroup.LayoutParams.MATCH_PARENT
         // The keyboard is requested 200 ms later rather than during initView, so the request comes
         // after the dialog window is shown.
         millisecondsTimeDelay(200) {

@@ -41,7 +41,7 @@ object RecipelCheckHelper {
             // Only warning sections (incompatibility, overdose) get red content. The others stay
             // in the default colour.
             if (isWarning) {
-                setSpan(ForegroundColorSpan(getColor(R.color.app_text_color_red)), startIndex, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                setSpan(ForegroundColorSpan(R.color.app_text_color_red.getColor()), startIndex, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
     }

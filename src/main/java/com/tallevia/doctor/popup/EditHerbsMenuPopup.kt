@@ -74,7 +74,7 @@ class EditHerbsMenuPopup(context: Context) : BasePopup(), EditHerbsMenuView {
         } else {
             R.string.app_edit_herbs_change_letter_custom
         }
-        mViewModule.viewStyle.keyboardChangeStr = temp.getString()
+        mViewModule.viewStyle.keyboardChangeStr = temp.getString().orEmpty()
         return this
     }
 

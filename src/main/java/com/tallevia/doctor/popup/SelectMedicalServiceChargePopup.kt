@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 
 import cn.wj.android.common.tools.getString
 import cn.wj.android.common.tools.isSupportNavBar
-import cn.wj.android.common.tools.navBarHeight
+import cn.wj.android.common.tools.getNavBarHeight
 import cn.wj.android.common.widget.EasyPickerView
 
 import com.tallevia.doctor.R
@@ -84,7 +84,7 @@ class SelectMedicalServiceChargePopup(context: AppCompatActivity) : BasePopup()
     override fun notifyConfirm() {
         // Hands back the chosen entry's salePricePercent, or an empty string when it is null, and
         // not its salePrice.
-        confirm?.invoke(mChargeLs[mBinding.epv.getCurIndex()].salePricePercent ?: "")
+        confirm?.invoke(mChargeLs[mBinding.epv.curIndex].salePricePercent ?: "")
     }
 
     /**设置开药总天数*/
@@ -103,10 +103,10 @@ class SelectMedicalServiceChargePopup(context: AppCompatActivity) : BasePopup()
     fun setHint(hint: String, isNewServiceMode: Boolean = false): SelectMedicalServiceChargePopup {
         this.isNewServiceMode = isNewServiceMode
         var h: String = if (hint.isBlank()) {
-            R.string.app_select_medical_service_charge_hint.getString()
+            R.string.app_select_medical_service_charge_hint.getString().orEmpty()
         } else {
             String.format(
-                R.string.app_select_medical_service_charge_hint_format.getString(),
+                R.string.app_select_medical_service_charge_hint_format.getString().orEmpty(),
                 hint
             )
         }
@@ -124,7 +124,7 @@ class SelectMedicalServiceChargePopup(context: AppCompatActivity) : BasePopup()
     fun setChargeLs(chargeLs: ArrayList<PrescriptionPriceEntity.ServiceEntity>): SelectMedicalServiceChargePopup {
         this.mChargeLs = chargeLs
 
-        mBinding.epv.setDataList(chargeLs)
+        mBinding.epv.dataList = chargeLs
 
         // Computed once here, so later calls to setHerbsPrice or setDosageTotal have no effect on
         // this list. Both must be decimal strings or toBigDecimal throws. For example, 12.5 × 7
@@ -134,10 +134,10 @@ class SelectMedicalServiceChargePopup(context: AppCompatActivity) : BasePopup()
             override fun onScrollChanged(curIndex: Int) {
                 // The displayed after price is the base price plus the entry's salePrice, shown to
                 // two decimals. With base 87.5 and salePrice 10, it shows "97.50".
-                mViewModule.viewStyle.setAfterPrice(
+                mViewModule.viewStyle.afterPrice = (
                     DecimalFormat("0.00").format(
                         baseDrugPrice.plus(
-                            chargeLs[curIndex].salePrice.toBigDecimal()
+                            chargeLs[curIndex].salePrice.orEmpty().toBigDecimal()
                         ).toDouble()
                     )
                 );
@@ -147,9 +147,9 @@ class SelectMedicalServiceChargePopup(context: AppCompatActivity) : BasePopup()
             }
 
             override fun onScrollFinished(curIndex: Int) {
-                mViewModule.viewStyle.setAfterPrice(
+                mViewModule.viewStyle.afterPrice = (
                     DecimalFormat("0.00").format(
-                        baseDrugPrice.plus(chargeLs[curIndex].salePrice.toBigDecimal()).toDouble()
+                        baseDrugPrice.plus(chargeLs[curIndex].salePrice.orEmpty().toBigDecimal()).toDouble()
                     )
                 );
                 if (isNewServiceMode) {
@@ -169,10 +169,10 @@ class SelectMedicalServiceChargePopup(context: AppCompatActivity) : BasePopup()
         // Runs in both modes, so the herbs price is filled even before any scroll. The mode must
         // already be set by setHint.
         updateHerbsPrice(chargeLs, baseDrugPrice, defPosition)
-        mViewModule.viewStyle.setAfterPrice(
+        mViewModule.viewStyle.afterPrice = (
             DecimalFormat("0.00").format(
                 baseDrugPrice.plus(
-                    chargeLs[defPosition].salePrice.toBigDecimal()
+                    chargeLs[defPosition].salePrice.orEmpty().toBigDecimal()
                 ).toDouble()
             )
         );
@@ -184,7 +184,7 @@ class SelectMedicalServiceChargePopup(context: AppCompatActivity) : BasePopup()
         baseDrugPrice: BigDecimal,
         curIndex: Int
     ) {
-        val salePrice: BigDecimal = chargeLs[curIndex].salePrice.toBigDecimal()
+        val salePrice: BigDecimal = chargeLs[curIndex].salePrice.orEmpty().toBigDecimal()
         // In new mode the herbs price includes the selected service charge. Otherwise it stays the
         // bare base price.
         val herbsPrice = if (isNewServiceMode)
@@ -192,12 +192,12 @@ class SelectMedicalServiceChargePopup(context: AppCompatActivity) : BasePopup()
         else DecimalFormat("0.00").format(
             baseDrugPrice.toDouble()
         )
-        mViewModule.viewStyle.setHerbsPrice(herbsPrice);
+        mViewModule.viewStyle.herbsPrice = herbsPrice;
     }
 
     /**设置展示后价*/
     fun setShowAfterPrice(show: Boolean): SelectMedicalServiceChargePopup {
-        mViewModule.viewStyle.setShowAfterPrice(show)
+        mViewModule.viewStyle.showAfterPrice = show
         return this
     }
 
@@ -209,7 +209,7 @@ class SelectMedicalServiceChargePopup(context: AppCompatActivity) : BasePopup()
     fun show() {
         val defSize = mContext.resources.getDimensionPixelSize(R.dimen.app_spacing_multiple_2)
         val navSize: Int = if (isSupportNavBar()) {
-            navBarHeight
+            getNavBarHeight()
         } else 0
         // Padding is the larger of the spacing dimension and the nav bar height, so content always
         // clears a nav bar when one is shown.

@@ -64,7 +64,7 @@ class SelectPillSpecificationPopup(context: AppCompatActivity) : BasePopup()
     override fun notifyConfirm() {
         // Strips the "g/丸" suffix added in setList, so the callback receives the raw value as
         // given in the source string.
-        confirm?.invoke(list[mBinding.epv.getCurIndex()].replace("g/丸", ""))
+        confirm?.invoke(list[mBinding.epv.curIndex].replace("g/丸", ""))
     }
 
     /**设置默认值*/
@@ -89,7 +89,7 @@ class SelectPillSpecificationPopup(context: AppCompatActivity) : BasePopup()
             this.list.add("${item}g/丸")
         }
 
-        mBinding.epv.setDataList(this.list)
+        mBinding.epv.dataList = this.list
         mBinding.epv.moveTo(defPosition)
         return this
     }

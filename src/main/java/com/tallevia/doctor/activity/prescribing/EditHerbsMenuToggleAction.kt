@@ -16,7 +16,7 @@ internal class EditHerbsMenuToggleAction(private val custom: Boolean) :
 
         StatisticsHelper.focusTrack(
             pageName = "编辑药材",
-            content = "切换键盘"
+            eventName = "切换键盘"
         )
         // 切换是否使用自定义键盘
         SharedPrefUtil.put("sp_edit_herbs_list_custom_keyboard", !custom)

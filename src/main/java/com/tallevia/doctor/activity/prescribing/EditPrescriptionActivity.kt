@@ -133,15 +133,15 @@ class EditPrescriptionActivity :
         setSupportActionBar(mBinding.toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)
         setTouchToHideInput(true)
-        mBinding.root.findViewById<RecyclerView>(R.id.rv_herbs_list).adapter =
+        mBinding.root.findViewById<RecyclerView>(R.id.rv_herbs_list)?.adapter =
             mHerbsAdapter
-        mBinding.root.findViewById<RecyclerView>(R.id.rv_paste).adapter =
+        mBinding.root.findViewById<RecyclerView>(R.id.rv_paste)?.adapter =
             mPasteAccessoriesAdapter
-        mBinding.root.findViewById<RecyclerView>(R.id.rv_pill_type).adapter =
+        mBinding.root.findViewById<RecyclerView>(R.id.rv_pill_type)?.adapter =
             mPillTypeAdapter
-        mBinding.root.findViewById<RecyclerView>(R.id.rv_duration).adapter =
+        mBinding.root.findViewById<RecyclerView>(R.id.rv_duration)?.adapter =
             mTakeTimeAdapter
-        mBinding.root.findViewById<RecyclerView>(R.id.rv_supplementary_statement).adapter =
+        mBinding.root.findViewById<RecyclerView>(R.id.rv_supplementary_statement)?.adapter =
             mSupplementaryStatementAdapter
     }
 
@@ -566,7 +566,7 @@ class EditPrescriptionActivity :
                     .asyncSchedulers()
                     .subscribe {
                         mBinding.root.findViewById<EditText>(R.id.et_decoction_time_first)
-                            .showSoftKeyboard()
+                            ?.showSoftKeyboard()
                     }
             }
             .setPositiveButton("确认")

@@ -43,9 +43,9 @@ class PasteAccessoriesCustomActivity :
     override fun initBefore() {
         // If the extra is missing, setup stops here and the view model keeps its defaults.
         val pasteAccessories: PasteAccessoriesEntity = intent.getParcelableExtra(PASTE_ACCESSORIES) ?: return
-        getMViewModel().pasteAccessories = pasteAccessories
+        mViewModel.pasteAccessories = pasteAccessories
         // A null drugName shows as an empty title rather than the text "null".
-        getMViewModel().viewStyle.name = getMViewModel().pasteAccessories.drugName.orEmpty()
+        mViewModel.viewStyle.name = mViewModel.pasteAccessories.drugName.orEmpty()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -53,7 +53,7 @@ class PasteAccessoriesCustomActivity :
 
         // Content View
         setContentView(R.layout.app_activity_paste_accessories_custom)
-        setSupportActionBar(getMBinding().toolbar)
+        setSupportActionBar(mBinding.toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)
     }
 

@@ -42,13 +42,13 @@ class EditHerbsRvAdapter @Inject constructor() :
             val params = layoutParams as RecyclerView.LayoutParams
             // Width is half the screen minus spacing_multiple_3. For example, a 1080 px screen
             // with 30 px spacing gives 510 px.
-            params.width = DEVICE_SCREEN_WIDTH/2-getDimensionPixelOffset(
-                R.dimen.app_spacing_multiple_3)
+            params.width = DEVICE_SCREEN_WIDTH/2-
+                R.dimen.app_spacing_multiple_3.getDimensionPixelOffset()
             // Two columns fit only while twice spacing_multiple_1 stays within spacing_multiple_3,
             // not counting any RecyclerView padding.
-            params.setMargins(getDimensionPixelOffset(R.dimen.app_spacing_multiple_1), 0,
-                    getDimensionPixelOffset(R.dimen.app_spacing_multiple_1),
-                    getDimensionPixelOffset(R.dimen.app_spacing_multiple_2))
+            params.setMargins(R.dimen.app_spacing_multiple_1.getDimensionPixelOffset(), 0,
+                    R.dimen.app_spacing_multiple_1.getDimensionPixelOffset(),
+                    R.dimen.app_spacing_multiple_2.getDimensionPixelOffset())
             // Assigning the params back triggers a new layout pass; changing the fields alone
             // would not.
             layoutParams = params
@@ -57,7 +57,7 @@ class EditHerbsRvAdapter @Inject constructor() :
             // rlContent must be inside a RelativeLayout for this cast, and it gets the same width
             // as the root.
             val params = layoutParams as RelativeLayout.LayoutParams
-            params.width = DEVICE_SCREEN_WIDTH/2 - getDimensionPixelOffset(R.dimen.app_spacing_multiple_3) // 设置RecyclerItemWidth
+            params.width = DEVICE_SCREEN_WIDTH/2 - R.dimen.app_spacing_multiple_3.getDimensionPixelOffset() // 设置RecyclerItemWidth
             layoutParams = params
         }
     }

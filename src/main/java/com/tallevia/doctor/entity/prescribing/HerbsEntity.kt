@@ -170,7 +170,7 @@ data class HerbsEntity(
         when {
           exist == "0" -> true // 不存在判断为缺药
           stock.toFloatOrZero() >= 0.0f -> {
-            val dosage = EditHerbsHelper.getDosageTotal()
+            val dosage = EditHerbsHelper.dosageTotal
             // Going through the float's string form keeps values like 0.1 exact. Passing the float
             // straight to BigDecimal would not.
             val xzBD = BigDecimal(unitNum.toFloatOrZero().toString()).multiply(BigDecimal(dosage))
@@ -191,7 +191,7 @@ data class HerbsEntity(
 
   fun getTextColor(): Int {
     // The hint colour marks a drug that another pharmacy also stocks.
-    return getColor(if (inOther) R.color.app_text_color_hint else R.color.app_text_color_normal)
+    return (if (inOther) R.color.app_text_color_hint else R.color.app_text_color_normal).getColor()
   }
 
   fun getHerbsShowStr(): String {
@@ -271,7 +271,7 @@ data class HerbsEntity(
   }
 
   fun getPrice(): String {
-    return if (exist == "0") "暂无该药" else "$sellingUnitPrice元/$measureUnit"
+    return if (exist == "0") "暂无该药" else "${sellingUnitPrice}元/$measureUnit"
   }
 
   fun getShowStr(): String {
@@ -281,7 +281,7 @@ data class HerbsEntity(
   }
 
   fun getPriceColor(): Int {
-    return if (exist == "0") getColor(R.color.app_C03E3E) else getColor(R.color.app_808080)
+    return if (exist == "0") R.color.app_C03E3E.getColor() else R.color.app_808080.getColor()
   }
 
   fun getPasteInventoryHint(): String {
@@ -290,7 +290,7 @@ data class HerbsEntity(
       stock.toFloatOrZero() < 0.0f -> ""
       else -> {
         val totalBD = BigDecimal(unitNum.toFloatOrZero().toString())
-          .multiply(BigDecimal(EditHerbsHelper.getDosageTotal()))
+          .multiply(BigDecimal(EditHerbsHelper.dosageTotal))
         val stockBD = BigDecimal(stock.toFloatOrZero().toString())
 
         when {
@@ -324,7 +324,7 @@ data class HerbsEntity(
     }
 
   @get:Bindable
-  var disposalTextColor = getColor(R.color.app_808080)
+  var disposalTextColor = R.color.app_808080.getColor()
     set(value) {
       field = value
       notifyPropertyChanged(45)
@@ -393,7 +393,7 @@ data class HerbsEntity(
     // then low-stock warning, then processing text or hint. The first match returns.
     if (exist == "0") {
       disposalText = getString(R.string.app_edit_herbs_not_exist)
-      disposalTextColor = getColor(R.color.app_theme)
+      disposalTextColor = R.color.app_theme.getColor()
       return
     }
 
@@ -404,7 +404,7 @@ data class HerbsEntity(
       if (!unitNumStr.isNullOrBlank() && drugSpecification.isNotNullAndBlank()) { // 如果是规格药材
         if (!meet()) {
           disposalText = getString(R.string.app_edit_herbs_dont_meet_specification)
-          disposalTextColor = getColor(R.color.app_theme)
+          disposalTextColor = R.color.app_theme.getColor()
           return
         }
       }
@@ -416,7 +416,7 @@ data class HerbsEntity(
         if (SharedPrefUtil.get("sp_edit_herbs_list_grid", true)) {
           if (show) {
             disposalText = getString(R.string.app_edit_herbs_add_disposal)
-            disposalTextColor = getColor(R.color.app_808080)
+            disposalTextColor = R.color.app_808080.getColor()
           } else {
             disposalText = ""
           }
@@ -425,7 +425,7 @@ data class HerbsEntity(
         }
       } else {
         disposalText = getDispose()
-        disposalTextColor = getColor(R.color.app_808080)
+        disposalTextColor = R.color.app_808080.getColor()
       }
 
       return
@@ -436,13 +436,13 @@ data class HerbsEntity(
     // With no amount entered, the shortage and specification checks are skipped.
     if (unitNumStr.isNotEmpty()) {
       // 剂量总数
-      val total = BigDecimal(EditHerbsHelper.getDosageTotal())
+      val total = BigDecimal(EditHerbsHelper.dosageTotal)
         .multiply(BigDecimal(unitNumStr.toFloatOrZero().toString()))
 
       // 库存不足
       if (total > stockBD) {
         disposalText = getString(R.string.app_edit_herbs_beyound_inventory)
-        disposalTextColor = getColor(R.color.app_theme)
+        disposalTextColor = R.color.app_theme.getColor()
         return
       }
 
@@ -450,7 +450,7 @@ data class HerbsEntity(
       if (drugSpecification.isNotNullAndBlank()) {
         if (!meet()) {
           disposalText = getString(R.string.app_edit_herbs_dont_meet_specification)
-          disposalTextColor = getColor(R.color.app_theme)
+          disposalTextColor = R.color.app_theme.getColor()
           return
         }
       }
@@ -463,14 +463,14 @@ data class HerbsEntity(
             getString(R.string.app_edit_herbs_off_guard),
             stock + measureUnit
           )
-          disposalTextColor = getColor(R.color.app_theme)
+          disposalTextColor = R.color.app_theme.getColor()
           return
         }
 
         if (SharedPrefUtil.get("sp_edit_herbs_list_grid", true)) {
           if (show) {
             disposalText = getString(R.string.app_edit_herbs_add_disposal)
-            disposalTextColor = getColor(R.color.app_808080)
+            disposalTextColor = R.color.app_808080.getColor()
           } else {
             disposalText = ""
           }
@@ -479,7 +479,7 @@ data class HerbsEntity(
         }
       } else {
         disposalText = getDispose()
-        disposalTextColor = getColor(R.color.app_808080)
+        disposalTextColor = R.color.app_808080.getColor()
       }
     } else {
       if (getDispose().isEmpty()) {
@@ -488,14 +488,14 @@ data class HerbsEntity(
             getString(R.string.app_edit_herbs_off_guard),
             stock + measureUnit
           )
-          disposalTextColor = getColor(R.color.app_theme)
+          disposalTextColor = R.color.app_theme.getColor()
           return
         }
 
         if (SharedPrefUtil.get("sp_edit_herbs_list_grid", true)) {
           if (show) {
             disposalText = getString(R.string.app_edit_herbs_add_disposal)
-            disposalTextColor = getColor(R.color.app_808080)
+            disposalTextColor = R.color.app_808080.getColor()
           } else {
             disposalText = ""
           }
@@ -504,7 +504,7 @@ data class HerbsEntity(
         }
       } else {
         disposalText = getDispose()
-        disposalTextColor = getColor(R.color.app_808080)
+        disposalTextColor = R.color.app_808080.getColor()
       }
     }
   }

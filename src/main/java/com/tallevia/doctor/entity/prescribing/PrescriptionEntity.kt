@@ -120,7 +120,7 @@ data class PrescriptionEntity(
             if (herbsGram > 0) {
                 // The per-dose grams are multiplied by the dose count. For example, 30 g + 15 g
                 // with totalNum 7 gives 315 g.
-                val totalGram: BigDecimal = herbsGram.toBigDecimalOrZero() * totalNum.toBigDecimalOrZero()
+                val totalGram: BigDecimal = herbsGram.toString().toBigDecimalOrZero() * totalNum.toBigDecimalOrZero()
                 infoFix =
                     "总计<font color='#C03E3E'>${drugCount}</font>味药材，" +
                     "总重<font color='#C03E3E'>${totalGram.decimalFormat()}</font>g"
@@ -140,8 +140,8 @@ data class PrescriptionEntity(
             val sb = StringBuilder()
             list.forEachIndexed { i, it ->
                 sb.append(it.drugName + " ${it.unitNum} ${it.measureUnit}")
-                if (it.dispose.isNotEmpty()) {
-                    sb.append("(" + it.dispose + ")")
+                if (it.getDispose().isNotEmpty()) {
+                    sb.append("(" + it.getDispose() + ")")
                 }
                 // The separator is left out after the last herb.
                 if (i != list.size - 1) sb.append(", ")

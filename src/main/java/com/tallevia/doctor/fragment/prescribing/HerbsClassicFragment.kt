@@ -39,7 +39,7 @@ class HerbsClassicFragment :
         }
     }
 
-    override fun getMPageTitle(): String = getResString(R.string.app_prescription_herbs_classic)
+    override val mPageTitle: String? get() = getResString(R.string.app_prescription_herbs_classic)
 
     override val layoutResID: Int = R.layout.app_fragment_herbs_classic
 

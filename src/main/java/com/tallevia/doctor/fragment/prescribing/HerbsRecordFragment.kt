@@ -56,7 +56,7 @@ class HerbsRecordFragment :
         }
     }
 
-    override fun getMPageTitle(): String = getResString(R.string.app_prescription_herbs_record)
+    override val mPageTitle: String? get() = getResString(R.string.app_prescription_herbs_record)
 
     override val layoutResID: Int = R.layout.app_fragment_herbs_record
 

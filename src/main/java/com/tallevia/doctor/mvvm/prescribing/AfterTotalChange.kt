@@ -50,7 +50,7 @@ class AfterTotalChange(private val model: EditPrescriptionViewModel) : (Editable
       }
     }
 
-    EditHerbsHelper.setDosageTotal(model.serviceTotal)
+    EditHerbsHelper.dosageTotal = model.serviceTotal
     // 库存 提示
     var lackStr = StringBuilder()
     model.mView?.mHerbsAdapter?.mData?.forEach {
@@ -96,7 +96,7 @@ class AfterTotalChange(private val model: EditPrescriptionViewModel) : (Editable
           }
         }
         // Refreshes each accessory's display hint so the adapter notification below shows it.
-        it.pasteInventoryHintStr = it.pasteInventoryHint
+        it.pasteInventoryHintStr = it.getPasteInventoryHint()
       }
       model.mView?.mPasteAccessoriesAdapter?.notifyDataSetChanged()
     }

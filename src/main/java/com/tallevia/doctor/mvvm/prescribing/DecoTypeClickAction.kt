@@ -2,7 +2,7 @@ package com.tallevia.doctor.mvvm.prescribing
 
 import com.tallevia.doctor.R
 
-class DecoTypeClickAction(private val model: EditPrescriptionViewModel) : (isTea: Boolean) -> Unit {
+class DecoTypeClickAction(private val model: EditPrescriptionViewModel) : (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
         model.viewStyle.tea = p1
         if (p1) {

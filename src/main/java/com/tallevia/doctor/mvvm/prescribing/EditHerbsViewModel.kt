@@ -621,7 +621,7 @@ class EditHerbsViewModel @Inject constructor() : BaseViewModel<EditHerbsView>() 
              * Horizontal tap tolerance: half the screen width minus one spacing. For example, 1080
              * px wide with 48 px spacing gives 492 px.
              */
-            val itemWidth = DEVICE_SCREEN_WIDTH / 2 - getDimensionPixelOffset(R.dimen.app_spacing_multiple_3)
+            val itemWidth = DEVICE_SCREEN_WIDTH / 2 - R.dimen.app_spacing_multiple_3.getDimensionPixelOffset()
 
             /**
              * 搜索框触摸事件：轻触时通知页面
@@ -638,7 +638,7 @@ class EditHerbsViewModel @Inject constructor() : BaseViewModel<EditHerbsView>() 
                         // An UP counts as a tap only if it moved less than itemWidth across and
                         // less than spacing_multiple_14 down or up. The handler returns true, so
                         // it consumes every event.
-                        if (abs(moveX) < itemWidth && abs(moveY) < getDimension(R.dimen.app_spacing_multiple_14)) {
+                        if (abs(moveX) < itemWidth && abs(moveY) < R.dimen.app_spacing_multiple_14.getDimension()) {
                             mView?.notifySearchTouch()
                         }
                     }
@@ -660,7 +660,7 @@ class EditHerbsViewModel @Inject constructor() : BaseViewModel<EditHerbsView>() 
                         val moveY = event.y - startY
                         // Same tap tolerance as the search box; a larger move is treated as a
                         // scroll, not a unit click.
-                        if (abs(moveX) < itemWidth && abs(moveY) < getDimension(R.dimen.app_spacing_multiple_14)) {
+                        if (abs(moveX) < itemWidth && abs(moveY) < R.dimen.app_spacing_multiple_14.getDimension()) {
                             mView?.notifyItemClick(item)
                         }
                     }

@@ -1617,11 +1617,11 @@ class EditPrescriptionViewModel @Inject constructor() :
                     // A failed or empty response leaves the current list as it is. Items are
                     // pre-selected from the codes in takeTimeLs.
                     if (it.success() && it.data != null) {
-                        it.data.forEach { takeNoticeEntity ->
+                        it.data!!.forEach { takeNoticeEntity ->
                             takeNoticeEntity.selected = takeTimeLs.contains(takeNoticeEntity.code)
                         }
                         mView?.mTakeTimeAdapter?.mData?.clear()
-                        mView?.mTakeTimeAdapter?.mData?.addAll(it.data)
+                        mView?.mTakeTimeAdapter?.mData?.addAll(it.data!!)
                         mView?.mTakeTimeAdapter?.notifyDataSetChanged()
                     }
                 }
@@ -1638,11 +1638,11 @@ class EditPrescriptionViewModel @Inject constructor() :
                     // A failed or empty response leaves the current list as it is. Items are
                     // pre-selected from the codes in supplementTypeLs.
                     if (it.success() && it.data != null) {
-                        it.data.forEach { takeNoticeEntity ->
+                        it.data!!.forEach { takeNoticeEntity ->
                             takeNoticeEntity.selected = supplementTypeLs.contains(takeNoticeEntity.code)
                         }
                         mView?.mSupplementaryStatementAdapter?.mData?.clear()
-                        mView?.mSupplementaryStatementAdapter?.mData?.addAll(it.data)
+                        mView?.mSupplementaryStatementAdapter?.mData?.addAll(it.data!!)
                         mView?.mSupplementaryStatementAdapter?.notifyDataSetChanged()
                     }
                 }
@@ -1657,7 +1657,7 @@ class EditPrescriptionViewModel @Inject constructor() :
                 id, id, patientId, wxId, recordId, type, tempType).asyncSchedulers(),
                 {
                     if (it.success() && it.data != null) {
-                        notifyPrescriptionData(it.data)
+                        notifyPrescriptionData(it.data!!)
                     }
                 }
         ))
@@ -1757,7 +1757,7 @@ class EditPrescriptionViewModel @Inject constructor() :
                   }
                   // Set before reloading, since the reload prefers this id when choosing the
                   // pharmacy to show.
-                  selectedPharmacyId = pharmacy.id
+                  selectedPharmacyId = pharmacy.id.orEmpty()
                   getPharmacyList_2()
                 }
               )
@@ -1989,7 +1989,7 @@ class EditPrescriptionViewModel @Inject constructor() :
                         selectedPasteAccessoriesLs.clear()
                         selectedPasteAccessoriesLs.addAll(this.excipientsArray.orEmpty())
                         selectedPasteAccessoriesLs.onEach { herbs ->
-                            herbs.pasteInventoryHintStr = herbs.pasteInventoryHint
+                            herbs.pasteInventoryHintStr = herbs.getPasteInventoryHint()
                         }
                         mView?.mPasteAccessoriesAdapter?.notifyDataSetChanged()
                     }
@@ -3075,16 +3075,16 @@ class EditPrescriptionViewModel @Inject constructor() :
             // 显示颗粒克数
             if (viewStyle.showGranulaGramStr == getString(R.string.app_prescription_show_granula)) {
                 mView?.mHerbsAdapter?.mData?.forEach {
-                    it.prescriptionShowStr = it.herbsShowStr
+                    it.prescriptionShowStr = it.getHerbsShowStr()
                 }
             } else {
                 mView?.mHerbsAdapter?.mData?.forEach {
-                    it.prescriptionShowStr = it.granulaShowStr
+                    it.prescriptionShowStr = it.getGranulaShowStr()
                 }
             }
         } else {
             mView?.mHerbsAdapter?.mData?.forEach {
-                it.prescriptionShowStr = it.herbsShowStr
+                it.prescriptionShowStr = it.getHerbsShowStr()
             }
         }
         // 丸散和粘贴需要显示预测重量

@@ -9,7 +9,7 @@ import com.tallevia.doctor.entity.prescribing.HerbsEntity
  */
 interface HerbsRecordView : BaseView {
     /** 适配器 */
-    var mAdapter: PrescriptionHerbsRecordRvAdapter?
+    var mAdapter: PrescriptionHerbsRecordRvAdapter
 
     /** 点击保存 */
     fun notifySave(herbsLs: ArrayList<HerbsEntity>, ids: String, dcy: Boolean)

@@ -10,7 +10,7 @@ import com.tallevia.doctor.entity.prescribing.TemplateGroupEntity
  */
 interface HerbsTemplateView : BaseView {
     /** 适配器 */
-    var mAdapter: PrescriptionHerbsTemplateRvAdapter?
+    var mAdapter: PrescriptionHerbsTemplateRvAdapter
 
     /** 隐藏软键盘 */
     fun hideSoftKeyboard()

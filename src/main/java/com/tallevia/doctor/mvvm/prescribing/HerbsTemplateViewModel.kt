@@ -59,7 +59,7 @@ class HerbsTemplateViewModel @Inject constructor() : BaseViewModel<HerbsTemplate
         addDisposable(
             mHelper.getPrescriptionHerbsTemplate(viewStyle.keywords, pharmacyId,  type, tempType, groupId, pageNum)
             .asyncSchedulers()
-            .netSubscribe(onSuccess = {
+            .netSubscribe({
                 viewStyle.refreshing = false
                 mView?.mAdapter?.loadMoreComplete()
                 if (it.success()) {
@@ -84,7 +84,7 @@ class HerbsTemplateViewModel @Inject constructor() : BaseViewModel<HerbsTemplate
                         pageNum--
                     }
                 }
-                },onError = {
+                },{
                     viewStyle.refreshing = false
                     mView?.mAdapter?.loadMoreComplete()
                     if (pageNum > 1) {
@@ -98,7 +98,7 @@ class HerbsTemplateViewModel @Inject constructor() : BaseViewModel<HerbsTemplate
         addDisposable(
             mHelper.getTemplateGroupList(type)
                 .asyncSchedulers()
-                .netSubscribe(onSuccess = {
+                .netSubscribe({
                     if (it.success()) {
                         // Groups are appended without clearing; this is only called once, from
                         // onActivityCreated.
@@ -191,7 +191,7 @@ class HerbsTemplateViewModel @Inject constructor() : BaseViewModel<HerbsTemplate
     }
 
     inner class ItemViewModel : TemplateListItemViewModel{
-        override val onItemClick: ((PrescriptionHerbsTemplateEntity) -> Unit)? = {
+        override val onItemClick: (PrescriptionHerbsTemplateEntity) -> Unit = {
             it.selected = !it.selected
         }
     }

@@ -4,7 +4,7 @@ package com.tallevia.doctor.mvvm.prescribing
  * 选择包装
  */
 class PackageClickAction(private val model: EditPrescriptionViewModel) :
-    (isGPackage: Boolean) -> Unit {
+    (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
         if (p1) {
             // Package G

@@ -10,7 +10,7 @@ import com.tallevia.doctor.entity.prescribing.TemplateGroupEntity
  */
 interface SelectTemplateGroupView : BaseView {
 
-    var mAdapter: SelectTemplateGroupRvAdapter?
+    var mAdapter: SelectTemplateGroupRvAdapter
 
     /** 显示加载进度条 */
     fun showProgressDialog()

@@ -95,7 +95,7 @@ class NumKeyboardView : KeyboardView {
         val paint = Paint()
         paint.textAlign = Paint.Align.CENTER
         paint.isAntiAlias = true
-        paint.color = getColor(R.color.app_text_color_normal)//设置文字颜色
+        paint.color = R.color.app_text_color_normal.getColor()//设置文字颜色
         canvas.translate(0f, paddingTop.toFloat())
         val label = key.label// 获取key上的文字
         val icon = key.icon// 获取key上的图标
@@ -142,10 +142,10 @@ class NumKeyboardView : KeyboardView {
             // vertically. For example, at density 2 a 200x160 key at 0,0 gets bounds 56,76 to
             // 144,84.
             if (icon != null) {
-                val left = key.x + dip2px(28, context).roundToInt()
-                val top = key.y + dip2px(38, context).roundToInt()
-                val right = key.x + key.width - dip2px(28, context).roundToInt()
-                val bottom = key.y + key.height - dip2px(38, context).roundToInt()
+                val left = key.x + 28.dip2px(context).roundToInt()
+                val top = key.y + 38.dip2px(context).roundToInt()
+                val right = key.x + key.width - 28.dip2px(context).roundToInt()
+                val bottom = key.y + key.height - 38.dip2px(context).roundToInt()
                 icon.setBounds(left, top, right, bottom)
                 icon.draw(canvas)
             }
