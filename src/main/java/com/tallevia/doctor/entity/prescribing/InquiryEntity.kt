@@ -55,7 +55,7 @@ data class InquiryEntity(
      * resource ID, which the binding must apply as a background resource.
      */
     val statusColor: Int
-        get() = getColor(if (notFilled) R.color.app_text_color_hint else R.color.app_text_color_light)
+        get() = (if (notFilled) R.color.app_text_color_hint else R.color.app_text_color_light).getColor()
 
     // 按钮文本
     val btnStr: String
@@ -63,7 +63,7 @@ data class InquiryEntity(
 
     // 按钮文字颜色
     val btnColor: Int
-        get() = getColor(if (notFilled) R.color.app_text_color_light else R.color.app_text_color_red)
+        get() = (if (notFilled) R.color.app_text_color_light else R.color.app_text_color_red).getColor()
 
     // 按钮背景
     val btnBg: Int

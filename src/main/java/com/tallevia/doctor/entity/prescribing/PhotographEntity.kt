@@ -34,7 +34,7 @@ data class PhotographEntity(
              */
             getString(R.string.app_photograph_un_fill_name)
         else
-            orEmpty(patientName, nickname)
+            patientName.orEmpty(nickname.orEmpty())
 
     // 头像文字，取名称末两位
     val iconName: String
@@ -68,10 +68,10 @@ data class PhotographEntity(
     val statusStrColor: Int
         get() = if (status == "W") {
             // Only status "W" gets this color.
-            getColor(R.color.app_C03E3E)
+            R.color.app_C03E3E.getColor()
         } else {
             // Every other status, including null and unknown values.
-            getColor(R.color.app_808080)
+            R.color.app_808080.getColor()
         }
 
     // 显示小红点

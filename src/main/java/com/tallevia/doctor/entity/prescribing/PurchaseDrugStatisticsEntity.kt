@@ -47,7 +47,7 @@ data class PurchaseDrugStatisticsEntity(
         get() = (expressStatus ?: "").contains("已退")
 
     val statusTextColor: Int
-        get() = getColor(if (refund) R.color.app_text_color_red else R.color.app_text_color_cyan)
+        get() = (if (refund) R.color.app_text_color_red else R.color.app_text_color_cyan).getColor()
 
     val patientInfo: String
         get() = StringBuilder().apply {

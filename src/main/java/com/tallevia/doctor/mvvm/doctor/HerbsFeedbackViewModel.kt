@@ -53,7 +53,7 @@ class HerbsFeedbackViewModel @Inject constructor() :
                     contentValue
                 ).asyncSchedulers()
                     .netSubscribe(
-                        onSuccess = {
+                        {
                             mView?.dismissProgressDialog()
                             if (it.success()) {
                                 // The activity closes only after a successful submit, once this
@@ -62,10 +62,10 @@ class HerbsFeedbackViewModel @Inject constructor() :
                                     mView?.finishActivity()
                                 }
                             } else {
-                                mView?.showTips(it.msg)
+                                mView?.showTips(it.msg.orEmpty())
                             }
                         },
-                        onError = {
+                        {
                             mView?.dismissProgressDialog()
                         }
                     )
