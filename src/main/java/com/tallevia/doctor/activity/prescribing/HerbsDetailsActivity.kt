@@ -29,7 +29,7 @@ class HerbsDetailsActivity : BaseActivity<HerbsDetailsViewModel, HerbsDetailsVie
         fun actionStart(context: Context, price: String, herbsLs: ArrayList<HerbsEntity>) {
             val intent = Intent(context, HerbsDetailsActivity::class.java)
             intent.putExtra(PRICE, price)
-            intent.putExtra(HERBS_LS, herbsLs as Serializable)
+            intent.putParcelableArrayListExtra(HERBS_LS, herbsLs)
             context.startActivity(intent)
         }
     }
