@@ -25,3 +25,9 @@ fun String?.orEmpty(vararg fallbacks: String): String {
         else -> this
     }
 }
+
+/**
+ * [String.orEmpty] 的方法写法
+ */
+@JvmName("orEmptyOf")
+fun orEmpty(str: String?, vararg fallbacks: String): String = str.orEmpty(*fallbacks)

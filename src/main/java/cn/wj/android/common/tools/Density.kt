@@ -27,6 +27,12 @@ fun <N : Number> N.dip2px() = dip2px(AppManager.application)
 fun dip2px(value: Number): Float = value.dip2px()
 
 /**
+ * dip 单位值转化为当前分辨率的 px，见 [Number.dip2px]
+ */
+@JvmName("dip2pxOf")
+fun dip2px(value: Number, context: Context): Float = value.dip2px(context)
+
+/**
  * [Number] 的扩展方法，dip 单位值转化为当前分辨率的 px
  *
  * @receiver [Number] 数值

@@ -16,12 +16,6 @@ fun String?.toIntOrZero(): Int {
 }
 
 /**
- * [String.toIntOrZero] 的方法写法
- */
-@JvmName("toIntOrZeroOf")
-fun toIntOrZero(str: String?): Int = str.toIntOrZero()
-
-/**
  * 转换为 Long，为 null 或不是整数时返回 0
  */
 fun String?.toLongOrZero(): Long {
@@ -36,16 +30,17 @@ fun String?.toFloatOrZero(): Float {
 }
 
 /**
- * [String.toFloatOrZero] 的方法写法
- */
-@JvmName("toFloatOrZeroOf")
-fun toFloatOrZero(str: String?): Float = str.toFloatOrZero()
-
-/**
  * 转换为 [BigDecimal]，为 null 或不是数字时返回 [BigDecimal.ZERO]
  */
 fun String?.toBigDecimalOrZero(): BigDecimal {
     return this?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+}
+
+/**
+ * 数字转换为 [BigDecimal]，为 null 时返回 [BigDecimal.ZERO]
+ */
+fun Number?.toBigDecimalOrZero(): BigDecimal {
+    return this?.toString().toBigDecimalOrZero()
 }
 
 /**
@@ -63,8 +58,3 @@ fun Number.decimalFormat(): String {
 fun String?.decimalFormat(): String {
     return toBigDecimalOrZero().decimalFormat()
 }
-
-/**
- * [Number.decimalFormat] 的方法写法
- */
-fun decimalFormat(number: Float): String = number.decimalFormat()

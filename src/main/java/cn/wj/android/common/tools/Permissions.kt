@@ -57,6 +57,11 @@ fun FragmentActivity.requestRecordAudioPermission(
 }
 
 /**
+ * 录音权限，只处理授权的情况（调用时只传一个 lambda，如 `requestRecordAudioPermission { }`）
+ */
+fun FragmentActivity.requestRecordAudioPermission(onGranted: () -> Unit) = requestRecordAudioPermission(onGranted, {})
+
+/**
  * 相机权限
  */
 fun FragmentActivity.requestCameraPermission(
@@ -73,6 +78,11 @@ fun FragmentActivity.requestCameraPermission(
 }
 
 /**
+ * 相机权限，只处理授权的情况（调用时只传一个 lambda，如 `requestCameraPermission { }`）
+ */
+fun FragmentActivity.requestCameraPermission(onGranted: () -> Unit) = requestCameraPermission(onGranted, {})
+
+/**
  * 存储权限
  */
 fun FragmentActivity.requestWriteExternalStoragePermission(
@@ -87,6 +97,11 @@ fun FragmentActivity.requestWriteExternalStoragePermission(
         onDenied = onDenied
     )
 }
+
+/**
+ * 存储权限，只处理授权的情况（调用时只传一个 lambda，如 `requestWriteExternalStoragePermission { }`）
+ */
+fun FragmentActivity.requestWriteExternalStoragePermission(onGranted: () -> Unit) = requestWriteExternalStoragePermission(onGranted, {})
 
 /**
  * 相机 && 存储 组合权限

@@ -7,6 +7,8 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
 import android.os.Build
+import androidx.annotation.ColorRes
+import androidx.annotation.DimenRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import cn.wj.android.common.utils.AppManager
@@ -45,6 +47,18 @@ fun Int.getColor(context: Context): Int {
  *
  * @return 颜色 ColorStateList
  */
+/**
+ * 获取颜色，见 [Int.getColor]
+ */
+@JvmName("getColorOf")
+fun getColor(@ColorRes resId: Int): Int = resId.getColor()
+
+/**
+ * 获取颜色，见 [Int.getColor]
+ */
+@JvmName("getColorOf")
+fun getColor(@ColorRes resId: Int, context: Context): Int = resId.getColor(context)
+
 @SuppressLint("UseCompatLoadingForColorStateLists")
 fun Int.getColorStateList(context: Context = AppManager.application): ColorStateList? {
     // ContextCompat picks the right lookup for each API level. The result is nullable.
@@ -97,6 +111,12 @@ fun Int.getString(context: Context): String {
 fun getString(@StringRes resId: Int): String {
     return resId.getString(AppManager.application)
 }
+
+/**
+ * 获取字符串，见 [Int.getString]
+ */
+@JvmName("getStringOf")
+fun getString(@StringRes resId: Int, context: Context): String = resId.getString(context)
 
 @Deprecated(
     "建议使用 扩展函数 `Int.getString` 获取",
@@ -205,6 +225,12 @@ fun Int.getDimensionPixelOffset(context: Context): Int {
     // This is the same conversion truncated to an int: 7dp at density 1.5 gives 10, not 11.
     return context.resources.getDimensionPixelOffset(this)
 }
+
+/**
+ * 获取以像素为单位的尺寸资源，见 [Int.getDimensionPixelOffset]
+ */
+@JvmName("getDimensionPixelOffsetOf")
+fun getDimensionPixelOffset(@DimenRes resId: Int): Int = resId.getDimensionPixelOffset()
 
 @Deprecated(
     "建议使用 扩展函数 `Int.getDimensionPixelOffset` 获取",

@@ -22,6 +22,12 @@ fun <T> Observable<T>.asyncSchedulers(): Observable<T> {
 }
 
 /**
+ * [Observable.asyncSchedulers] 的方法写法
+ */
+@JvmName("asyncSchedulersOf")
+fun <T> asyncSchedulers(observable: Observable<T>): Observable<T> = observable.asyncSchedulers()
+
+/**
  * 在 io 线程执行 [background]，在主线程回调结果
  *
  * @param background 后台执行的方法，返回值不能为 null

@@ -21,13 +21,14 @@ class NumberAndDateTest {
         assertEquals(0f, "".toFloatOrZero())
         assertEquals(1600000000000L, "1600000000000".toLongOrZero())
         assertEquals(BigDecimal.ZERO, "x".toBigDecimalOrZero())
-        assertEquals(15.5f, toFloatOrZero("12.5") + toFloatOrZero("3") + toFloatOrZero("abc"))
+        assertEquals(15.5f, "12.5".toFloatOrZero() + "3".toFloatOrZero() + "abc".toFloatOrZero())
+        assertEquals(BigDecimal("2.5"), 2.5f.toBigDecimalOrZero())
     }
 
     @Test
     fun moneyShowsAtMostTwoDecimals() {
         assertEquals("25", (20f + 5f).decimalFormat())
-        assertEquals("15.5", decimalFormat(15.5f))
+        assertEquals("15.5", 15.5f.decimalFormat())
         assertEquals("15.46", BigDecimal("15.455").decimalFormat())
         assertEquals("5", "5.00".decimalFormat())
         assertEquals("0", "abc".decimalFormat())
@@ -40,7 +41,7 @@ class NumberAndDateTest {
         assertEquals("2021-03-07 08:09:10", time.dateFormat(pattern))
         assertEquals("2021-03-07", time.dateFormat())
         assertEquals("2021-03-07", Date(time).dateFormat())
-        assertEquals("2021年03月", dateFormat(time, "yyyy年MM月"))
+        assertEquals("2021年03月", time.dateFormat("yyyy年MM月"))
         assertEquals(0L, "yesterday".toLongTime(pattern))
         assertEquals(0L, toLongTime(null, pattern))
         assertEquals(0L, "".paresDate(pattern).time)
