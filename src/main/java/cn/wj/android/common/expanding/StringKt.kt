@@ -5,7 +5,7 @@ package cn.wj.android.common.expanding
  *
  * 参数为默认值 [fallbacks]，其中如存在两个以上不为空串的默认值，则返回第一个不为空串的默认值
  */
-fun String?.orEmpty(vararg fallbacks: String): String {
+fun String?.orEmpty(vararg fallbacks: String?): String {
     return when {
         fallbacks.isEmpty() -> {
             // With no fallbacks only null becomes ""; an empty receiver is returned as is.
@@ -15,7 +15,7 @@ fun String?.orEmpty(vararg fallbacks: String): String {
         this == null || isEmpty() -> {
             var result: String? = null
             for (it in fallbacks) {
-                if (it.isNotEmpty()) {
+                if (!it.isNullOrEmpty()) {
                     result = it
                     break
                 }
@@ -30,4 +30,4 @@ fun String?.orEmpty(vararg fallbacks: String): String {
  * [String.orEmpty] 的方法写法
  */
 @JvmName("orEmptyOf")
-fun orEmpty(str: String?, vararg fallbacks: String): String = str.orEmpty(*fallbacks)
+fun orEmpty(str: String?, vararg fallbacks: String?): String = str.orEmpty(*fallbacks)

@@ -88,7 +88,7 @@ fun color(context: Context, resId: Int): Int {
  *
  * @return 字符串
  */
-fun Int.getString(): String? {
+fun Int.getString(): String {
     return getString(AppManager.application)
 }
 
