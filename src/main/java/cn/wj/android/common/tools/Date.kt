@@ -31,6 +31,12 @@ fun Long.dateFormat(pattern: String = DEFAULT_DATE_PATTERN): String {
 }
 
 /**
+ * 格式化毫秒时间戳，见 [Long.dateFormat]
+ */
+@JvmName("dateFormatOf")
+fun dateFormat(time: Long, pattern: String = DEFAULT_DATE_PATTERN): String = time.dateFormat(pattern)
+
+/**
  * 按格式解析日期，无法解析时返回时间戳为 0 的日期
  *
  * @param pattern 日期格式

@@ -16,6 +16,12 @@ fun String?.toIntOrZero(): Int {
 }
 
 /**
+ * [String.toIntOrZero] 的方法写法
+ */
+@JvmName("toIntOrZeroOf")
+fun toIntOrZero(str: String?): Int = str.toIntOrZero()
+
+/**
  * 转换为 Long，为 null 或不是整数时返回 0
  */
 fun String?.toLongOrZero(): Long {
@@ -28,6 +34,12 @@ fun String?.toLongOrZero(): Long {
 fun String?.toFloatOrZero(): Float {
     return this?.toFloatOrNull() ?: 0f
 }
+
+/**
+ * [String.toFloatOrZero] 的方法写法
+ */
+@JvmName("toFloatOrZeroOf")
+fun toFloatOrZero(str: String?): Float = str.toFloatOrZero()
 
 /**
  * 转换为 [BigDecimal]，为 null 或不是数字时返回 [BigDecimal.ZERO]
@@ -58,3 +70,8 @@ fun Number.decimalFormat(): String {
 fun String?.decimalFormat(): String {
     return toBigDecimalOrZero().decimalFormat()
 }
+
+/**
+ * [Number.decimalFormat] 的方法写法
+ */
+fun decimalFormat(number: Float): String = number.decimalFormat()

@@ -45,3 +45,9 @@ fun String.parseColor(): Int {
 fun String.parseHtml(): Spanned {
     return HtmlCompat.fromHtml(this, HtmlCompat.FROM_HTML_MODE_LEGACY)
 }
+
+/**
+ * [String.parseHtml] 的方法写法
+ */
+@JvmName("parseHtmlOf")
+fun parseHtml(html: String): Spanned = html.parseHtml()
