@@ -3,7 +3,8 @@
 
 1. Unpacks the AARs that maven-dependency-plugin copied to target/aar-files (dagger-android(-support) first jetified
    to androidx by build/Jetify.java) into target/aar/<name>, and puts their classes.jar and libs/*.jar on the class
-   path by extracting them into target/classes.
+   path: they are extracted once into target/aar-classes and laid afresh into target/classes at each build, so
+   that no class of an earlier compile stays behind (Kotlin writes to target/kotlin-classes, see pom.xml).
 2. Links src/main/res with the AARs' res by Debian's aapt into target/resources.apk, writing R for the app
    (com.tallevia.doctor), its library (cn.wj.android.common) and each AAR package.
 3. Stages the sources to compile into target/staged-src: src/main/java and each stubs/<name>/ (not stubs/backend),
@@ -22,6 +23,7 @@ TARGET = os.path.join(ROOT, "target")
 AAR_FILES = os.path.join(TARGET, "aar-files")
 AAR = os.path.join(TARGET, "aar")
 CLASSES = os.path.join(TARGET, "classes")
+AAR_CLASSES = os.path.join(TARGET, "aar-classes")
 STAGED = os.path.join(TARGET, "staged-src")
 GEN_R = os.path.join(TARGET, "generated-r")
 APK = os.path.join(TARGET, "resources.apk")
@@ -52,8 +54,14 @@ def unpack_aars():
             if os.path.isfile(jar):
                 with zipfile.ZipFile(jar) as classes:
                     members = [m for m in classes.namelist() if m != "META-INF/MANIFEST.MF"]
-                    classes.extractall(CLASSES, members)
+                    classes.extractall(AAR_CLASSES, members)
         os.rename(work, dest)
+
+
+def fresh_classes():
+    for folder in (CLASSES, os.path.join(TARGET, "kotlin-classes")):
+        shutil.rmtree(folder, ignore_errors=True)
+    shutil.copytree(AAR_CLASSES, CLASSES)
 
 
 def aar_package(folder):
@@ -119,9 +127,12 @@ def robolectric_config():
 
 
 if __name__ == "__main__":
+    if not os.path.isdir(AAR_CLASSES):
+        shutil.rmtree(AAR, ignore_errors=True)
     os.makedirs(AAR, exist_ok=True)
-    os.makedirs(CLASSES, exist_ok=True)
+    os.makedirs(AAR_CLASSES, exist_ok=True)
     unpack_aars()
+    fresh_classes()
     link_resources()
     stage_sources()
     robolectric_config()
