@@ -149,7 +149,8 @@ abstract class BaseRvAdapter<VH : BaseRvViewHolder<E>, E>(private val isAttach: 
             VIEW_TYPE_EMPTY, VIEW_TYPE_FOOTER -> {
             }
             VIEW_TYPE_LOAD_MORE -> (holder as LoadMoreViewHolder<*>).update(loadMoreStatus)
-            else -> customBindViewHolder(holder, position)
+            // A subclass that counts rows of its own past mData (an add button) binds nothing there
+            else -> if (position < mData.size) customBindViewHolder(holder, position)
         }
     }
 
