@@ -1,6 +1,7 @@
 package com.tallevia.doctor.base.recyclerview
 
 import android.app.Application
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,8 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-
-import android.os.Looper
 
 /** Paging of the app's lists: load more at the bottom, once per page, until the server has no more. */
 @RunWith(RobolectricTestRunner::class)
