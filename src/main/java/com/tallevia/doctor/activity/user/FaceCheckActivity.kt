@@ -53,7 +53,7 @@ class FaceCheckActivity : BaseActivity<FaceCheckViewModel, FaceCheckView, AppAct
 
     override fun checkPremissions(success: () -> Unit) {
         // success runs only once the camera permission is granted; a refusal just shows the tip.
-        requestCameraPermission(this, success) {
+        requestCameraPermission(success) {
             showTips("请允许应用进行相机权限的申请，否则无法进行人脸识别")
         }
     }
