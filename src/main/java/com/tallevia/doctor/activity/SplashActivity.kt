@@ -31,7 +31,7 @@ class SplashActivity : BaseActivity<SplashViewModel, SplashView, AppActivitySpla
         setContentView(R.layout.app_activity_splash)
 
         // hide nav bar
-        hideNavBar(this)
+        hideNavBar()
     }
 
     override fun jumpToMain() {

@@ -45,7 +45,7 @@ class MyApplication : DaggerApplication() {
                 errorType: String?,
                 errorMessage: String?,
                 errorStack: String?
-            ): MutableMap<String, String> {
+            ): Map<String, String> {
                 return DoctorHelper.mapOfDoctor()
             }
         })

@@ -42,3 +42,12 @@ fun <T> netSubscribe(observable: Observable<NetResult<T>>,
                      onNext: (NetResult<T>) -> Unit,
                      onError: ((Throwable) -> Unit)? = null): Disposable =
         observable.netSubscribe(onNext, onError)
+
+/**
+ * 网络请求订阅
+ * @param observable Observable<NetResult<T>> 请求数据流
+ * @param onNext Function1<NetResult<T>, Unit> 返回结果
+ */
+fun <T> netSubscribe(observable: Observable<NetResult<T>>,
+                     onNext: (NetResult<T>) -> Unit): Disposable =
+        observable.netSubscribe(onNext)
