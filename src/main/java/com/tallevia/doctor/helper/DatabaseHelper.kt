@@ -21,7 +21,7 @@ object DatabaseHelper {
 
     object ChatMsg {
 
-        private val chatMsgDao: ChatMsgDao get() = mDb.chatMsgDao
+        private val chatMsgDao: ChatMsgDao get() = mDb.getChatMsgDao()
 
         fun getChatMsgList(wxId: String, patientId: String, result: (List<ChatMessageEntity>) -> Unit) {
             runAsync(

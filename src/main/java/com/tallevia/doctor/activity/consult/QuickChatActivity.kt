@@ -113,7 +113,7 @@ class QuickChatActivity
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         this.setContentView(R.layout.app_activity_quick_chat)
-        DoctorHelper.isChat = true
+        DoctorHelper.chat = true
 
         // 消息队列
         mBinding.rv.adapter = mMsgAdapter

@@ -61,7 +61,7 @@ class ChatMessageEntity {
 
     var showTime: Boolean = true
 
-    fun getViewType(): Int {
+    val viewType: Int get() {
         when (fromType) {
             "patient" -> {
                 // This writes cmdType into type when type is empty. The change stays on the
@@ -172,10 +172,10 @@ class ChatMessageEntity {
         }
     }
 
-    fun getHideTextMsg(): Boolean {
+    val hideTextMsg: Boolean get() {
         // Only doctor-sent text whose content starts with "lybVideoUrl:" is hidden. The same
         // prefix from a patient is not hidden.
-        return getViewType() == TYPE_SEND_TEXT && (content?.startsWith("lybVideoUrl:") == true)
+        return viewType == TYPE_SEND_TEXT && (content?.startsWith("lybVideoUrl:") == true)
     }
 
 
@@ -192,7 +192,7 @@ class ChatMessageEntity {
     /**
      * 推荐标题 getConvtentS.title
      */
-    fun getRecommendStr() = getGetContents()?.title.orEmpty(getGetContents()?.content, getGetContents()?.content1)
+    fun getRecommendStr() = getGetContents()?.title.orEmpty(getGetContents()?.content.orEmpty(), getGetContents()?.content1.orEmpty())
 
     /**
      * 自定义消息左侧显示的内容
@@ -213,7 +213,7 @@ class ChatMessageEntity {
      */
     fun getCouponsTitleStr() = getGetContents()?.content.orEmpty()
 
-    fun getCouponsList() = getGetContents()?.list.orEmpty()
+    val couponsList get() = getGetContents()?.list.orEmpty()
 
     /**
      * 自定义消息右侧显示的内容
@@ -284,7 +284,7 @@ class ChatMessageEntity {
     }
 
     fun getSystemStr(): CharSequence {
-        val builder = getGetContents()?.content1.orEmpty(getGetContents()?.content)
+        val builder = getGetContents()?.content1.orEmpty(getGetContents()?.content.orEmpty())
 
         // 编辑处方标签高亮显示
         if (getGetContents()?.to == "编辑处方" && builder.contains("编辑处方")) {
@@ -309,7 +309,7 @@ class ChatMessageEntity {
         return endStr
     }
 
-    fun getParam(): String {
+    val param: String get() {
         // Returns "" for empty content without attempting a parse. getUrl and getSecond follow the
         // same rule.
         return if (content.isNullOrEmpty()) {
@@ -319,7 +319,7 @@ class ChatMessageEntity {
         }
     }
 
-    fun getUrl(): String {
+    val url: String get() {
         return if (content.isNullOrEmpty()) {
             ""
         } else {

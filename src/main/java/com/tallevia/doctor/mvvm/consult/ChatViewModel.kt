@@ -15,8 +15,8 @@ import cn.wj.android.common.expanding.isNullOrEmpty
 import cn.wj.android.common.expanding.orEmpty
 import cn.wj.android.common.expanding.orFalse
 import cn.wj.android.common.tools.asyncSchedulers
+import cn.wj.android.common.tools.color
 import cn.wj.android.common.tools.fromJson
-import cn.wj.android.common.tools.getColor
 import cn.wj.android.common.tools.getString
 import cn.wj.android.common.tools.millisecondsTimeDelay
 import cn.wj.android.common.tools.toIntOrZero
@@ -77,7 +77,7 @@ class ChatViewModel @Inject constructor() : BaseViewModel<ChatView>() {
     private var emMessageListener: SimpleEMMessageListener? = null
 
     private val mMenuTopLs: ArrayList<ChatMenuEntity> = ArrayList()
-    private val mMenuBottomLs: ArrayList<ChatMenuEntity> = ArrayList()
+    internal val mMenuBottomLs: ArrayList<ChatMenuEntity> = ArrayList()
 
     var imId: String = ""
     var wxId: String = ""
@@ -105,18 +105,18 @@ class ChatViewModel @Inject constructor() : BaseViewModel<ChatView>() {
     // 退款
     private var refundOrderId: String = ""
     private var refundPackageId: String = ""
-    private var refundPrice: String = ""
-    private var refundRemark: String = ""
+    internal var refundPrice: String = ""
+    internal var refundRemark: String = ""
 
     // 录音相关
-    private var isRight: Boolean = false
-    private var ivVoice: ImageView? = null
+    internal var isRight: Boolean = false
+    internal var ivVoice: ImageView? = null
     var mCameraFile: File? = null
-    private var mediaPlayer: MediaPlayer? = null
-    private var downloadMap = HashMap<String, ImageView>()
+    internal var mediaPlayer: MediaPlayer? = null
+    internal var downloadMap = HashMap<String, ImageView>()
 
     // 问诊单 信息 状态 开单 信息 处方 统计
-    private var statusEntity: ChatStatusEntity? = null
+    internal var statusEntity: ChatStatusEntity? = null
 
     private var online: Boolean = false
 
@@ -250,7 +250,7 @@ class ChatViewModel @Inject constructor() : BaseViewModel<ChatView>() {
 
     private fun initMenuList() {
         val wholeList = ArrayList<ChatMenuEntity>().apply {
-            val menuStrArray = AppManager.getApplication().resources.getStringArray(R.array.app_chat_menu_str)
+            val menuStrArray = AppManager.application.resources.getStringArray(R.array.app_chat_menu_str)
 
             // The index in the string array is the menu id. onMenuItemClick dispatches on the same
             // ids, so the array order and the when branches here must match.
@@ -532,7 +532,7 @@ class ChatViewModel @Inject constructor() : BaseViewModel<ChatView>() {
     /**
      * Uses the order, package, price and remark stored by getRefundPrice and its dialog callback.
      */
-    private fun refund() {
+    internal fun refund() {
         addDisposable(mHelper.refund(patientId, wxId,
                 refundOrderId, refundPackageId, refundPrice, refundRemark)
                 .asyncSchedulers()
@@ -642,7 +642,7 @@ class ChatViewModel @Inject constructor() : BaseViewModel<ChatView>() {
     }
 
     // 语音消息点击播放
-    private fun onVoiceClick(isRight: Boolean, iv: ImageView, item: ChatMessageEntity) {
+    internal fun onVoiceClick(isRight: Boolean, iv: ImageView, item: ChatMessageEntity) {
         // 存放录音文件的路径
         val dir = File(PathUtil.getInstance().voicePath, "")
         if (!dir.exists())
@@ -738,17 +738,8 @@ class ChatViewModel @Inject constructor() : BaseViewModel<ChatView>() {
     private fun addEmListener() {
         emMessageListener = object : SimpleEMMessageListener() {
             override fun onMessageReceived(messages: MutableList<EMMessage>?) {
-                // Each message is handled separately, so one that throws is logged without
-                // dropping the rest of the batch.
-                millisecondsTimeDelay(10) {
-                    messages?.forEach {
-                        try {
-                            newMessage(it)
-                        } catch (e: Exception) {
-                            Logger.e(e, "NEW_MESSAGE")
-                        }
-                    }
-                }
+                // Quick-consult messages (ext "source") are left to QuickChatViewModel.
+                millisecondsTimeDelay(10, MessageReceivedAction(messages, this@ChatViewModel))
             }
         }
 
@@ -771,7 +762,7 @@ class ChatViewModel @Inject constructor() : BaseViewModel<ChatView>() {
     }
 
     @Throws(HyphenateException::class, JSONException::class)
-    private fun newMessage(newMsg: EMMessage) {
+    internal fun newMessage(newMsg: EMMessage) {
 
         // The patient id comes from the "em_apns_ext" object when present, otherwise from a
         // top-level attribute. A missing attribute throws, and the listener's try/catch logs it.
@@ -956,7 +947,7 @@ class ChatViewModel @Inject constructor() : BaseViewModel<ChatView>() {
     }
 
     // 检查开方状态
-    private fun checkPrescibingStatus() {
+    internal fun checkPrescibingStatus() {
         mView?.showProgressDialog()
         addDisposable(mHelper.checkPrescribingStatus(patientId, wxId)
                 .asyncSchedulers()
@@ -989,7 +980,7 @@ class ChatViewModel @Inject constructor() : BaseViewModel<ChatView>() {
     }
 
     // 点击发起视频
-    private fun sendVideoMsg() {
+    internal fun sendVideoMsg() {
         mView?.showProgressDialog()
         addDisposable(mHelper.sendVideoMsg(patientId, wxId)
                 .asyncSchedulers()
@@ -1125,7 +1116,7 @@ class ChatViewModel @Inject constructor() : BaseViewModel<ChatView>() {
                     getString(R.string.app_consult_video)
                 } else ""
 
-                orderTypeTextColor = getColor(if (field == getString(R.string.app_consult_graphic) ||
+                orderTypeTextColor = color(if (field == getString(R.string.app_consult_graphic) ||
                         field == getString(R.string.app_consult_phone) ||
                         field == getString(R.string.app_light_ask) ||
                         field == getString(R.string.app_consult_video)) R.color.app_text_color_yellow
@@ -1138,7 +1129,7 @@ class ChatViewModel @Inject constructor() : BaseViewModel<ChatView>() {
          * The yellow default applies until orderType is first set.
          */
         @get:Bindable
-        var orderTypeTextColor: Int = getColor(R.color.app_text_color_yellow)
+        var orderTypeTextColor: Int = color(R.color.app_text_color_yellow)
 
             set(value) {
                 field = value
@@ -1215,108 +1206,29 @@ class ChatViewModel @Inject constructor() : BaseViewModel<ChatView>() {
         /**
          * Each pull loads the next page. getChatMsgList undoes the increment if the request fails.
          */
-        val onRefresh: () -> Unit = {
-            pageNum++
-            getChatMsgList()
-        }
+        val onRefresh: () -> Unit = ChatViewModelCommandOnRefresh(this@ChatViewModel)
 
-        val onBackClick: () -> Unit = {
-            mView?.finishActivity()
-        }
+        val onBackClick: () -> Unit = ChatViewModelCommandOnBackClick(this@ChatViewModel)
 
-        val onPatientRemarkClick: () -> Unit = {
-            mView?.jumpToPatientRemark(patientId)
-        }
+        val onPatientRemarkClick: () -> Unit = ChatViewModelCommandOnPatientRemarkClick(this@ChatViewModel)
 
-        val onInquiryClick: () -> Unit = {
-            mView?.jumpToInquiry(DoctorHelper.doctorId, wxId, viewStyle.patientName, statusEntity?.inquiryId)
-        }
+        val onInquiryClick: () -> Unit = ChatViewModelCommandOnInquiryClick(this@ChatViewModel)
 
-        val onStatusClick: () -> Unit = {
-        }
+        val onStatusClick: () -> Unit = ChatViewModelCommandOnStatusClick(this@ChatViewModel)
 
-        val onReportClick: () -> Unit = {
-            mView?.manualReport()
-        }
+        val onReportClick: () -> Unit = ChatViewModelCommandOnReportClick(this@ChatViewModel)
 
-        val onMsgTypeChangeClick: () -> Unit = {
-            viewStyle.voiceMsg = !viewStyle.voiceMsg
-        }
+        val onMsgTypeChangeClick: () -> Unit = ChatViewModelCommandOnMsgTypeChangeClick(this@ChatViewModel)
 
-        private var startY: Float = 0f
-        private var startX: Float = 0f
-        private var startMs: Long = 0
+        internal var startY: Float = 0f
+        internal var startX: Float = 0f
+        internal var startMs: Long = 0
 
-        /**
-         * "Inside" leaves a 1-pixel margin at each edge. Returning false lets the view keep
-         * handling the touch.
-         */
-        val onVoiceTouch: (View, MotionEvent) -> Boolean = { v, ev ->
-            // 手指是否仍在按钮范围内
-            val isCan = ev.x > 0 && ev.y > 0 && ev.x < v.width - 1 && ev.y < v.height - 1
+        val onVoiceTouch: (View, MotionEvent) -> Boolean = ChatViewModelCommandOnVoiceTouch(this@ChatViewModel)
 
-            when (ev.actionMasked) {
-                MotionEvent.ACTION_DOWN -> {
-                    mView?.onRecordVoiceClick(false, ev)
-                }
+        val onMsgEtTouch: (MotionEvent) -> Boolean = ChatViewModelCommandOnMsgEtTouch(this@ChatViewModel, this)
 
-                // On move or up, the view is told whether the finger has left the button. Down
-                // always reports it as inside.
-                MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP -> {
-                    mView?.onRecordVoiceClick(!isCan, ev)
-                }
-            }
-
-            false
-        }
-
-        val onMsgEtTouch: (MotionEvent) -> Boolean = { ev ->
-            when (ev.actionMasked) {
-                MotionEvent.ACTION_DOWN -> {
-                    startX = ev.x
-                    startY = ev.y
-                    startMs = System.currentTimeMillis()
-                }
-
-                MotionEvent.ACTION_UP -> {
-                    // Only an exact tap with no movement closes the selection mode.
-                    if (ev.x == startX && ev.y == startY)
-                        viewStyle.showType = false
-                }
-            }
-            false
-        }
-
-        val onSendClick: () -> Unit = onSendClick@{
-            if (viewStyle.msgStr.isBlank()) {
-                toast(message = getString(R.string.app_message_toast_send_empty_msg))
-                return@onSendClick
-            }
-
-            val params: String
-            when {
-                // In voice mode the send button does nothing.
-                viewStyle.voiceMsg -> {
-                }
-                else -> {
-                    params = viewStyle.msgStr
-                    val message = EMMessage.createTxtSendMessage(params, imId)
-                    message.setMessageStatusCallback {
-                        onSuccess {
-                            msgId = message.msgId
-                            type = "txt"
-                            content = params
-                            saveMessage()
-                        }
-                    }
-                    EMClient.getInstance().chatManager().sendMessage(message)
-
-                    // The input is cleared as soon as the message is handed to the chat client,
-                    // before delivery is confirmed.
-                    viewStyle.msgStr = ""
-                }
-            }
-        }
+        val onSendClick: () -> Unit = ChatViewModelCommandOnSendClick(this@ChatViewModel)
     }
 
     /**
@@ -1341,149 +1253,34 @@ class ChatViewModel @Inject constructor() : BaseViewModel<ChatView>() {
         /**
          * Ids match the string-array indices used in initMenuList.
          */
-        val onMenuItemClick: (ChatMenuEntity) -> Unit = { item ->
-            when (item.id) {
-                0 -> checkPrescibingStatus()
-                1 -> sendFillAsk()
-                2 -> mView?.showFinishChatDialog()
-                3 -> {
-                    if (item.text == getString(R.string.app_chat_menu_expand))
-                        expandMenu(mMenuBottomLs)
-                    else
-                        packUpMenu(mMenuBottomLs)
-                }
-                4 -> command.onMsgTypeChangeClick.invoke()
-                5 -> mView?.onPhoneClick(patientMobile)
-                6 -> sendVideoMsg()
-                7 -> sendInviteEvaluate()
-                8 -> mView?.onImgClickCheckPermission()
-                9 -> mView?.jumpToCoupon(wxId, patientId)
-                10 -> sendVisitInfo()
-                11 -> getRefundPrice()
-            }
-        }
+        val onMenuItemClick: (ChatMenuEntity) -> Unit = ItemOnMenuItemClick(this@ChatViewModel)
 
-        val onImgClick: (ChatMessageEntity) -> Unit = { item ->
-            mView?.let {
-                if (item.type == "img")
-                    it.jumpToGallery(item.content)
-            }
-        }
+        val onImgClick: (ChatMessageEntity) -> Unit = ChatViewModelItemOnImgClick(this@ChatViewModel)
 
-        val onLeftCustomClick: (ChatMessageEntity) -> Unit = { item ->
-            mView?.manualReportGone()
-            when (item.type) {
-                "article", "imageArticle" -> {
-                    val temp = item.content.fromJson<ChatMessageEntity.Contents>()
-                    mView?.jumpToLink(temp?.contentTitle.orEmpty(), temp?.contentUrl.orEmpty())
-                }
-                "txt" -> {
-                    if (item.showInquiry) {
-                        mView?.jumpToInquiry(DoctorHelper.doctorId, wxId, viewStyle.patientName, statusEntity?.inquiryId)
-                    } else if (item.showAssess) {
-                        mView?.jumpToAssess(item)
-                    } else if (item.url.isNotBlank()) {
-                        mView?.jumpToLink(item.urlName, item.url)
-                    }
-                }
+        val onLeftCustomClick: (ChatMessageEntity) -> Unit = ItemOnLeftCustomClick(this@ChatViewModel)
 
-                "audio" -> {
-                    val temp = item.content.fromJson<ChatMessageEntity.Contents>()
-                    temp?.let {
-                        // videoStatus "1" opens the waiting page and "4" opens live watching.
-                        // Anything else opens the replay.
-                        when (it.videoStatus) {
-                            "1" -> mView?.jumpToWating()
-                            "4" -> mView?.jumpToWatchVideo(it.url)
-                            else -> mView?.jumpToReplayVideo(it.url)
-                        }
-                    }
-                }
-                "system", "recipel" -> {
-                    mView?.jumpToTextPage(item.content)
-                }
-            }
-        }
-
-        val onLeftVertifyClick: () -> Unit = {
-            mView?.jumpToAuthorizedIdentity(patientId)
-        }
+        val onLeftVertifyClick: () -> Unit = ItemOnLeftVertifyClick(this@ChatViewModel)
 
         // 播放左侧语音
-        val onLeftVoiceClick: (View, ChatMessageEntity) -> Unit = onLeftVoiceClick@{ iv, item ->
-            if (viewStyle.showType && iv.isSelected) return@onLeftVoiceClick
-
-            // While in selection mode, a tap on the selected message is ignored. Otherwise playing
-            // a message marks it read and persists that.
-            item.read = 1
-            DatabaseHelper.ChatMsg.update(item)
-            iv.isSelected = false
-
-            onVoiceClick(false, iv as ImageView, item)
-        }
+        val onLeftVoiceClick: (View, ChatMessageEntity) -> Unit = ItemOnLeftVoiceClick(this@ChatViewModel)
 
         // 左侧语音长按
-        val onLeftVoiceLongClick: (View, ChatMessageEntity) -> Boolean = onLeftVoiceLongClick@{ view, item ->
-            if (viewStyle.showType) return@onLeftVoiceLongClick true
-            // A long press enters selection mode and copies the message text into the input. If
-            // already in that mode, the press is consumed with no change.
-            viewStyle.voiceMsg = false
-            viewStyle.showType = true
-            viewStyle.msgStr = item.content
-            view.isSelected = true
-            true
-        }
+        val onLeftVoiceLongClick: (View, ChatMessageEntity) -> Boolean = ItemOnLeftVoiceLongClick(this@ChatViewModel)
 
-        val onRightCustomClick: (ChatMessageEntity) -> Unit = { item ->
-            when (item.type) {
-                "audio", "img" -> mView?.jumpToGallery(item.content, item.id)
-                "txt" -> {
-                    if (item.showInquiry) {
-                        mView?.jumpToInquiry(DoctorHelper.doctorId, wxId, viewStyle.patientName, statusEntity?.inquiryId)
-                    } else if (item.showAssess) {
-                        mView?.jumpToAssess(item)
-                    } else if (item.url.isNotBlank()) {
-                        mView?.jumpToLink(item.urlName, item.url)
-                    }
-                }
-            }
-        }
+        val onRightCustomClick: (ChatMessageEntity) -> Unit = ItemOnRightCustomClick(this@ChatViewModel)
 
-        /**
-         * Always consumes the long press, so no click follows it.
-         */
-        val onConsultLongClick: (View, ChatMessageEntity) -> Boolean = { _, item ->
-            mView?.onConsultRightLongClick(item)
-            true
-        }
+        val onConsultLongClick: (View, ChatMessageEntity) -> Boolean = ChatViewModelItemOnConsultLongClick(this@ChatViewModel)
 
         // 播放右侧语音
-        val onRightVoiceClick: (View, ChatMessageEntity) -> Unit = { iv, item ->
-            onVoiceClick(true, iv as ImageView, item)
-        }
+        val onRightVoiceClick: (View, ChatMessageEntity) -> Unit = ItemOnRightVoiceClick(this@ChatViewModel)
 
         // 右侧语音长按
-        val onRightVoiceLongClick: (View, ChatMessageEntity) -> Boolean = onRightVoiceLongClick@{ view, item ->
-            if (viewStyle.showType) return@onRightVoiceLongClick true
-            viewStyle.voiceMsg = false
-            viewStyle.showType = true
-            viewStyle.msgStr = item.content
-            view.isSelected = true
-            true
-        }
+        val onRightVoiceLongClick: (View, ChatMessageEntity) -> Boolean = ItemOnRightVoiceLongClick(this@ChatViewModel)
 
-        val onPhoneItemClick: () -> Unit = {
-            viewStyle.voiceMsg = false
-            viewStyle.msgStr = "请说，我在聆听！"
-        }
+        val onPhoneItemClick: () -> Unit = ItemOnPhoneItemClick(this@ChatViewModel)
 
-        val onVideoItemClick: () -> Unit = {
-            viewStyle.voiceMsg = false
-            viewStyle.msgStr = "是否要进行视频？"
-        }
+        val onVideoItemClick: () -> Unit = OnVideoItemClickAction(this@ChatViewModel)
 
-        val onSystemClick: (ChatMessageEntity) -> Unit = { item ->
-            mView?.jumpToTextPage(item.content)
-        }
+        val onSystemClick: (ChatMessageEntity) -> Unit = OnSystemClickAction(this@ChatViewModel)
     }
 }

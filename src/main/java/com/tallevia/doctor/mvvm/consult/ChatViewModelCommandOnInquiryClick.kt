@@ -4,7 +4,7 @@ import cn.wj.android.common.expanding.orEmpty
 import com.tallevia.doctor.helper.DoctorHelper
 
 /** 触发[Command.onInquiryClick]命令 */
-private class ChatViewModelCommandOnInquiryClick(private val model: ChatViewModel) : () -> Unit {
+internal class ChatViewModelCommandOnInquiryClick(private val model: ChatViewModel) : () -> Unit {
   override fun invoke() {
     // Ignored until the status data has been loaded.
     val data = model.statusEntity ?: return

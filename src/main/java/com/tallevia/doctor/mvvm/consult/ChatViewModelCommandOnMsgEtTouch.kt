@@ -4,7 +4,7 @@ import android.view.MotionEvent
 import kotlin.math.abs
 
 /** 触发[Command.onMsgEtTouch]命令 */
-private class ChatViewModelCommandOnMsgEtTouch(
+internal class ChatViewModelCommandOnMsgEtTouch(
   private val model: ChatViewModel,
   private val command: ChatViewModel.Command
 ) : (MotionEvent) -> Boolean {

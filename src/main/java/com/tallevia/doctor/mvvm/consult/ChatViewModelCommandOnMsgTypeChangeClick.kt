@@ -1,7 +1,7 @@
 package com.tallevia.doctor.mvvm.consult
 
 /** 触发[Command.onMsgTypeChangeClick]命令 */
-private class ChatViewModelCommandOnMsgTypeChangeClick(private val model: ChatViewModel) :
+internal class ChatViewModelCommandOnMsgTypeChangeClick(private val model: ChatViewModel) :
   () -> Unit {
   /**
    * Switching back to text is immediate; switching to voice is left to the view.

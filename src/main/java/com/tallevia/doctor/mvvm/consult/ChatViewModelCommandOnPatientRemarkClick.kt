@@ -1,7 +1,7 @@
 package com.tallevia.doctor.mvvm.consult
 
 /** 触发[Command.onPatientRemarkClick]命令 */
-private class ChatViewModelCommandOnPatientRemarkClick(private val model: ChatViewModel) :
+internal class ChatViewModelCommandOnPatientRemarkClick(private val model: ChatViewModel) :
   () -> Unit {
   override fun invoke() {
     // Unlike the status commands, this needs no loaded status data.

@@ -1,7 +1,7 @@
 package com.tallevia.doctor.mvvm.consult
 
 /** 触发[Command.onReportClick]命令 */
-private class ChatViewModelCommandOnReportClick(private val model: ChatViewModel) : () -> Unit {
+internal class ChatViewModelCommandOnReportClick(private val model: ChatViewModel) : () -> Unit {
   override fun invoke() {
     // Needs no data; ignored if the view is already gone.
     model.mView?.jumpToReport()

@@ -6,7 +6,7 @@ import com.tallevia.doctor.R
 import com.tallevia.doctor.simple.setMessageStatusCallback
 
 /** 触发[Command.onSendClick]命令 */
-private class ChatViewModelCommandOnSendClick(private val model: ChatViewModel) : () -> Unit {
+internal class ChatViewModelCommandOnSendClick(private val model: ChatViewModel) : () -> Unit {
   override fun invoke() {
     // Empty input is rejected with a tip and nothing is sent.
     if (model.viewStyle.msgStr.isEmpty()) {

@@ -4,7 +4,7 @@ import cn.wj.android.common.expanding.orEmpty
 import com.tallevia.doctor.helper.DoctorHelper
 
 /** 触发[Command.onStatusClick]命令 */
-private class ChatViewModelCommandOnStatusClick(private val model: ChatViewModel) : () -> Unit {
+internal class ChatViewModelCommandOnStatusClick(private val model: ChatViewModel) : () -> Unit {
   override fun invoke() {
     val data = model.statusEntity ?: return
     // A prescription takes priority over electronUnRecipe; if both are "0", nothing happens.

@@ -8,7 +8,7 @@ import com.tallevia.doctor.R
 import com.orhanobut.logger.Logger
 
 /** 触发[Command.onVoiceTouch]命令 */
-private class ChatViewModelCommandOnVoiceTouch(private val model: ChatViewModel) :
+internal class ChatViewModelCommandOnVoiceTouch(private val model: ChatViewModel) :
   (View, MotionEvent) -> Boolean {
   override fun invoke(v: View, event: MotionEvent): Boolean {
     when (event.action) {

@@ -4,7 +4,7 @@ import android.view.View
 import com.tallevia.doctor.entity.consult.ChatMessageEntity
 
 /** 触发[ItemViewModel.onConsultLongClick]命令 */
-private class ChatViewModelItemOnConsultLongClick(private val model: ChatViewModel) :
+internal class ChatViewModelItemOnConsultLongClick(private val model: ChatViewModel) :
   (View, ChatMessageEntity) -> Boolean {
   override fun invoke(v: View, item: ChatMessageEntity): Boolean {
     // Only recipel messages can be retracted; false leaves the long press unconsumed.

@@ -4,7 +4,7 @@ import cn.wj.android.common.expanding.orEmpty
 import com.tallevia.doctor.entity.consult.ChatMessageEntity
 
 /** 触发[ItemViewModel.onImgClick]命令 */
-private class ChatViewModelItemOnImgClick(private val model: ChatViewModel) :
+internal class ChatViewModelItemOnImgClick(private val model: ChatViewModel) :
   (ChatMessageEntity) -> Unit {
   override fun invoke(item: ChatMessageEntity) {
     val list = arrayListOf<String>()

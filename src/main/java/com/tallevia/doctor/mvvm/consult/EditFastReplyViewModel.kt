@@ -180,14 +180,14 @@ class EditFastReplyViewModel @Inject constructor() : BaseViewModel<EditFastReply
         // stays off while the screen finishes.
         viewStyle.saveEnable = false
         mHelper.addFastReply(id = id, categoryId = categoryId, content = viewStyle.content).asyncSchedulers()
-                .netSubscribe(success = { data ->
+                .netSubscribe({ data ->
                     if (data.success()) {
                         mView?.showTips(R.string.app_edit_announce_save_success)
                         mView?.finishActivity()
                     } else {
                         viewStyle.saveEnable = true
                     }
-                }, error = {
+                }, {
                     viewStyle.saveEnable = true
                 }).apply { addDisposable(this) }
     }
@@ -199,14 +199,14 @@ class EditFastReplyViewModel @Inject constructor() : BaseViewModel<EditFastReply
 
         viewStyle.saveEnable = false
         mHelper.modifyFastReply(id = id, categoryId = categoryId, content = viewStyle.content).asyncSchedulers()
-                .netSubscribe(success = { data ->
+                .netSubscribe({ data ->
                     if (data.success()) {
                         mView?.showTips(R.string.app_edit_announce_save_success)
                         mView?.finishActivity()
                     } else {
                         viewStyle.saveEnable = true
                     }
-                }, error = {
+                }, {
                     viewStyle.saveEnable = true
                 }).apply { addDisposable(this) }
     }

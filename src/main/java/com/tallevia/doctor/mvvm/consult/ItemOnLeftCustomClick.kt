@@ -33,11 +33,11 @@ class ItemOnLeftCustomClick(private val viewModel: ChatViewModel) :
                 "article", "imageArticle" -> {
                     // Article cards open only when the contents URL is non-empty; a missing title
                     // becomes an empty string.
-                    if (item.getContents?.url?.isNotNullAndEmpty() == true) {
-                        val articleUrl = item.getContents?.url.orEmpty()
+                    if (item.getGetContents()?.url?.isNotNullAndEmpty() == true) {
+                        val articleUrl = item.getGetContents()?.url.orEmpty()
                         if (articleUrl.isNotEmpty()) {
                             viewModel.mView?.jumpToActivityWebView(
-                                item.getContents?.title.orEmpty(),
+                                item.getGetContents()?.title.orEmpty(),
                                 articleUrl
                             )
                         }

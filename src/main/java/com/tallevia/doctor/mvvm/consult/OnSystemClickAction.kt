@@ -11,7 +11,7 @@ internal class OnSystemClickAction(
     override fun invoke(item: ChatMessageEntity) {
         // Only a 编辑处方 system message with both ids non-blank opens the preview; orEmpty just
         // passes the checked ids as non-null.
-        item.getContents?.apply {
+        item.getGetContents()?.apply {
             // 系统消息为编辑处方且带有记录与预览 id 时，跳转到处方预览
             if (to == "编辑处方" && recordId.isNotNullAndBlank() && previewId.isNotNullAndBlank()) {
                 model.mView?.jumpToPreview(

@@ -72,10 +72,10 @@ class PhoneCallViewModel @Inject constructor() : BaseViewModel<PhoneCallView>() 
     class ViewStyle : BaseObservable(){
         /** 医生 */
         @get:Bindable
-        var doctorHeadUrl: String = DoctorHelper.getHeadUrl()
+        var doctorHeadUrl: String = DoctorHelper.headUrl
             set(value) { field = value; notifyPropertyChanged(46) }
         @get:Bindable
-        var doctorName: String = DoctorHelper.getName()
+        var doctorName: String = DoctorHelper.name
             set(value) { field = value; notifyPropertyChanged(50) }
         @get:Bindable
         var doctorPhone: String = SharedPrefUtil.get("sp_phone_number", "")
@@ -104,7 +104,7 @@ class PhoneCallViewModel @Inject constructor() : BaseViewModel<PhoneCallView>() 
          * Formatted once when ViewStyle is built and not observable, so later changes to the
          * webcall value are not shown.
          */
-        val callPhone: String = String.format(getString(R.string.app_phone_call_hint_02_format), DoctorHelper.getWebcall())
+        val callPhone: String = String.format(getString(R.string.app_phone_call_hint_02_format), DoctorHelper.webcall)
     }
 
     /**

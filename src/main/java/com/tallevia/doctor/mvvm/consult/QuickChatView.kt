@@ -46,7 +46,7 @@ interface QuickChatView : BaseView {
     fun jumpToInquiry(url: String)
     fun jumpToRefundDetails(url: String)
     fun jumpToBigPic(list: ArrayList<String>, index: Int)
-    fun jumpToActivityWebView(title: String?, url: String?)
+    fun jumpToActivityWebView(title: String, url: String)
     /**
      * The dialog receives the end-chat action and decides when to run it.
      */
@@ -59,10 +59,7 @@ interface QuickChatView : BaseView {
      */
     @SuppressLint("ClickableViewAccessibility")
     fun onPressToSpeck(v: View, event: MotionEvent): Boolean 
-    /**
-     * click is nullable, so the popup can be shown without a selection action.
-     */
-    fun showListenTypeChangePopup(v: View, click: (() -> Unit)?)
+    fun showListenTypeChangePopup(v: View, click: () -> Unit)
     fun showPicPopup()
     fun changeToVoiceMsg(change: () -> Unit)
     fun showRetractionPopup(v: View, click: () -> Unit)

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.AnimationDrawable
 import android.media.MediaPlayer
+import android.view.MotionEvent
+import android.view.View
 import android.widget.ImageView
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
@@ -69,7 +71,7 @@ class QuickChatViewModel @Inject constructor() : BaseViewModel<QuickChatView>() 
     /**
      * 下载中的语音文件路径与对应控件
      */
-    private val downloadMap = HashMap<String, ImageView>()
+    internal val downloadMap = HashMap<String, ImageView>()
     /**
      * 环信IM用户名
      */
@@ -484,9 +486,9 @@ class QuickChatViewModel @Inject constructor() : BaseViewModel<QuickChatView>() 
     /**
      * 语音播放
      */
-    private var mediaPlayer: MediaPlayer? = null
-    private var isRight: Boolean = false
-    private var ivVoice: ImageView? = null
+    internal var mediaPlayer: MediaPlayer? = null
+    internal var isRight: Boolean = false
+    internal var ivVoice: ImageView? = null
     /**
      * 点击语音
      */
@@ -570,9 +572,7 @@ class QuickChatViewModel @Inject constructor() : BaseViewModel<QuickChatView>() 
         emMessageListener = object : SimpleEMMessageListener() {
             override fun onMessageReceived(messages: MutableList<EMMessage>?) {
                 // Received messages are processed 10 ms after the callback rather than inside it.
-                10L.millisecondsTimeDelay {
-                    messages?.forEach { newMessage(it) }
-                }
+                10L.millisecondsTimeDelay(QuickChatMessageReceivedAction(messages, this@QuickChatViewModel))
             }
         }
         EMClient.getInstance().chatManager().addMessageListener(emMessageListener)
@@ -599,7 +599,7 @@ class QuickChatViewModel @Inject constructor() : BaseViewModel<QuickChatView>() 
     /**
      * 接收到新消息
      */
-    private fun newMessage(newMsg: EMMessage) {
+    internal fun newMessage(newMsg: EMMessage) {
 
         // The patient id is read from the nested "em_apns_ext" JSON when that key is present;
         // otherwise it comes from the top-level "patientId" attribute.
@@ -814,15 +814,25 @@ class QuickChatViewModel @Inject constructor() : BaseViewModel<QuickChatView>() 
         /**
          * 按住 “按住说话”，录音
          */
-        private var startMs: Long = 0L
-        private var startX: Float = 0f
-        private var startY: Float = 0f
+        internal var startMs: Long = 0L
+        internal var startX: Float = 0f
+        internal var startY: Float = 0f
         val onVoiceTouch = commandOnVoiceTouch()
         /**
          * 消息输入区域 响应 事件
          */
         val onMsgEtTouch = commandOnMsgEtTouch()
         val onSendClick = commandOnSendClick()
+
+        private fun commandOnRefresh(): () -> Unit = QuickChatViewModelCommandOnRefresh(this@QuickChatViewModel)
+        private fun commandOnBackClick(): () -> Unit = QuickChatViewModelCommandOnBackClick(this@QuickChatViewModel)
+        private fun commandOnMsgTypeChangeClick(): () -> Unit =
+            QuickChatViewModelCommandOnMsgTypeChangeClick(this@QuickChatViewModel)
+        private fun commandOnVoiceTouch(): (View, MotionEvent) -> Boolean =
+            QuickChatViewModelCommandOnVoiceTouch(this@QuickChatViewModel)
+        private fun commandOnMsgEtTouch(): (MotionEvent) -> Boolean =
+            QuickChatViewModelCommandOnMsgEtTouch(this, this@QuickChatViewModel)
+        private fun commandOnSendClick(): () -> Unit = QuickChatViewModelCommandOnSendClick(this@QuickChatViewModel)
     }
 
 
@@ -895,5 +905,25 @@ class QuickChatViewModel @Inject constructor() : BaseViewModel<QuickChatView>() 
          * 点击 视频 的响应事件
          */
         val onVideoItemClick = itemOnVideoItemClick()
+
+        private fun itemOnMenuItemClick(): (ChatMenuEntity) -> Unit = MenuItemClickHandler(this@QuickChatViewModel)
+        private fun itemOnImgClick(): (ChatMessageEntity) -> Unit =
+            QuickChatViewModelItemViewModelOnImgClick(this@QuickChatViewModel)
+        private fun itemOnLeftCustomClick(): (ChatMessageEntity) -> Unit =
+            QuickChatViewModelItemViewModelOnLeftCustomClick(this@QuickChatViewModel)
+        private fun itemOnLeftVertifyClick(): () -> Unit =
+            QuickChatViewModelItemViewModelOnLeftVertifyClick(this@QuickChatViewModel)
+        private fun itemOnLeftVoiceClick(): (View, ChatMessageEntity) -> Unit =
+            QuickChatViewModelItemViewModelOnLeftVoiceClick(this@QuickChatViewModel)
+        private fun itemOnLeftVoiceLongClick(): (View, ChatMessageEntity) -> Boolean =
+            LeftVoiceLongClickHandler(this@QuickChatViewModel)
+        private fun itemOnRightCustomClick(): (ChatMessageEntity) -> Unit = RightCustomClickHandler(this@QuickChatViewModel)
+        private fun itemOnConsultLongClick(): (View, ChatMessageEntity) -> Boolean =
+            QuickChatViewModelItemViewModelOnConsultLongClick(this@QuickChatViewModel)
+        private fun itemOnRightVoiceClick(): (View, ChatMessageEntity) -> Unit = RightVoiceClickHandler(this@QuickChatViewModel)
+        private fun itemOnRightVoiceLongClick(): (View, ChatMessageEntity) -> Boolean =
+            RightVoiceLongClickHandler(this@QuickChatViewModel)
+        private fun itemOnPhoneItemClick(): () -> Unit = PhoneItemClickAction
+        private fun itemOnVideoItemClick(): () -> Unit = VideoItemClickAction
     }
 }

@@ -20,15 +20,15 @@ internal class QuickChatViewModelItemViewModelOnLeftCustomClick(private val view
         when (item.type) {
             "guoyuweiFinishedInquiry" -> viewModel.mView?.jumpToInquiry(DoctorHelper.sysInquiryDetailsUrl + item.param)
             "finishedInquiry" -> viewModel.mView?.jumpToInquiry(DoctorHelper.inquiryDetailsUrl + item.param)
-            "consultInquiry" -> viewModel.mView?.jumpToPatientInfo(UrlDefinition.BASE_URL_H5 + "vue/consult/consult_detail?" + item.getContents?.param)
+            "consultInquiry" -> viewModel.mView?.jumpToPatientInfo(UrlDefinition.BASE_URL_H5 + "vue/consult/consult_detail?" + item.getGetContents()?.param)
             "productInquiry" -> viewModel.mView?.jumpToProduct(item.url.orEmpty())
             "article", "imageArticle" -> {
                 // Articles open only with a non-empty url; a missing title becomes an empty
                 // string.
-                if (item.getContents?.url.isNotNullAndEmpty()) {
-                    val url = item.getContents?.url.orEmpty()
+                if (item.getGetContents()?.url.isNotNullAndEmpty()) {
+                    val url = item.getGetContents()?.url.orEmpty()
                     if (url.isNotEmpty()) {
-                        viewModel.mView?.jumpToActivityWebView(item.getContents?.title.orEmpty(), url)
+                        viewModel.mView?.jumpToActivityWebView(item.getGetContents()?.title.orEmpty(), url)
                     }
                 }
             }

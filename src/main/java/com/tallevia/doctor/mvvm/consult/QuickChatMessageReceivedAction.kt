@@ -4,9 +4,9 @@ import com.hyphenate.chat.EMMessage
 import com.orhanobut.logger.Logger
 
 /**
- * 回调监听 - 新消息
+ * 回调监听 - 新消息（快速问诊：只处理扩展字段中带有 source 的消息）
  */
-internal class MessageReceivedAction(private val messages: List<EMMessage>?, private val viewModel: QuickChatViewModel) :
+internal class QuickChatMessageReceivedAction(private val messages: List<EMMessage>?, private val viewModel: QuickChatViewModel) :
         () -> Unit {
     override fun invoke() {
         try {
