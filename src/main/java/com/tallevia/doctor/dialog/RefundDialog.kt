@@ -29,7 +29,7 @@ class RefundDialog : BaseDialog<RefundViewModel, RefundView, AppDialogRefundBind
         // A missing PRICE reads as 0. The format template must accept an Int argument, such as %d.
         mViewModel.price = arguments?.getInt(PRICE) ?: 0
         mViewModel.viewStyle.totalPrice = String.format(getResString(R.string.app_chat_refund_total_price), mViewModel.price)
-        mViewModel.isPackage().value = arguments?.getBoolean(IS_PACKAGE, false) ?: false
+        mViewModel.isPackage.value = arguments?.getBoolean(IS_PACKAGE, false) ?: false
     }
 
     override fun initView() {

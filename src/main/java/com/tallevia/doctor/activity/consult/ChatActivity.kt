@@ -49,6 +49,7 @@ import com.tallevia.doctor.dialog.ChatPrescribingHintDialog
 import com.tallevia.doctor.dialog.GeneralDialog
 import com.tallevia.doctor.dialog.RefundDialog
 import com.tallevia.doctor.entity.consult.ChatMessageEntity
+import com.tallevia.doctor.entity.consult.SendMsgEntity
 import com.tallevia.doctor.entity.prescribing.CheckPrescribingStatusEntity
 import com.tallevia.doctor.helper.DoctorHelper
 import com.tallevia.doctor.helper.PrescribeGuard
@@ -114,7 +115,7 @@ class ChatActivity : BaseActivity<ChatViewModel, ChatView, AppActivityChatBindin
             }
         }
         // 发送消息
-        LiveDataBus.with<List<String>>("event_bus_key_send_msg").observe(this) {
+        LiveDataBus.with<ArrayList<SendMsgEntity>>("event_bus_key_send_msg").observe(this) {
             mViewModel.sendMsgList(it)
         }
         // 订阅刷新聊天列表消息
@@ -298,7 +299,7 @@ class ChatActivity : BaseActivity<ChatViewModel, ChatView, AppActivityChatBindin
 
 
     override fun jumpToPreview(wxId: String, patientId: String, id: String, recordId: String) {
-        PreviewActivity.actionStartForResult(mContext, wxId, patientId, id, recordId, fromChat = true)
+        PreviewActivity.actionStartForResult(mContext, wxId, patientId, id, recordId)
     }
 
 

@@ -70,7 +70,7 @@ data class ConsultListEntity(
 
     // 患者名为空时使用昵称
     fun getName(): String {
-        return orEmpty(patientName, nickname)
+        return orEmpty(patientName, nickname.orEmpty())
     }
 
     fun getIconName(): String {

@@ -10,11 +10,8 @@ import java.util.ArrayList
 
 interface ChatView : BaseView {
 
-    /**
-     * Both adapters are nullable and reassignable, so callers must handle them being unset.
-     */
-    var mMsgAdapter: ChatMsgRvAdapter?
-    var mMenuAdapter: ChatMenuRvAdapter?
+    var mMsgAdapter: ChatMsgRvAdapter
+    var mMenuAdapter: ChatMenuRvAdapter
 
     fun scrollToBottom(smooth: Boolean = true)
 

@@ -1001,7 +1001,7 @@ class ChatViewModel @Inject constructor() : BaseViewModel<ChatView>() {
                             onSuccess {
                                 msgId = message.msgId
                                 type = "txt"
-                                content = result.msg
+                                content = result.msg.orEmpty()
                                 saveMessage()
                             }
                         }

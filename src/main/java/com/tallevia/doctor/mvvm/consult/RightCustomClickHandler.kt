@@ -26,6 +26,7 @@ internal class RightCustomClickHandler(private val viewModel: QuickChatViewModel
                 when (item.url.isNotEmpty()) {
                     // Playback uses item.url as is, and an empty url is skipped.
                     true -> viewModel.mView?.jumpToPlayRecord(item.url)
+                    false -> Unit
                 }
             }
             "doctorRefund" -> {
