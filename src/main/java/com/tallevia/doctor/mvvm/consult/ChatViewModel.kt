@@ -1262,20 +1262,20 @@ class ChatViewModel @Inject constructor() : BaseViewModel<ChatView>() {
         val onLeftVertifyClick: () -> Unit = ItemOnLeftVertifyClick(this@ChatViewModel)
 
         // 播放左侧语音
-        val onLeftVoiceClick: (View, ChatMessageEntity) -> Unit = ItemOnLeftVoiceClick(this@ChatViewModel)
+        val onLeftVoiceClick: (ChatMessageEntity, View) -> Unit = ItemOnLeftVoiceClick(this@ChatViewModel)
 
         // 左侧语音长按
-        val onLeftVoiceLongClick: (View, ChatMessageEntity) -> Boolean = ItemOnLeftVoiceLongClick(this@ChatViewModel)
+        val onLeftVoiceLongClick: (ChatMessageEntity, View) -> Unit = ItemOnLeftVoiceLongClick(this@ChatViewModel)
 
         val onRightCustomClick: (ChatMessageEntity) -> Unit = ItemOnRightCustomClick(this@ChatViewModel)
 
-        val onConsultLongClick: (View, ChatMessageEntity) -> Boolean = ChatViewModelItemOnConsultLongClick(this@ChatViewModel)
+        val onConsultLongClick: (ChatMessageEntity, View) -> Boolean = ChatViewModelItemOnConsultLongClick(this@ChatViewModel)
 
         // 播放右侧语音
-        val onRightVoiceClick: (View, ChatMessageEntity) -> Unit = ItemOnRightVoiceClick(this@ChatViewModel)
+        val onRightVoiceClick: (ChatMessageEntity, View) -> Unit = ItemOnRightVoiceClick(this@ChatViewModel)
 
         // 右侧语音长按
-        val onRightVoiceLongClick: (View, ChatMessageEntity) -> Boolean = ItemOnRightVoiceLongClick(this@ChatViewModel)
+        val onRightVoiceLongClick: (ChatMessageEntity, View) -> Boolean = ItemOnRightVoiceLongClick(this@ChatViewModel)
 
         val onPhoneItemClick: () -> Unit = ItemOnPhoneItemClick(this@ChatViewModel)
 

@@ -5,8 +5,8 @@ import com.tallevia.doctor.entity.consult.ChatMessageEntity
 
 /** 触发[ItemViewModel.onConsultLongClick]命令 */
 internal class ChatViewModelItemOnConsultLongClick(private val model: ChatViewModel) :
-  (View, ChatMessageEntity) -> Boolean {
-  override fun invoke(v: View, item: ChatMessageEntity): Boolean {
+  (ChatMessageEntity, View) -> Boolean {
+  override fun invoke(item: ChatMessageEntity, v: View): Boolean {
     // Only recipel messages can be retracted; false leaves the long press unconsumed.
     if (item.type != "recipel") {
       return false

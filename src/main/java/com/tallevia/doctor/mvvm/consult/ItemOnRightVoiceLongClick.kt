@@ -5,9 +5,9 @@ import cn.wj.android.common.expanding.orEmpty
 import com.tallevia.doctor.entity.consult.ChatMessageEntity
 
 class ItemOnRightVoiceLongClick(private val viewModel: ChatViewModel) :
-    (View, ChatMessageEntity) -> Boolean {
+    (ChatMessageEntity, View) -> Boolean {
 
-    override fun invoke(v: View, item: ChatMessageEntity): Boolean {
+    override fun invoke(item: ChatMessageEntity, v: View): Boolean {
         // transId and transUrl are set before the popup opens; a null id or url becomes empty.
         viewModel.transId = item.id.orEmpty()
         viewModel.transUrl = item.url.orEmpty()

@@ -5,9 +5,9 @@ import android.widget.ImageView
 import cn.wj.android.common.expanding.orEmpty
 import com.tallevia.doctor.entity.consult.ChatMessageEntity
 
-internal class LeftVoiceLongClickHandler(private val viewModel: QuickChatViewModel) : (View, ChatMessageEntity) -> Boolean {
+internal class LeftVoiceLongClickHandler(private val viewModel: QuickChatViewModel) : (ChatMessageEntity, View) -> Boolean {
 
-    override fun invoke(v: View, item: ChatMessageEntity): Boolean {
+    override fun invoke(item: ChatMessageEntity, v: View): Boolean {
         viewModel.transId = item.id.orEmpty()
         viewModel.transUrl = item.url.orEmpty()
         viewModel.mView?.showListenTypeChangePopup(v) {

@@ -913,15 +913,15 @@ class QuickChatViewModel @Inject constructor() : BaseViewModel<QuickChatView>() 
             QuickChatViewModelItemViewModelOnLeftCustomClick(this@QuickChatViewModel)
         private fun itemOnLeftVertifyClick(): () -> Unit =
             QuickChatViewModelItemViewModelOnLeftVertifyClick(this@QuickChatViewModel)
-        private fun itemOnLeftVoiceClick(): (View, ChatMessageEntity) -> Unit =
+        private fun itemOnLeftVoiceClick(): (ChatMessageEntity, View) -> Unit =
             QuickChatViewModelItemViewModelOnLeftVoiceClick(this@QuickChatViewModel)
-        private fun itemOnLeftVoiceLongClick(): (View, ChatMessageEntity) -> Boolean =
+        private fun itemOnLeftVoiceLongClick(): (ChatMessageEntity, View) -> Boolean =
             LeftVoiceLongClickHandler(this@QuickChatViewModel)
         private fun itemOnRightCustomClick(): (ChatMessageEntity) -> Unit = RightCustomClickHandler(this@QuickChatViewModel)
-        private fun itemOnConsultLongClick(): (View, ChatMessageEntity) -> Boolean =
+        private fun itemOnConsultLongClick(): (ChatMessageEntity, View) -> Boolean =
             QuickChatViewModelItemViewModelOnConsultLongClick(this@QuickChatViewModel)
-        private fun itemOnRightVoiceClick(): (View, ChatMessageEntity) -> Unit = RightVoiceClickHandler(this@QuickChatViewModel)
-        private fun itemOnRightVoiceLongClick(): (View, ChatMessageEntity) -> Boolean =
+        private fun itemOnRightVoiceClick(): (ChatMessageEntity, View) -> Unit = RightVoiceClickHandler(this@QuickChatViewModel)
+        private fun itemOnRightVoiceLongClick(): (ChatMessageEntity, View) -> Boolean =
             RightVoiceLongClickHandler(this@QuickChatViewModel)
         private fun itemOnPhoneItemClick(): () -> Unit = PhoneItemClickAction
         private fun itemOnVideoItemClick(): () -> Unit = VideoItemClickAction

@@ -9,8 +9,8 @@ import com.tallevia.doctor.entity.consult.ChatMessageEntity
  *
  * @property viewModel QuickChatViewModel 界面逻辑行为封装
  */
-internal class QuickChatViewModelItemViewModelOnConsultLongClick(private val viewModel: QuickChatViewModel) : (View, ChatMessageEntity) -> Boolean {
-    override fun invoke(v: View, item: ChatMessageEntity): Boolean {
+internal class QuickChatViewModelItemViewModelOnConsultLongClick(private val viewModel: QuickChatViewModel) : (ChatMessageEntity, View) -> Boolean {
+    override fun invoke(item: ChatMessageEntity, v: View): Boolean {
         return when {
             // Only "recipel" messages offer retraction; true consumes the long click, and false
             // lets it pass on.

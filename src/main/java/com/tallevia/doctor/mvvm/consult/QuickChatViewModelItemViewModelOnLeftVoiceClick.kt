@@ -10,8 +10,8 @@ import com.tallevia.doctor.entity.consult.ChatMessageEntity
  *
  * @property viewModel QuickChatViewModel 界面逻辑行为封装
  */
-internal class QuickChatViewModelItemViewModelOnLeftVoiceClick(private val viewModel: QuickChatViewModel) : (View, ChatMessageEntity) -> Unit {
-    override fun invoke(v: View, item: ChatMessageEntity) {
+internal class QuickChatViewModelItemViewModelOnLeftVoiceClick(private val viewModel: QuickChatViewModel) : (ChatMessageEntity, View) -> Unit {
+    override fun invoke(item: ChatMessageEntity, v: View) {
         // v must be an ImageView, or the cast throws ClassCastException.
         viewModel.onVoiceClick(false, v as ImageView, item)
     }

@@ -5,9 +5,9 @@ import android.widget.ImageView
 import cn.wj.android.common.expanding.orEmpty
 import com.tallevia.doctor.entity.consult.ChatMessageEntity
 
-internal class RightVoiceLongClickHandler(private val viewModel: QuickChatViewModel) : (View, ChatMessageEntity) -> Boolean {
+internal class RightVoiceLongClickHandler(private val viewModel: QuickChatViewModel) : (ChatMessageEntity, View) -> Boolean {
 
-    override fun invoke(v: View, item: ChatMessageEntity): Boolean {
+    override fun invoke(item: ChatMessageEntity, v: View): Boolean {
         // Both values are set before the popup shows, for the message that was pressed.
         viewModel.transId = item.id.orEmpty()
         viewModel.transUrl = item.url.orEmpty()
