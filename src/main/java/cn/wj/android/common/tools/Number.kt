@@ -49,6 +49,13 @@ fun String?.toBigDecimalOrZero(): BigDecimal {
 }
 
 /**
+ * 数字转换为 [BigDecimal]，为 null 时返回 [BigDecimal.ZERO]
+ */
+fun Number?.toBigDecimalOrZero(): BigDecimal {
+    return this?.toString().toBigDecimalOrZero()
+}
+
+/**
  * 格式化为最多两位小数的字符串，四舍五入并去掉末尾的 0，如 25.0 为 "25"，15.456 为 "15.46"
  */
 fun Number.decimalFormat(): String {
