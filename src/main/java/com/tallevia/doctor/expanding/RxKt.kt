@@ -49,6 +49,7 @@ fun <T> netSubscribe(observable: Observable<NetResult<T>>,
  * @param observable Observable<NetResult<T>> 请求数据流
  * @param onNext Function1<NetResult<T>, Unit> 返回结果
  */
+@JvmName("netSubscribeOf")
 fun <T> netSubscribe(observable: Observable<NetResult<T>>,
                      onNext: (NetResult<T>) -> Unit): Disposable =
         observable.netSubscribe(onNext)
