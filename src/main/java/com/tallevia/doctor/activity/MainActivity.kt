@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import cn.jiguang.api.utils.JCollectionAuth
 import cn.jpush.android.api.JPushInterface
 import cn.wj.android.common.liveevent.LiveDataBus
+import cn.wj.android.common.tools.getDrawable
 import cn.wj.android.common.tools.preNavigation
 import cn.wj.android.common.utils.SharedPrefUtil
 
@@ -66,7 +67,7 @@ class MainActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.app_activity_main)
-        preNavigation(this)
+        preNavigation()
         init()
         // The badge is built on the first count received. BottomNavigationMenuView is taken as
         // child 0 of bnv to find the menu item.
@@ -77,12 +78,12 @@ class MainActivity :
                         .bindTarget((mBinding.bnv.getChildAt(0) as BottomNavigationMenuView).findViewById(R.id.menu_consult))
                         .setBadgeTextColor(cn.wj.android.common.tools.getColor(R.color.white))
                         .setBadgeTextSize(8f, true)
-                        .setBadgeBackground(cn.wj.android.common.tools.getDrawable(R.drawable.app_shape_rectangle_solid_c03e3e_corners_10dp))
+                        .setBadgeBackground(R.drawable.app_shape_rectangle_solid_c03e3e_corners_10dp.getDrawable())
                         .setGravityOffset(20f, 6f, true)
                 }
                 mConsultBadge?.setBadgeNumber(unReadCount)
                 // The count also goes to the launcher shortcut, keeping both in step.
-                ShortcutHelper.setUnReadMsgCount(unReadCount)
+                ShortcutHelper.unReadMsgCount = unReadCount
             }
         LiveDataBus.with<Int>("event_bus_key_refresh_un_read_discovery")
             .observe(this) {
@@ -91,11 +92,11 @@ class MainActivity :
                         .bindTarget((mBinding.bnv.getChildAt(0) as BottomNavigationMenuView).findViewById(R.id.menu_discovery))
                         .setBadgeTextColor(cn.wj.android.common.tools.getColor(R.color.white))
                         .setBadgeTextSize(8f, true)
-                        .setBadgeBackground(cn.wj.android.common.tools.getDrawable(R.drawable.app_shape_rectangle_solid_c03e3e_corners_10dp))
+                        .setBadgeBackground(R.drawable.app_shape_rectangle_solid_c03e3e_corners_10dp.getDrawable())
                         .setGravityOffset(20f, 6f, true)
                 }
                 mDiscoveryBadge?.setBadgeNumber(it)
-                ShortcutHelper.setUnReadDiscoveryCount(it)
+                ShortcutHelper.unReadDiscoveryCount = it
             }
         mViewModel.checkIsBindDevice()
         mBinding.run {

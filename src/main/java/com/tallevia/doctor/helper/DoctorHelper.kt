@@ -185,6 +185,21 @@ object DoctorHelper {
     var webcall: String = ""
 
     /**
+     * 是否从历史处方进入开方，开方界面读取后复位
+     */
+    var fromHistory: Boolean = false
+
+    /**
+     * 当前病症 id
+     */
+    var illnessId: String = ""
+
+    /**
+     * APP 审批中时只能保存历史处方，不能预览发送
+     */
+    fun isHistoryOnly(): Boolean = isAppApproval
+
+    /**
      * 初始化医生配置
      */
     fun init(config: DoctorConfigEntity) {
@@ -212,7 +227,7 @@ object DoctorHelper {
         hideGram = config.hideRecipel == "Y"
         // Flags use mixed markers ("Y", "ON", "1"), and any other value, including null, reads as
         // false.
-        isCriteria = config.isCriteria() == "Y"
+        isCriteria = config.isCriteria == "Y"
         hasProduct = config.hasProduct == "1"
         // 认证状态为空时也视为通过
         passed = if (config.authStatus != "PASS") {
@@ -241,7 +256,7 @@ object DoctorHelper {
         // A null canZcy becomes false.
         canZcy = config.canZcy ?: false
         uploadReportOrHC = config.uploadReportOrHC == "Y"
-        isAppApproval = config.isAppApproval() == "Y"
+        isAppApproval = config.isAppApproval == "Y"
     }
 
     /**

@@ -24,7 +24,7 @@ class AnnounceRvAdapter @Inject constructor() :
     ) {
         super.convert(holder, entity)
         // Only non-link announcements get a picture grid.
-        if (!entity.isUrl) {
+        if (!entity.isUrl()) {
             // A new adapter on every bind, so a recycled holder never keeps the previous entity's
             // pictures.
             val adapter = AnnouncePicRvAdapter()

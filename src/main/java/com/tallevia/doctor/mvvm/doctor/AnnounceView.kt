@@ -19,7 +19,7 @@ interface AnnounceView : BaseView {
     /**
      * 跳转到编辑页面
      */
-    fun jumpToEdit(countRemind: Int, item: AnnounceEntity?)
+    fun jumpToEdit(countRemind: Int, item: AnnounceEntity)
 
     /**
      * 显示分类选择对话框
@@ -29,7 +29,7 @@ interface AnnounceView : BaseView {
     /**
      * 跳转到查看大图页面
      */
-    fun jumpToBigPic(ls: ArrayList<String?>, index: Int)
+    fun jumpToBigPic(ls: ArrayList<String>, index: Int)
 
     /**
      * 滑动到列表到置顶
@@ -41,11 +41,9 @@ interface AnnounceView : BaseView {
      */
     fun finishActivity()
 
-    fun setMAdapter(mAdapter: AnnounceRvAdapter)
-
     /**
-     * The view model fetches the adapter through this on every call, so it must always return the
-     * same instance that holds the list.
+     * The view model reads the adapter through this on every call, so it must always be the same
+     * instance that holds the list.
      */
-    fun getMAdapter(): AnnounceRvAdapter
+    var mAdapter: AnnounceRvAdapter
 }

@@ -40,9 +40,9 @@ class AnnounceViewModel @Inject constructor() : BaseViewModel<AnnounceView>() {
         super.onCreate()
         // Item clicks route through itemViewModule, so it is set on the adapter before any rows
         // load.
-        mView?.getMAdapter()?.mViewModel = itemViewModule
+        mView?.mAdapter?.mViewModel = itemViewModule
 
-        mView?.getMAdapter()?.run {
+        mView?.mAdapter?.run {
             setEmptyView(R.layout.app_base_no_data)
             setOnLoadMoreListener { command.onLoadMore.invoke() }
         }
@@ -71,7 +71,7 @@ class AnnounceViewModel @Inject constructor() : BaseViewModel<AnnounceView>() {
                 { result ->
                     viewStyle.refreshing = false
                     // Ends the load-more state whatever the result.
-                    mView?.getMAdapter()?.loadMoreComplete()
+                    mView?.mAdapter?.loadMoreComplete()
                     if (result.success()) {
                         result.data?.run {
                             // Refreshed on every successful page and passed to the edit page and
@@ -81,15 +81,15 @@ class AnnounceViewModel @Inject constructor() : BaseViewModel<AnnounceView>() {
                             if (pageNum == 1) {
                                 // A refresh replaces the list: old items are cleared even when the
                                 // first page comes back empty.
-                                mView?.getMAdapter()?.mData?.clear()
+                                mView?.mAdapter?.mData?.clear()
                             }
 
                             if (ls.isEmpty()) {
                                 // 没有更多数据
-                                mView?.getMAdapter()?.loadMoreEnd()
+                                mView?.mAdapter?.loadMoreEnd()
                             } else {
-                                mView?.getMAdapter()?.mData?.addAll(ls)
-                                mView?.getMAdapter()?.disableLoadMoreIfNotFullPage()
+                                mView?.mAdapter?.mData?.addAll(ls)
+                                mView?.mAdapter?.disableLoadMoreIfNotFullPage()
                             }
                             // 第一页时滑动到顶部
                             if (pageNum == 1) {
@@ -106,7 +106,7 @@ class AnnounceViewModel @Inject constructor() : BaseViewModel<AnnounceView>() {
                 },
                 {
                     viewStyle.refreshing = false
-                    mView?.getMAdapter()?.loadMoreComplete()
+                    mView?.mAdapter?.loadMoreComplete()
                     // Same rollback as a server-reported failure, for errors raised before a
                     // result arrives.
                     if (pageNum > 1) {
@@ -129,12 +129,12 @@ class AnnounceViewModel @Inject constructor() : BaseViewModel<AnnounceView>() {
                         mView?.showTips(R.string.app_announce_delete_success)
                         // The row is found by id when the reply arrives, since positions may have
                         // shifted; if it is gone, nothing is removed.
-                        val position = mView?.getMAdapter()?.mData?.indexOfFirst {
+                        val position = mView?.mAdapter?.mData?.indexOfFirst {
                             it.id == id
                         } ?: -1
                         if (position != -1) {
-                            mView?.getMAdapter()?.mData?.removeAt(position)
-                            mView?.getMAdapter()?.notifyItemRemoved(position)
+                            mView?.mAdapter?.mData?.removeAt(position)
+                            mView?.mAdapter?.notifyItemRemoved(position)
                         }
 
                     }
@@ -190,7 +190,7 @@ class AnnounceViewModel @Inject constructor() : BaseViewModel<AnnounceView>() {
         /**
          * 图片点击
          */
-        fun onImgClick(imgLs : ArrayList<String?>, index : Int) {
+        fun onImgClick(imgLs : ArrayList<String>, index : Int) {
             mView?.jumpToBigPic(imgLs, index)
         }
     }
