@@ -782,7 +782,7 @@ interface NetHelper {
     fun answerAskAfter(
             @Part("id") id: RequestBody,
             @Part("answer") answer: RequestBody,
-            @Part("file\"; filename=\"voice.amr") voice: RequestBody
+            @Part("file\"; filename=\"voice.amr") voice: RequestBody?
     ): Observable<NetResult<Any>>
     /*-------------------------- 患者相关 -------------------------*/
 
@@ -2043,10 +2043,10 @@ interface NetHelper {
     fun createAnnounce(
             @Part("sendGroup") sendGroup: RequestBody,
             @Part("type") type: RequestBody,
-            @Part("content") content: RequestBody,
-            @Part("title") title: RequestBody,
-            @Part("link") link: RequestBody,
-            @Part("ooClass") ooClass: RequestBody,
+            @Part("content") content: RequestBody?,
+            @Part("title") title: RequestBody?,
+            @Part("link") link: RequestBody?,
+            @Part("ooClass") ooClass: RequestBody?,
             @PartMap files: HashMap<String, RequestBody>
     ): Observable<NetResult<Any>>
 
@@ -2059,11 +2059,11 @@ interface NetHelper {
             @Part("sendGroup") sendGroup: RequestBody,
             @Part("id") id: RequestBody,
             @Part("type") type: RequestBody,
-            @Part("content") content: RequestBody,
-            @Part("title") title: RequestBody,
-            @Part("link") link: RequestBody,
-            @Part("pictures") pic: RequestBody,
-            @Part("ooClass") ooClass: RequestBody,
+            @Part("content") content: RequestBody?,
+            @Part("title") title: RequestBody?,
+            @Part("link") link: RequestBody?,
+            @Part("pictures") pic: RequestBody?,
+            @Part("ooClass") ooClass: RequestBody?,
             @PartMap files: HashMap<String, RequestBody>
     ): Observable<NetResult<Any>>
 

@@ -43,7 +43,7 @@ class AskAfterFilterPopup(context: Context) :
 
     fun setStatus(status: String): AskAfterFilterPopup {
         // This only forwards the status to the view model and returns this for chaining.
-        mViewModule.setSelectTab(status)
+        mViewModule.selectTab = status
         return this
     }
 

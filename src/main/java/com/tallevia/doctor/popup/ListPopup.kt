@@ -44,7 +44,7 @@ class ListPopup<E>(context: Context) : BasePopup(), ListView {
         viewModel.attach(this)
         binding.viewModel = viewModel
         // 适配器
-        mAdapter.setMViewModel(viewModel)
+        mAdapter.mViewModel = viewModel
         binding.rv.adapter = mAdapter
         binding.mhnsv.setOnScrollChangeListener { _, _, _, _, _ -> hideCallback?.invoke() }
         // 基本配置
@@ -81,8 +81,8 @@ class ListPopup<E>(context: Context) : BasePopup(), ListView {
      */
     fun setData(ls: ArrayList<E>): ListPopup<E> {
         // The list is replaced, not appended to. An empty list clears the popup.
-        mAdapter.getMData().clear()
-        mAdapter.getMData().addAll(ls)
+        mAdapter.mData.clear()
+        mAdapter.mData.addAll(ls)
         mAdapter.notifyDataSetChanged()
         return this
     }

@@ -54,10 +54,10 @@ class NoDisturbTimeSelectorPopup(context: AppCompatActivity) :
         mViewModule.attach(this)
         mBinding.viewModel = mViewModule
         // 加载列表
-        mBinding.epvStartHours.setDataList(mHoursLs)
-        mBinding.epvStartMinutes.setDataList(mMinutesLs)
-        mBinding.epvEndHours.setDataList(mHoursLs)
-        mBinding.epvEndMinutes.setDataList(mMinutesLs)
+        mBinding.epvStartHours.dataList = mHoursLs
+        mBinding.epvStartMinutes.dataList = mMinutesLs
+        mBinding.epvEndHours.dataList = mHoursLs
+        mBinding.epvEndMinutes.dataList = mMinutesLs
         contentView = mBinding.root
         // Clipping is off, so the full-screen popup may be laid out beyond the window bounds.
         isClippingEnabled = false
@@ -89,10 +89,10 @@ class NoDisturbTimeSelectorPopup(context: AppCompatActivity) :
     override fun notifySave() {
         // Only the first two characters of each entry are kept, so every array entry must start
         // with a two-digit value. For example, picks 22, 00, 07 and 30 give "22:00 - 07:30".
-        val startHour = mHoursLs[mBinding.epvStartHours.getCurIndex()].substring(0, 2)
-        val startMinute = mMinutesLs[mBinding.epvStartMinutes.getCurIndex()].substring(0, 2)
-        val endHour = mHoursLs[mBinding.epvEndHours.getCurIndex()].substring(0, 2)
-        val endMinute = mMinutesLs[mBinding.epvEndMinutes.getCurIndex()].substring(0, 2)
+        val startHour = mHoursLs[mBinding.epvStartHours.curIndex].substring(0, 2)
+        val startMinute = mMinutesLs[mBinding.epvStartMinutes.curIndex].substring(0, 2)
+        val endHour = mHoursLs[mBinding.epvEndHours.curIndex].substring(0, 2)
+        val endMinute = mMinutesLs[mBinding.epvEndMinutes.curIndex].substring(0, 2)
         // setTime parses this same "HH:MM - HH:MM" form back.
         selected?.invoke("$startHour:$startMinute - $endHour:$endMinute")
     }

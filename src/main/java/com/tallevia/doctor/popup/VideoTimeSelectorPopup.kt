@@ -48,10 +48,10 @@ class VideoTimeSelectorPopup(context: AppCompatActivity) :
         mViewModule.attach(this)
         mBinding.viewModel = mViewModule
 
-        mBinding.epvStartHours.setDataList(mHoursLs)
-        mBinding.epvStartMinutes.setDataList(mMinutesLs)
-        mBinding.epvEndHours.setDataList(mHoursLs)
-        mBinding.epvEndMinutes.setDataList(mMinutesLs)
+        mBinding.epvStartHours.dataList = mHoursLs
+        mBinding.epvStartMinutes.dataList = mMinutesLs
+        mBinding.epvEndHours.dataList = mHoursLs
+        mBinding.epvEndMinutes.dataList = mMinutesLs
 
         contentView = mBinding.root
         isClippingEnabled = false
@@ -77,15 +77,15 @@ class VideoTimeSelectorPopup(context: AppCompatActivity) :
         当前返回的时间字段格式：HH:MM-HH:MM（24H制）
         00时在计算时长时按24时计算
          */
-        val startHour = this.mHoursLs[mBinding.epvStartHours.getCurIndex()].substring(0, 2)
+        val startHour = this.mHoursLs[mBinding.epvStartHours.curIndex].substring(0, 2)
         // Hour 00 is counted as 24 so that a range ending at midnight has a positive length. For
         // example, 22:00-00:00 gives 24-22 = 2 hours.
         val startHourInt = if (startHour.toIntOrZero() == 0) 24 else startHour.toIntOrZero()
-        val startMinute = this.mMinutesLs[mBinding.epvStartMinutes.getCurIndex()].substring(0, 2)
+        val startMinute = this.mMinutesLs[mBinding.epvStartMinutes.curIndex].substring(0, 2)
         val startMinuteInt = startMinute.toIntOrZero()
-        val endHour = this.mHoursLs[mBinding.epvEndHours.getCurIndex()].substring(0, 2)
+        val endHour = this.mHoursLs[mBinding.epvEndHours.curIndex].substring(0, 2)
         val endHourInt = if (endHour.toIntOrZero() == 0) 24 else endHour.toIntOrZero()
-        val endMinute = this.mMinutesLs[mBinding.epvEndMinutes.getCurIndex()].substring(0, 2)
+        val endMinute = this.mMinutesLs[mBinding.epvEndMinutes.curIndex].substring(0, 2)
         val endMinuteInt = endMinute.toIntOrZero()
 
         // 当前时间段时长 分钟
@@ -223,10 +223,10 @@ class VideoTimeSelectorPopup(context: AppCompatActivity) :
             while (i < size) {
                 // Every entry containing the text is visited, so the last match decides the picker
                 // position.
-                if (mHoursLs[i].contains("$sh时")) {
+                if (mHoursLs[i].contains("${sh}时")) {
                     mBinding.epvStartHours.moveTo(i)
                 }
-                if (mHoursLs[i].contains("$eh时")) {
+                if (mHoursLs[i].contains("${eh}时")) {
                     mBinding.epvEndHours.moveTo(i)
                 }
                 i++
@@ -234,10 +234,10 @@ class VideoTimeSelectorPopup(context: AppCompatActivity) :
             i = 0
             size = mMinutesLs.size
             while (i < size) {
-                if (mMinutesLs[i].contains("$sm分")) {
+                if (mMinutesLs[i].contains("${sm}分")) {
                     mBinding.epvStartMinutes.moveTo(i)
                 }
-                if (mMinutesLs[i].contains("$em分")) {
+                if (mMinutesLs[i].contains("${em}分")) {
                     mBinding.epvEndMinutes.moveTo(i)
                 }
                 i++

@@ -26,7 +26,7 @@ class AskAfterActivity : BaseActivity<AskAfterViewModel, AskAfterView, AppActivi
 
     override fun initBefore() {
         // A missing extra becomes an empty string, so the view model never receives null.
-        mViewModel.setPatientId(intent.getStringExtra("action_patient_id") ?: "")
+        mViewModel.patientId = intent.getStringExtra("action_patient_id") ?: ""
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

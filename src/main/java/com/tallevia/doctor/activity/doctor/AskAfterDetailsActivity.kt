@@ -36,8 +36,8 @@ class AskAfterDetailsActivity : BaseActivity<AskAfterDetailsViewModel, AskAfterD
 
     override fun initBefore() {
         // Missing extras become empty strings, so the view model never receives null.
-        mViewModel.setId(intent.getStringExtra("action_id") ?: "")
-        mViewModel.setPatientName(intent.getStringExtra("action_patient_name") ?: "")
+        mViewModel.id = intent.getStringExtra("action_id") ?: ""
+        mViewModel.patientName = intent.getStringExtra("action_patient_name") ?: ""
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -121,8 +121,8 @@ class AskAfterDetailsActivity : BaseActivity<AskAfterDetailsViewModel, AskAfterD
         // The path and length are stored before sendVoice so the send uses this recording. The
         // length is stored as its string form.
         return mBinding.evrv.onPressToSpeakBtnTouch(v, event) { voiceFilePath, length ->
-            mViewModel.setVoicePath(voiceFilePath)
-            mViewModel.setVoiceLength(length.toString())
+            mViewModel.voicePath = voiceFilePath
+            mViewModel.voiceLength = length.toString()
             mViewModel.sendVoice()
         }
     }
@@ -157,7 +157,7 @@ class AskAfterDetailsActivity : BaseActivity<AskAfterDetailsViewModel, AskAfterD
      * @param success 权限通过后的回调
      */
     override fun checkPermission(success: () -> Unit) {
-        requestRecordAudioPermission(this, success)
+        requestRecordAudioPermission(success)
     }
 
     override fun finishActivity() {

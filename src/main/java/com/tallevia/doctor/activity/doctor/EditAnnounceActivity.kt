@@ -75,7 +75,7 @@ class EditAnnounceActivity : BaseActivity<EditAnnounceViewModel, EditAnnounceVie
     }
 
     override fun preivewLink(title: String, url: String) {
-        WebViewActivity.actionStart(mContext, title = title, url = url)
+        WebViewActivity.actionStart(mContext, title = title, webUrl = url)
     }
 
     override fun showPopup() {

@@ -62,7 +62,7 @@ class EditSkillsActivity : BaseActivity<EditSkillsViewModel, EditSkillsView, App
     override fun jumpToSearchSkills() {
         // The list is re-read from the launch intent and passed on, or an empty list if the extra
         // is missing.
-        SearchSkillsActivity.actionStartForResult(mContext, intent.getParcelableArrayListExtra(SKILLS).orEmpty())
+        SearchSkillsActivity.actionStartForResult(mContext, intent.getParcelableArrayListExtra<SkillsItemEntity>(SKILLS).orEmpty())
     }
 
     /**
@@ -84,7 +84,7 @@ class EditSkillsActivity : BaseActivity<EditSkillsViewModel, EditSkillsView, App
     override fun showProgressDialog() {
         // This progress dialog can be cancelled by the user, unlike the one on the feedback
         // screen.
-        ProgressDialogHelper.show(mContext, isCancelable = true)
+        ProgressDialogHelper.show(mContext, cancelable = true)
     }
 
     override fun dismissProgressDialog() {

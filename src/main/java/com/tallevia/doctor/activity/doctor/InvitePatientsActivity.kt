@@ -105,18 +105,18 @@ class InvitePatientsActivity : BaseActivity<InvitePatientsViewModel, InvitePatie
         WechatSharePopup(mContext)
             .setCallback {
                 WechatHelper.share(
-                    scene = it,
+                    type = it,
                     title = title,
                     description = description,
-                    url = DoctorHelper.invitePatientsUrl,
-                    bitmap = mBitmap,
-                    successCallback = {
+                    webUrl = DoctorHelper.invitePatientsUrl,
+                    icon = mBitmap,
+                    success = {
                         showTips(R.string.app_wechat_share_success)
                     },
-                    cancelCallback = {
+                    cancel = {
                         showTips(R.string.app_wechat_share_cancel)
                     },
-                    errCallback = {
+                    failed = {
                         showError(R.string.app_wechat_share_failed)
                     }
                 )
@@ -134,8 +134,7 @@ class InvitePatientsActivity : BaseActivity<InvitePatientsViewModel, InvitePatie
     override fun saveToDevice() {
         // 先权限校验
         requestWriteExternalStoragePermission(
-            mActivity = this,
-            granted = {
+            onGranted = {
                 // 已授权 -> 保存图片到本地
                 if (mBinding.clRoot.getBitmap().saveToGallery("clinicapp")) {
                     showTips(R.string.app_invite_patient_save_success)
@@ -143,7 +142,7 @@ class InvitePatientsActivity : BaseActivity<InvitePatientsViewModel, InvitePatie
                     showError(R.string.app_invite_patient_save_failed)
                 }
             },
-            denied = {
+            onDenied = {
                 // 未授权 -> 提示
                 showTips(R.string.app_invite_patient_need_permission)
             }

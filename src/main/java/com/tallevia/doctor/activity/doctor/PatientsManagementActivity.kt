@@ -88,7 +88,7 @@ class PatientsManagementActivity :
         supportActionBar?.setDisplayShowTitleEnabled(false)
 
         // The cast throws ClassCastException unless itemViewModule is a PatientListViewModel.
-        mAdapter.setMViewModel(mViewModel.itemViewModule as PatientListViewModel)
+        mAdapter.mViewModel = mViewModel.itemViewModule as PatientListViewModel
         mBinding.rv.layoutManager = LinearLayoutManager(mContext)
         mBinding.rv.adapter = mAdapter
         mAdapter.setEmptyView(R.layout.app_base_no_data)

@@ -188,9 +188,8 @@ class PatientsRecordsActivity : BaseActivity<PatientsRecordsViewModel, PatientsR
         finish()
     }
 
-    override fun getActivityContext(): AppCompatActivity {
-        return this
-    }
+    override val activityContext: AppCompatActivity
+        get() = this
 
     override fun showPullHintDialog(confirm: () -> Unit) {
         GeneralDialog.Builder()

@@ -70,19 +70,19 @@ class VideoTimeSelectorActivtiy :
         setSupportActionBar(mBinding.toolbar);
         supportActionBar?.setDisplayShowTitleEnabled(false)
         // Observe
-        mViewModel.getItemClickData().observe(this) {
+        mViewModel.itemClickData.observe(this) {
             // Holds every time except the clicked one (matched by string, so equal times all drop
             // out), so the popup sees the other shifts and the chosen time replaces the clicked
             // entry.
             val schedules = ArrayList<String>()
             mAdapter.mData.forEach { vt ->
-                if (vt.getTime() != it.getTime()) {
-                    schedules.add(vt.getTime())
+                if (vt.time != it.time) {
+                    schedules.add(vt.time)
                 }
             }
             VideoTimeSelectorPopup(mContext)
                 .setInternal(internal.toIntOrZero())
-                .setTime(it.getTime())
+                .setTime(it.time)
                 .setTimes(schedules)
                 .setOnTimeSelectCallback { time ->
                     if (time.isBlank()) {
@@ -106,26 +106,26 @@ class VideoTimeSelectorActivtiy :
                 }
                 .showAtBottom(mContext)
         }
-        mViewModel.getItemDeleteData().observe(this) {
+        mViewModel.itemDeleteData.observe(this) {
             GeneralDialog.Builder()
                 .setContent("您确定要删除该班次吗？")
                 .defaultButton()
                 .defaultAction { dialog ->
                     mAdapter.mData.remove(it)
                     // Renumbers the remaining entries so labels stay contiguous after a removal.
-                    mAdapter.mData.forEachIndexed { index, vt -> vt.setSchedule("班次${index + 1}") }
+                    mAdapter.mData.forEachIndexed { index, vt -> vt.schedule = "班次${index + 1}" }
                     mAdapter.notifyDataSetChanged()
                     dialog.dismiss()
                 }
                 .create()
                 .show(mContext)
         }
-        mViewModel.getFinishData().observe(this) {
+        mViewModel.finishData.observe(this) {
             // A result is set only when the value is 1. Any other value, including null, finishes
             // without one, so the caller gets RESULT_CANCELED.
             if (it != null && it == 1) {
                 val schedules = ArrayList<String>()
-                mAdapter.mData.forEach { vt -> schedules.add(vt.getTime()) }
+                mAdapter.mData.forEach { vt -> schedules.add(vt.time) }
 
                 setResult(
                     RESULT_OK,
@@ -142,7 +142,7 @@ class VideoTimeSelectorActivtiy :
             finish()
         }
         // Rv
-        mAdapter.setMViewModel(mViewModel)
+        mAdapter.mViewModel = mViewModel
         mAdapter.addFooterView(
             TextView(mContext).apply {
                 layoutParams = (LinearLayout.LayoutParams(
@@ -162,7 +162,7 @@ class VideoTimeSelectorActivtiy :
                     // is added alongside them.
                     val schedules = ArrayList<String>()
                     mAdapter.mData.forEach {
-                        schedules.add(it.getTime())
+                        schedules.add(it.time)
                     }
 
                     VideoTimeSelectorPopup(mContext).setInternal(internal.toIntOrZero())
@@ -199,7 +199,7 @@ class VideoTimeSelectorActivtiy :
             day = it.day
             // Values "1" to "6" map to Monday to Saturday. Every other value, including "7" or "",
             // shows 周日.
-            mViewModel.getTitleStr().set(
+            mViewModel.titleStr.set(
                 when (it.day) {
                     "1" -> "周一"
                     "2" -> "周二"

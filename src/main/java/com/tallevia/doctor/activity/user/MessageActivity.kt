@@ -64,7 +64,7 @@ class MessageActivity : BaseActivity<MessageViewModel, MessageView, AppActivityM
             .manager(supportFragmentManager)
             .frags(frags)
             .pageTitle { frag, _ ->
-                (frag as? BaseFragment)?.mPageTitle
+                (frag as? BaseFragment<*, *, *>)?.mPageTitle
             }
             .build()
 

@@ -74,7 +74,7 @@ class HospitalFragment : BaseFragment<HospitalViewModel, HospitalView, AppFragme
     }
 
     override fun jumpToHelp() {
-        WebViewActivity.actionStart(mContext, R.string.app_main_help_center, DoctorHelper.getHelpUrl())
+        WebViewActivity.actionStart(mContext, R.string.app_main_help_center, DoctorHelper.helpUrl)
         StatisticsHelper.homePageJumpTrack("帮助中心")
     }
 
@@ -198,8 +198,8 @@ class HospitalFragment : BaseFragment<HospitalViewModel, HospitalView, AppFragme
 
             // The change is only saved and sent when the value differs from the current one, so
             // confirming an unchanged time makes no request.
-            if (currentTime != mViewModel.viewStyle.getNoDisturbStatusStr()) {
-                mViewModel.viewStyle.setNoDisturbStatusStr(currentTime)
+            if (currentTime != mViewModel.viewStyle.noDisturbStatusStr) {
+                mViewModel.viewStyle.noDisturbStatusStr = currentTime
                 mViewModel.modifyNoDisturbTime()
             }
         }.show()

@@ -28,7 +28,8 @@ class FollowUpListFragment :
         }
     }
 
-    override fun getMPageTitle(): String = if (arguments?.getBoolean("action_id", false).orFalse()) "已处理" else "未处理"
+    override val mPageTitle: String
+        get() = if (arguments?.getBoolean("action_id", false).orFalse()) "已处理" else "未处理"
 
     override val layoutResID: Int = R.layout.app_fragment_follow_up_list
 
@@ -41,7 +42,7 @@ class FollowUpListFragment :
     override fun initView() {
         mAdapter =
             (if (mViewModel.handled) FollowUpHandledRvAdapter() else FollowUpRvAdapter()).apply {
-                setMViewModel(mViewModel)
+                mViewModel = this@FollowUpListFragment.mViewModel
             }
         mBinding.rv.adapter = mAdapter
         mAdapter.setOnLoadMoreListener {

@@ -78,7 +78,7 @@ class SetClinicViewModel @Inject constructor(
         //数据收集完毕，进行上传
         addDisposable(
                 mHelper.saveClinic(hospitalId, "$year-$month-$day", week, time - 1,
-                        toYN(viewStyle.visit), toYN(viewStyle.cycle))
+                        viewStyle.visit.toYN(), viewStyle.cycle.toYN())
                         .asyncSchedulers()
                         .netSubscribe({
                             // The progress dialog is closed on both paths. The dialog itself stays

@@ -118,7 +118,7 @@ class AskAfterDetailsViewModel @Inject constructor() : BaseViewModel<AskAfterDet
     override fun onCreate() {
         super.onCreate()
         // patientName must be set before onCreate runs, or the title shows it empty.
-        viewStyle.titleStr = String.format(R.string.app_ask_after_details_title.string, patientName)
+        viewStyle.titleStr = String.format(string(R.string.app_ask_after_details_title).orEmpty(), patientName)
         //设置适配器数据模型
         mView?.mAdapter?.mViewModel = itemViewModule
         //设置适配器数据模型

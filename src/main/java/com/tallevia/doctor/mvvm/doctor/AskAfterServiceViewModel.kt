@@ -141,7 +141,7 @@ class AskAfterServiceViewModel @Inject constructor() : BaseViewModel<AskAfterSer
             mHelper.modifyAskAfterService(
                 if (viewStyle.serviceSwitch) "ON" else "OFF", viewStyle.price
             ).asyncSchedulers().netSubscribe(
-                success = {
+                result = {
                     if (it.success()) {
                         mView?.showTips(R.string.app_modify_success)
                         mView?.finishActivity()
@@ -149,7 +149,7 @@ class AskAfterServiceViewModel @Inject constructor() : BaseViewModel<AskAfterSer
                         viewStyle.buttonEnable = true
                     }
                 },
-                fail = {
+                throwable = {
                     viewStyle.buttonEnable = true
                 }
             )

@@ -27,7 +27,7 @@ class ContactsViewModel @Inject constructor() : BaseViewModel<ContactsView>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mView?.mAdapter?.setMViewModel(itemViewModule)
+        mView?.mAdapter?.mViewModel = itemViewModule
         mView?.mAdapter?.setEmptyView(R.layout.app_base_no_data)
         mView?.mAdapter?.setOnLoadMoreListener { command.onLoadMore() }
         // The indicator stays on until either callback clears it.

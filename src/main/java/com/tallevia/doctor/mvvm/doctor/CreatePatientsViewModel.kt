@@ -44,7 +44,7 @@ class CreatePatientsViewModel @Inject constructor() : BaseViewModel<CreatePatien
         when {
             viewStyle.patientsName.isEmpty() -> mView?.showTips(R.string.app_create_patients_please_enter_patients_name)
             viewStyle.patientsPhone.isEmpty() -> mView?.showTips(R.string.app_create_patients_please_enter_patients_phone)
-            viewStyle.patientsPhone.isNotMobileSimple ->
+            viewStyle.patientsPhone.isNotMobileSimple() ->
                 mView?.showTips(R.string.app_please_enter_real_phone_num)
             // Command keeps at most one of male and female true, so this only catches the case
             // where neither is selected.

@@ -57,7 +57,7 @@ interface EditAnnounceView : BaseView {
     /**
      * 添加描述
      */
-    fun getImgString(): RequestBody
+    fun getImgString(): RequestBody?
 
     /**
      * 移除照片

@@ -119,13 +119,13 @@ class EditAnnounceViewModel @Inject constructor() : BaseViewModel<EditAnnounceVi
         // instead.
         viewStyle.buttonEnable = false
         addDisposable(mHelper.createAnnounce(
-                isPending = (if (viewStyle.sendToOld) "1" else "0").toRequestBody(),
+                sendGroup = (if (viewStyle.sendToOld) "1" else "0").toRequestBody(),
                 type = type.toRequestBody(),
                 content = viewStyle.announceStr.toRequestBodyOrNull(),
                 title = viewStyle.linkTitleStr.toRequestBodyOrNull(),
                 link = viewStyle.linkStr.toRequestBodyOrNull(),
                 ooClass = ooClass.toRequestBodyOrNull(),
-                imgsMap = mView?.imgMap
+                files = mView?.getImgMap() ?: hashMapOf()
         ).asyncSchedulers().netSubscribe({
             mView?.dismissProgressDialog()
             if (it.success()) {
@@ -170,15 +170,15 @@ class EditAnnounceViewModel @Inject constructor() : BaseViewModel<EditAnnounceVi
         mView?.showProgressDialog()
         viewStyle.buttonEnable = false
         addDisposable(mHelper.updateAnnounce(
-                isPending = (if (viewStyle.sendToOld) "1" else "0").toRequestBody(),
-                rid = id.toRequestBody(),
+                sendGroup = (if (viewStyle.sendToOld) "1" else "0").toRequestBody(),
+                id = id.toRequestBody(),
                 type = type.toRequestBody(),
                 content = viewStyle.announceStr.toRequestBodyOrNull(),
                 title = viewStyle.linkTitleStr.toRequestBodyOrNull(),
                 link = viewStyle.linkStr.toRequestBodyOrNull(),
-                pictures = mView?.imgString,
+                pic = mView?.getImgString(),
                 ooClass = ooClass.toRequestBodyOrNull(),
-                imgsMap = mView?.imgMap
+                files = mView?.getImgMap() ?: hashMapOf()
         ).asyncSchedulers().netSubscribe({
             mView?.dismissProgressDialog()
             if (it.success()) {
@@ -262,7 +262,7 @@ class EditAnnounceViewModel @Inject constructor() : BaseViewModel<EditAnnounceVi
          * because those calls pass false they do not cascade back. Setting one false leaves the
          * others alone.
          */
-        val all = object : ObservableBoolean() {
+        val all: ObservableBoolean = object : ObservableBoolean() {
             override fun set(value: Boolean) {
                 super.set(value)
                 if (value) {
@@ -271,7 +271,7 @@ class EditAnnounceViewModel @Inject constructor() : BaseViewModel<EditAnnounceVi
                 }
             }
         }
-        val wz = object : ObservableBoolean() {
+        val wz: ObservableBoolean = object : ObservableBoolean() {
             override fun set(value: Boolean) {
                 super.set(value)
                 if (value) {
@@ -280,7 +280,7 @@ class EditAnnounceViewModel @Inject constructor() : BaseViewModel<EditAnnounceVi
                 }
             }
         }
-        val mz = object : ObservableBoolean() {
+        val mz: ObservableBoolean = object : ObservableBoolean() {
             override fun set(value: Boolean) {
                 super.set(value)
                 if (value) {

@@ -53,7 +53,7 @@ class EditSkillsViewModel @Inject constructor() : BaseViewModel<EditSkillsView>(
      */
     private fun getSkillsStr(): String {
         val skillsJsonArray = JSONArray()
-        if (mView?.mAdapter?.mData.isNotNullAndEmpty) {
+        if (mView?.mAdapter?.mData.isNotNullAndEmpty()) {
             mView?.mAdapter?.mData!![0].symptomsArray?.forEach {
                 val skillJsonObject = JSONObject()
                 skillJsonObject.put("symptomId", it.symptomId)
@@ -80,7 +80,7 @@ class EditSkillsViewModel @Inject constructor() : BaseViewModel<EditSkillsView>(
                     // request code of the skill search screen
                     545 -> {
                         data?.getParcelableExtra<SkillsItemEntity?>("skills")?.let {
-                            if (mView?.mAdapter?.mData.isNotNullAndEmpty) {
+                            if (mView?.mAdapter?.mData.isNotNullAndEmpty()) {
                                 // A duplicate pick only shows a tip. It is detected by equals, not
                                 // by symptomId.
                                 if (mView?.mAdapter?.mData!![0].symptomsArray?.contains(it).orFalse()) {

@@ -37,5 +37,5 @@ interface HomePageView : BaseView {
     /**
      * 适配器
      */
-    var mAdapter: SkillsRvAdapter?
+    var mAdapter: SkillsRvAdapter
 }

@@ -155,7 +155,7 @@ class HomePageViewModel @Inject constructor() : BaseViewModel<HomePageView>() {
         addDisposable(
             mHelper.getDoctorInfo().asyncSchedulers()
                 .netSubscribe(
-                    onSuccess = {
+                    result = {
                         mView?.dismissProgressDialog()
                         if (it.success()) {
                             it.data?.run {
@@ -175,7 +175,7 @@ class HomePageViewModel @Inject constructor() : BaseViewModel<HomePageView>() {
                             }
                         }
                     },
-                    onError = {
+                    throwable = {
                         mView?.dismissProgressDialog()
                     }
                 )
@@ -190,7 +190,7 @@ class HomePageViewModel @Inject constructor() : BaseViewModel<HomePageView>() {
         addDisposable(
             mHelper.modifyIntroduction(viewStyle.introduction).asyncSchedulers()
                 .netSubscribe(
-                    onSuccess = {
+                    result = {
                         mView?.dismissProgressDialog()
                         if (it.success()) {
                             // Reloads from the server after a successful save, which replaces the
@@ -198,7 +198,7 @@ class HomePageViewModel @Inject constructor() : BaseViewModel<HomePageView>() {
                             getDoctorInfo()
                         }
                     },
-                    onError = {
+                    throwable = {
                         mView?.dismissProgressDialog()
                     }
                 )

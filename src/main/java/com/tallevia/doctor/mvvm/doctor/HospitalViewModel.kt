@@ -232,8 +232,8 @@ class HospitalViewModel @Inject constructor() : BaseViewModel<HospitalView>() {
         .asyncSchedulers()
         .netSubscribe({
           if (it.success()) {
-            DoctorHelper.setTrustStatus(it.data)
-            YwxHelper.setClientId(it.data?.clientId.orEmpty())
+            DoctorHelper.trustStatus = it.data
+            YwxHelper.clientId = it.data?.clientId.orEmpty()
           }
         })
     )
@@ -254,7 +254,7 @@ class HospitalViewModel @Inject constructor() : BaseViewModel<HospitalView>() {
               showLight.set(it.lightShow == "Y")
               viewStyle.unReadCount = it.pushMsgUnRead.orEmpty()
               // A non-numeric or missing count is passed as 0.
-              ShortcutHelper.setUnReadPushCount(viewStyle.unReadCount.toIntOrZero())
+              ShortcutHelper.unReadPushCount = viewStyle.unReadCount.toIntOrZero()
               viewStyle.showAppointment = it.source == "ZA"
               viewStyle.appointmentCount = "${it.appointCount}"
               viewStyle.appointmentArrivedCount = "${it.regCount}"
@@ -285,14 +285,14 @@ class HospitalViewModel @Inject constructor() : BaseViewModel<HospitalView>() {
                 viewStyle.showAudit = false
               }
               //问后记录数
-              ShortcutHelper.setAskAfterCount(it.patientQuestionCount.toIntOrZero())
-              ShortcutHelper.setPhotographCount(it.electronListUnRead.toIntOrZero())
+              ShortcutHelper.askAfterCount = it.patientQuestionCount.toIntOrZero()
+              ShortcutHelper.photographCount = it.electronListUnRead.toIntOrZero()
               // Only the two menu entries that carry counts are updated. These ids must match the
               // ones built in getMenuList.
               mView?.mAdapter?.mData?.forEach { entity ->
                 when (entity.id) {
-                  "tab_hospital_ask_after" -> entity.setUnReadCount("${it.consultCount}")
-                  "tab_hospital_photograph" -> entity.setUnReadCount("${it.electronListUnRead}")
+                  "tab_hospital_ask_after" -> entity.unReadCount = "${it.consultCount}"
+                  "tab_hospital_photograph" -> entity.unReadCount = "${it.electronListUnRead}"
                 }
               }
 
@@ -606,7 +606,7 @@ class HospitalViewModel @Inject constructor() : BaseViewModel<HospitalView>() {
       if (url.contains("{doctorId}")) {
         // Each "{doctorId}" placeholder is replaced with the current doctor id before the detail
         // page opens.
-        url = url.replace("{doctorId}", DoctorHelper.getDoctorId())
+        url = url.replace("{doctorId}", DoctorHelper.doctorId)
       }
       mView?.jumpToAdvDetails(url, entity.title.orEmpty())
       addDisposable(

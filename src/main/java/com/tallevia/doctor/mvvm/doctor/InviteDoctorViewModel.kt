@@ -105,7 +105,7 @@ class InviteDoctorViewModel @Inject constructor() : BaseViewModel<InviteDoctorVi
         val onShareClick = {
             val title = String.format(
                 getString(R.string.app_invite_doctor_share_title),
-                DoctorHelper.getName())
+                DoctorHelper.name)
             val desc = getString(R.string.app_invite_doctor_share_desc)
             mView?.showSharePopup(title, desc)
         }

@@ -94,7 +94,7 @@ class InvitePatientsViewModel @Inject constructor() : BaseViewModel<InvitePatien
         val onShareClick: () -> Unit = {
             val title = String.format(
                 getString(R.string.app_invite_patient_share_title),
-                DoctorHelper.getName())
+                DoctorHelper.name)
             val desc = getString(R.string.app_invite_patient_share_desc)
             mView?.showSharePopup(title, desc)
         }
@@ -107,7 +107,7 @@ class InvitePatientsViewModel @Inject constructor() : BaseViewModel<InvitePatien
                 // Width and height are read when this runs, so it must run after layout. Before
                 // layout both are 0. A new bitmap is generated on every call.
                 val qr = QRHelper.createQRImage(
-                    DoctorHelper.getInvitePatientsQrUrl(),
+                    DoctorHelper.invitePatientsQrUrl,
                     it.width,
                     it.height
                 )

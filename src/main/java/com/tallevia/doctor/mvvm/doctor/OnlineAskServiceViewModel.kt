@@ -342,7 +342,7 @@ class OnlineAskServiceViewModel @Inject constructor() : BaseViewModel<OnlineAskS
     internal fun modifyFirst() {
         addDisposable(mHelper.modifyFirst(if (viewStyle.firstSwitch) "ON" else "OFF").asyncSchedulers().netSubscribe {
             if (it.success()) mView?.showTips(R.string.app_modify_success)
-            else mView?.showError(it.msg)
+            else mView?.showError(it.msg.orEmpty())
         })
     }
 
@@ -351,7 +351,7 @@ class OnlineAskServiceViewModel @Inject constructor() : BaseViewModel<OnlineAskS
             .asyncSchedulers()
             .netSubscribe {
             if (it.success()) mView?.showTips(R.string.app_modify_success)
-            else mView?.showError(it.msg)
+            else mView?.showError(it.msg.orEmpty())
         })
     }
 
@@ -360,7 +360,7 @@ class OnlineAskServiceViewModel @Inject constructor() : BaseViewModel<OnlineAskS
             .asyncSchedulers()
             .netSubscribe {
             if (it.success()) mView?.showTips(R.string.app_modify_success)
-            else mView?.showError(it.msg)
+            else mView?.showError(it.msg.orEmpty())
         })
     }
 

@@ -8,9 +8,9 @@ import com.tallevia.doctor.base.mvvm.BaseView
  */
 interface PatientsInvisibleListView : BaseView {
     /**
-     * Nullable, so every adapter call from the view model does nothing until the view sets it.
+     * 列表适配器
      */
-    var mAdapter: PatientsInvisibleListRvAdapter?
+    var mAdapter: PatientsInvisibleListRvAdapter
 
     /**
      * 关闭Activity

@@ -46,7 +46,7 @@ class PatientsInvisibleListViewModel @Inject constructor() :
         super.onCreate()
         // These setup calls are skipped if the adapter is not set yet, but the list request below
         // still runs.
-        mView?.mAdapter?.setMViewModel(itemViewModule)
+        mView?.mAdapter?.mViewModel = itemViewModule
         mView?.mAdapter?.setEmptyView(R.layout.app_base_no_data)
         mView?.mAdapter?.showNoMore()
         getPatientsBlacklist()
@@ -63,7 +63,7 @@ class PatientsInvisibleListViewModel @Inject constructor() :
             if (it.success()) {
                 // The list is replaced, not appended, so a reload never duplicates rows.
                 mView?.mAdapter?.mData?.clear()
-                mView?.mAdapter?.mData?.addAll(orEmpty(it.data?.list))
+                mView?.mAdapter?.mData?.addAll(it.data?.list.orEmpty())
                 mView?.mAdapter?.notifyDataSetChanged()
             }
         }, {

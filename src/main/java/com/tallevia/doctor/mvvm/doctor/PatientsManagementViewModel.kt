@@ -32,10 +32,10 @@ class PatientsManagementViewModel @Inject constructor() : BaseViewModel<Patients
      * orFalse and pick the normal action.
      */
     val topLeftStr: String
-        get() = getString(if (mView?.select.orTrue()) R.string.app_patients_management_hint_top_left_select else R.string.app_patients_management_hint_top_left)
+        get() = getString(if (mView?.getSelect().orTrue()) R.string.app_patients_management_hint_top_left_select else R.string.app_patients_management_hint_top_left)
 
     val topRightStr: String
-        get() = getString(if (mView?.select.orTrue()) R.string.app_patients_management_hint_top_right_select else R.string.app_patients_management_hint_top_right)
+        get() = getString(if (mView?.getSelect().orTrue()) R.string.app_patients_management_hint_top_right_select else R.string.app_patients_management_hint_top_right)
 
     var pageNum = 1
 
@@ -122,7 +122,7 @@ class PatientsManagementViewModel @Inject constructor() : BaseViewModel<Patients
         }
 
         val onSearchClick: () -> Unit = {
-            if (mView?.select.orFalse()) {
+            if (mView?.getSelect().orFalse()) {
                 mView?.jumpToSearchPatientForResult()
             } else {
                 mView?.jumpToSearchPatient()
@@ -131,7 +131,7 @@ class PatientsManagementViewModel @Inject constructor() : BaseViewModel<Patients
         }
 
         val onPrescribingClick: () -> Unit = {
-            if (mView?.select.orFalse()) {
+            if (mView?.getSelect().orFalse()) {
                 mView?.jumpToCreatePatientForResult()
             } else {
                 mView?.jumpToCreatePatient()
@@ -150,7 +150,7 @@ class PatientsManagementViewModel @Inject constructor() : BaseViewModel<Patients
          * wxId opens the record and one with wxId opens the chat.
          */
         override val onItemClick: (PatientsManagementEntity) -> Unit = {
-            if (mView?.select.orFalse()) {
+            if (mView?.getSelect().orFalse()) {
                 mView?.finishActivityForResult(it)
             } else {
                 if (it.wxId.isNullOrEmpty()) {

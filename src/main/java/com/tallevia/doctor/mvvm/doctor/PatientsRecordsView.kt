@@ -7,14 +7,13 @@ import com.tallevia.doctor.entity.doctor.PatientsRecordEntity
 import com.tallevia.doctor.entity.prescribing.CheckPrescribingStatusEntity
 
 /**
- * activityContext and mAdapter are nullable, so callers must handle a view with no activity or
- * adapter.
+ * activityContext is nullable, so callers must handle a view with no activity.
  */
 interface PatientsRecordsView : BaseView {
 
     val activityContext: AppCompatActivity?
 
-    var mAdapter: PatientsRecordHistoryRvAdapter?
+    var mAdapter: PatientsRecordHistoryRvAdapter
 
     /** 患者信息更新提示弹窗  */
     fun showPullHintDialog(confirm: () -> Unit)

@@ -116,7 +116,7 @@ class PatientsRecordsViewModel @Inject constructor() :
             }
             it.data?.also { d ->
                 this.patientsRecordEntity = d
-                mView?.notifyItem(this.patientsRecordEntity)
+                mView?.notifyItem(d)
 
                 this.remark = d.patientRemark.orEmpty()
 
@@ -212,7 +212,7 @@ class PatientsRecordsViewModel @Inject constructor() :
                         }
                     }
                 },
-                error = {
+                onError = {
                     mView?.dismissProgressDialog()
                 }
             )

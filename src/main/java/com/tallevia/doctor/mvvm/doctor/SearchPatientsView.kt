@@ -12,9 +12,9 @@ interface SearchPatientsView : BaseView {
 
     fun hideSoftKeyboard()
 
-    fun notifyList(data: ListData<PatientsManagementEntity>)
+    fun notifyList(data: ListData<PatientsManagementEntity>?)
 
-    fun notifyHistory(item: PatientsManagementEntity?)
+    fun notifyHistory(item: PatientsManagementEntity)
 
     fun finishActivity()
 

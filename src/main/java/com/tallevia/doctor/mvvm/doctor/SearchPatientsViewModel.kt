@@ -97,7 +97,7 @@ class SearchPatientsViewModel @Inject constructor() : BaseViewModel<SearchPatien
         }
 
         val onItemClick: (item: PatientsManagementEntity) -> Unit = { item ->
-            if (mView?.select == true) {
+            if (mView?.getSelect() == true) {
                 mView?.finishActivityForResult(item)
             } else {
                 // Without a wxId there is no chat, so the patient record opens.
@@ -115,7 +115,7 @@ class SearchPatientsViewModel @Inject constructor() : BaseViewModel<SearchPatien
         if (viewStyle.keywords.isNotEmpty()) {
             mView?.notifyHistory(
                 PatientsManagementEntity(
-                    name = viewStyle.keywords
+                    patientName = viewStyle.keywords
                 )
             )
         }
@@ -126,12 +126,12 @@ class SearchPatientsViewModel @Inject constructor() : BaseViewModel<SearchPatien
         addDisposable(
             mHelper.searchPatientsList(viewStyle.keywords)
                 .asyncSchedulers()
-                .netSubscribe(success = { result ->
+                .netSubscribe(result = { result ->
                     mView?.dismissProgressDialog()
                     if (result.success()) {
                         mView?.notifyList(result.data)
                     }
-                }, error = {
+                }, throwable = {
                     mView?.dismissProgressDialog()
                 })
         )

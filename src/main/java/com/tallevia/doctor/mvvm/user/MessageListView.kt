@@ -9,9 +9,9 @@ import com.tallevia.doctor.base.mvvm.BaseView
 interface MessageListView : BaseView {
 
     /**
-     * Nullable; the view model reaches it only through safe calls, so null skips them.
+     * 列表适配器
      */
-    var mAdapter: MessageListRvAdapter?
+    var mAdapter: MessageListRvAdapter
 
     /**
      * 跳转到H5

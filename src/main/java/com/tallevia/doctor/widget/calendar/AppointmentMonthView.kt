@@ -191,6 +191,11 @@ constructor(
         orientation = VERTICAL
     }
 
+    /**
+     * 选中的日期
+     */
+    private var selectedDay: String? = null
+
     init {
         orientation = VERTICAL
         setBackgroundColor(getColor(R.color.white, context))
@@ -363,7 +368,7 @@ constructor(
             // 第一部分
             addView(TextView(context).apply {
                 setBackgroundResource(R.drawable.app_selector_day_of_month)
-                setTextColor(getColorStateList(R.color.app_selector_day_of_month, context))
+                setTextColor(R.color.app_selector_day_of_month.getColorStateList(context))
                 textSize = 16f
                 gravity = Gravity.CENTER
                 text = day.toString()
@@ -432,11 +437,6 @@ constructor(
             }
         }
     }
-
-    /**
-     * 选中的日期
-     */
-    private var selectedDay: String? = null
 
     /**
      * 通知月份
