@@ -38,6 +38,7 @@ fun <T : Any> Observable<T>.netSubscribe(result: (T) -> Unit): Disposable = subs
  * @param onNext Function1<NetResult<T>, Unit> 返回结果
  * @param onError Function1<Throwable, Unit>? 网络异常
  */
+@JvmName("netSubscribeResult")
 fun <T> netSubscribe(observable: Observable<NetResult<T>>,
                      onNext: (NetResult<T>) -> Unit,
                      onError: ((Throwable) -> Unit)? = null): Disposable =
@@ -48,6 +49,7 @@ fun <T> netSubscribe(observable: Observable<NetResult<T>>,
  * @param observable Observable<NetResult<T>> 请求数据流
  * @param onNext Function1<NetResult<T>, Unit> 返回结果
  */
+@JvmName("netSubscribeResult")
 fun <T> netSubscribe(observable: Observable<NetResult<T>>,
                      onNext: (NetResult<T>) -> Unit): Disposable =
         observable.netSubscribe(onNext)
