@@ -113,13 +113,13 @@ public final class StubBackend {
             "POST /doctor/switch/consultAfter set config+doctor map=state:consultAfterSwitch,charge:consultPrice",
             "POST /doctor/switch/hideRecipel set config map=state:hideRecipel",
             "GET /doctor/protocal/sign set config map=status:protocal",
-            "GET /doctor/visit/schedule/twomonth one clinic with=hospitals:hospitals",
+            "GET /doctor/visit/schedule/twomonth one clinic with=hospitals:hospitals,scheduless:clinicDays",
             "POST /doctor/visit/schedule save clinicDays key=date,period",
             "POST /doctor/hospital/save save hospitals key=id",
             "GET /doctor/hospital/delete del hospitals key=id",
             "GET /sys/visit/hosipital/list list sysHospitals like=name",
             "GET /doctor/schedule/video one videoSchedule",
-            "POST /doctor/schedule/video/save set videoSchedule",
+            "POST /doctor/schedule/video/save videoSave videoSchedule",
             "POST /doctor/video/schedule/update set videoSchedule",
             "GET /doctor/diagnose/getDiagnoseSwitch one diagnoseSwitch",
             "GET /doctor/diagnose/updateDiagnoseSwitch set diagnoseSwitch",
@@ -330,6 +330,7 @@ public final class StubBackend {
         functions.put("price", this::price);
         functions.put("stock", this::stock);
         functions.put("withdraw", this::withdraw);
+        functions.put("videoSave", this::videoSave);
     }
 
     public static void main(String[] args) throws IOException {
@@ -737,6 +738,19 @@ public final class StubBackend {
         msg.addProperty("param", orEmpty(p.get("patientId")));
         msg.addProperty("to", orEmpty(p.get("wxId")));
         return listData(msg);
+    }
+
+    /** Stores the video slots as the read gives them back: the interval and one list of times per weekday 1-7. */
+    Res videoSave(Route r, Map<String, String> p) {
+        JsonObject schedule = new JsonObject();
+        schedule.addProperty("interval", orEmpty(p.get("interval")));
+        for (int day = 1; day <= 7; day++) schedule.add(String.valueOf(day), new JsonArray());
+        for (JsonElement e : new JsonParser().parse(p.getOrDefault("scheduleList", "[]")).getAsJsonArray()) {
+            JsonArray times = schedule.getAsJsonArray(str(e.getAsJsonObject(), "weekDay"));
+            if (times != null) times.add(str(e.getAsJsonObject(), "visitTime"));
+        }
+        db.add(r.coll, schedule);
+        return ok(null);
     }
 
     /** The patient's open visit record (made on first call) with its prescriptions. */
