@@ -17,7 +17,7 @@ import java.math.RoundingMode
  * 总量 变更后执行
  *
  */
-class AfterTotalChange(private val model: EditPrescriptionViewModel) : (Editable) -> Unit {
+class AfterTotalChange(private val model: EditPrescriptionViewModel) : (Editable?) -> Unit {
 
   override fun invoke(p0: Editable?) {
     // The total is clamped to at least 1 first, so every later step sees either a positive total
@@ -50,7 +50,7 @@ class AfterTotalChange(private val model: EditPrescriptionViewModel) : (Editable
       }
     }
 
-    EditHerbsHelper.setDosageTotal(model.serviceTotal)
+    EditHerbsHelper.dosageTotal = model.serviceTotal
     // 库存 提示
     var lackStr = StringBuilder()
     model.mView?.mHerbsAdapter?.mData?.forEach {
@@ -96,7 +96,7 @@ class AfterTotalChange(private val model: EditPrescriptionViewModel) : (Editable
           }
         }
         // Refreshes each accessory's display hint so the adapter notification below shows it.
-        it.pasteInventoryHintStr = it.pasteInventoryHint
+        it.pasteInventoryHintStr = it.getPasteInventoryHint()
       }
       model.mView?.mPasteAccessoriesAdapter?.notifyDataSetChanged()
     }
