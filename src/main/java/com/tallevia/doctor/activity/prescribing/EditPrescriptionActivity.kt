@@ -133,15 +133,15 @@ class EditPrescriptionActivity :
         setSupportActionBar(mBinding.toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)
         setTouchToHideInput(true)
-        mBinding.root.findViewById<RecyclerView>(R.id.rv_herbs_list).adapter =
+        mBinding.root.findViewById<RecyclerView>(R.id.rv_herbs_list)?.adapter =
             mHerbsAdapter
-        mBinding.root.findViewById<RecyclerView>(R.id.rv_paste).adapter =
+        mBinding.root.findViewById<RecyclerView>(R.id.rv_paste)?.adapter =
             mPasteAccessoriesAdapter
-        mBinding.root.findViewById<RecyclerView>(R.id.rv_pill_type).adapter =
+        mBinding.root.findViewById<RecyclerView>(R.id.rv_pill_type)?.adapter =
             mPillTypeAdapter
-        mBinding.root.findViewById<RecyclerView>(R.id.rv_duration).adapter =
+        mBinding.root.findViewById<RecyclerView>(R.id.rv_duration)?.adapter =
             mTakeTimeAdapter
-        mBinding.root.findViewById<RecyclerView>(R.id.rv_supplementary_statement).adapter =
+        mBinding.root.findViewById<RecyclerView>(R.id.rv_supplementary_statement)?.adapter =
             mSupplementaryStatementAdapter
     }
 
@@ -289,7 +289,7 @@ class EditPrescriptionActivity :
                     mViewModel.viewStyle.pharmacyInfo =
                         mViewModel.pharmacyList.firstOrNull { it.id == id }
                             ?: mViewModel.pharmacyList[0]
-                    mViewModel.viewStyle.isShowServiceFee =
+                    mViewModel.viewStyle.showServiceFee =
                         mViewModel.viewStyle.pharmacyInfo.needServiceFee == "Y"
                     // Only type "s" checks decoction support. If the new pharmacy lacks it,
                     // pharmacy brewing is switched off so the form never keeps an option the
@@ -328,7 +328,7 @@ class EditPrescriptionActivity :
                         mViewModel.viewStyle.hasSelf = selfHerb != null
                         if (mViewModel.viewStyle.hasSelf) {
                             mViewModel.checkBrewingPharmacy()
-                            mViewModel.viewStyle.isBrewingSelf = true
+                            mViewModel.viewStyle.brewingSelf = true
                             mViewModel.viewStyle.brewingPharmacy = false
                         }
                     } else {
@@ -566,7 +566,7 @@ class EditPrescriptionActivity :
                     .asyncSchedulers()
                     .subscribe {
                         mBinding.root.findViewById<EditText>(R.id.et_decoction_time_first)
-                            .showSoftKeyboard()
+                            ?.showSoftKeyboard()
                     }
             }
             .setPositiveButton("确认")
