@@ -171,7 +171,7 @@ class WebViewActivity :
     private val mTitle: String
         get() = intent.getStringExtra("action_title").orEmpty()
 
-    private val mWebUrl: String
+    internal val mWebUrl: String
         get() = intent.getStringExtra("action_web_url").orEmpty()
 
     private val share: Boolean
@@ -181,9 +181,9 @@ class WebViewActivity :
         get() = intent.getBooleanExtra(INQUIRY, false).orFalse()
 
 
-    private var mBitmap: Bitmap? = null
+    internal var mBitmap: Bitmap? = null
 
-    private var shareContent = ""
+    internal var shareContent = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -206,7 +206,7 @@ class WebViewActivity :
         setSupportActionBar(mBinding.toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)
         // 标题
-        mViewModel.viewStyle.setTitleStr(mTitle)
+        mViewModel.viewStyle.titleStr = mTitle
         val settings = mBinding.wv.settings
         settings.domStorageEnabled = true
         settings.loadWithOverviewMode = true
@@ -262,7 +262,7 @@ class WebViewActivity :
             }
 
             // 旧版WebView的文件选择回调
-            protected fun openFileChooser(
+            override fun openFileChooser(
                 uploadMsg: ValueCallback<Uri>,
                 acceptType: String?,
                 capture: String?
@@ -320,6 +320,8 @@ class WebViewActivity :
     private val FILECHOOSER_RESULTCODE = 2
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
+        // 开方页面的结果经由 RxForActivityResult 的 Fragment 接收
+        super.onActivityResult(requestCode, resultCode, intent)
         if (requestCode == REQUEST_SELECT_FILE) {
             if (uploadMessage == null)
                 return
@@ -417,7 +419,7 @@ class WebViewActivity :
          */
         @JavascriptInterface
         fun copy(str: String) {
-            copyToClipboard(str, "copy")
+            str.copyToClipboard("copy")
             showTips(R.string.app_pay_url_copy_success)
         }
 
@@ -427,7 +429,7 @@ class WebViewActivity :
         @JavascriptInterface
         fun refreshTitle(str: String?) {
             if (str.isNotNullAndBlank()) {
-                mViewModel.viewStyle.setTitleStr(str.orEmpty())
+                mViewModel.viewStyle.titleStr = str.orEmpty()
             }
         }
 
@@ -447,7 +449,7 @@ class WebViewActivity :
          */
         @JavascriptInterface
         fun sendCouponsSuccess(str: String?) {
-            showTips(str, callback = SendCouponsSuccessCallback(this@WebViewActivity))
+            showTips(str.orEmpty(), onDismiss = SendCouponsSuccessCallback(this@WebViewActivity))
         }
 
         /**
@@ -526,7 +528,7 @@ class WebViewActivity :
         if (shareContent.isEmpty()) shareContent =
             cn.wj.android.common.tools.getString(R.string.app_webview_content_default)
         WechatSharePopup(mContext)
-            .setShareType(title = "wechat", btn = "app_withdraw_wechat_circle")
+            .setShareType("wechat", "app_withdraw_wechat_circle")
             .setCallback(ShareCallback(titleStr, this))
             .showAtBottom(mContext)
     }

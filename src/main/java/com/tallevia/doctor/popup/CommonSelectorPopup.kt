@@ -85,7 +85,7 @@ class CommonSelectorPopup<T> constructor(context: AppCompatActivity): BasePopup(
         // Copies into mData so the picker does not keep the caller's list.
         mData.clear()
         mData.addAll(list)
-        mBinding.epv.setDataList(mData)
+        mBinding.epv.dataList = mData
         return this
     }
 

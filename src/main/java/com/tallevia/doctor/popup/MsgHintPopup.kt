@@ -73,7 +73,7 @@ class MsgHintPopup(context: Context) : BasePopup(), MsgHintView {
      * @param str String
      */
     fun setStr(str: String): MsgHintPopup {
-        mViewModule.getViewStyle().setStr(str)
+        mViewModule.viewStyle.str = str
         return this
     }
 
@@ -106,7 +106,7 @@ class MsgHintPopup(context: Context) : BasePopup(), MsgHintView {
      * This only changes visibility. The action itself still needs setTransCallback.
      */
     fun showTrans(show: Boolean): MsgHintPopup {
-        mViewModule.getViewStyle().setShowTrans(show)
+        mViewModule.viewStyle.showTrans = show
         return this
     }
 

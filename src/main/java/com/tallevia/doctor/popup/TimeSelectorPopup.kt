@@ -39,10 +39,10 @@ class TimeSelectorPopup(context: AppCompatActivity) :
         mBinding.tvNoset.visibility = View.GONE
         mBinding.tvTitle.visibility = View.GONE
 
-        this.mBinding.epvStartHours.setDataList(mHoursLs)
-        this.mBinding.epvStartMinutes.setDataList(mMinutesLs)
-        this.mBinding.epvEndHours.setDataList(mHoursLs)
-        this.mBinding.epvEndMinutes.setDataList(mMinutesLs)
+        this.mBinding.epvStartHours.dataList = mHoursLs
+        this.mBinding.epvStartMinutes.dataList = mMinutesLs
+        this.mBinding.epvEndHours.dataList = mHoursLs
+        this.mBinding.epvEndMinutes.dataList = mMinutesLs
         contentView = mBinding.root
         isClippingEnabled = false
         softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE

@@ -67,7 +67,7 @@ class MyWalletActivity : BaseActivity<MyWalletViewModel, MyWalletView, AppActivi
     }
 
     override fun jumpToIntrduction() {
-        WebViewActivity.actionStart(mContext, R.string.app_billing_instructions, DoctorHelper.getBalanceUrl())
+        WebViewActivity.actionStart(mContext, R.string.app_billing_instructions, DoctorHelper.balanceUrl)
     }
 
     override fun jumpToIncomeDetails(time: String) {

@@ -6,9 +6,9 @@ import com.tallevia.doctor.base.mvvm.BaseView
 interface UpdateHintView : BaseView {
 
     /**
-     * The view owns the adapter. The view model fills its data, and a null adapter skips that.
+     * The view owns the adapter. The view model fills its data.
      */
-    var mAdapter : UpdateHintVpAdapter?
+    var mAdapter : UpdateHintVpAdapter
 
     fun dismissDialog()
 }

@@ -9,7 +9,7 @@ import com.tallevia.doctor.base.mvvm.BaseView
 interface CertificationDetailsView : BaseView {
 
     //Adapter
-    var mAdapter: SkillsRvAdapter?
+    var mAdapter: SkillsRvAdapter
 
     //FINISH
     fun finishActivity()

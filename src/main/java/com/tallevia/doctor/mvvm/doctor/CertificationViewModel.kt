@@ -161,7 +161,7 @@ class CertificationViewModel @Inject constructor() : BaseViewModel<Certification
             mHelper.getCertificationInfo()
                 .asyncSchedulers()
                 .netSubscribe(
-                    success = {
+                    result = {
                         mView?.dismissProgressDialog()
                         if (it.success()) {
                             it.data?.let { info ->
@@ -190,7 +190,7 @@ class CertificationViewModel @Inject constructor() : BaseViewModel<Certification
                             }
                         }
                     },
-                    error = {
+                    throwable = {
                         mView?.dismissProgressDialog()
                     }
                 )
@@ -257,7 +257,7 @@ class CertificationViewModel @Inject constructor() : BaseViewModel<Certification
                 qualificationSecondFile = null
                 // The application context is used for compression. The listener reaches the view
                 // only through mView, which may be null by the time it runs.
-                Luban.with(AppManager.getApplication())
+                Luban.with(AppManager.application)
                     .load(arrayListOf(
                         viewStyle.practiceFirstPath,
                         viewStyle.practiceSecondPath,
@@ -369,7 +369,7 @@ class CertificationViewModel @Inject constructor() : BaseViewModel<Certification
             )
                 .asyncSchedulers()
                 .netSubscribe(
-                    success = {
+                    result = {
                         mView?.dismissProgressDialog()
                         if (it.success()) {
                             // A response without success only closes the dialog and shows no tip.
@@ -378,7 +378,7 @@ class CertificationViewModel @Inject constructor() : BaseViewModel<Certification
                             mView?.jumpToCertificationSuccess()
                         }
                     },
-                    error = {
+                    throwable = {
                         mView?.dismissProgressDialog()
                     }
                 )
@@ -497,21 +497,21 @@ class CertificationViewModel @Inject constructor() : BaseViewModel<Certification
         /** 选择女性 */
         val onFemaleClick: () -> Unit = { viewStyle.female = true; viewStyle.male = !viewStyle.female; }
         /** 选择科室 */
-        val onDepartmentClick: () -> Unit = { mView?.selectDepartment() }
+        val onDepartmentClick: () -> Unit = { mView?.jumpToSelectDepartment(departmentInfo ?: SelectImproveInfoEntity.ItemEntity()) }
         /** 选择职称 */
-        val onTitlesClick: () -> Unit = { mView?.selectTitles() }
+        val onTitlesClick: () -> Unit = { mView?.jumpToSelectTitles(titlesInfo ?: SelectImproveInfoEntity.ItemEntity()) }
         /** 编辑擅长 */
-        val onEditSkillsClick: () -> Unit = { mView?.editSkills() }
+        val onEditSkillsClick: () -> Unit = { mView?.let { it.jumpToEditSkills(it.mAdapter.mData) } }
         /** 编辑简介项 */
-        val onEditIntroductionClick: () -> Unit = { mView?.editIntroduction() }
+        val onEditIntroductionClick: () -> Unit = { mView?.jumpToEditIntroduction(viewStyle.introduction) }
         /** 执业证书正面 */
-        val onPracticeFirstClick: () -> Unit = { selectTag = 0; mView?.selectImage(); }
+        val onPracticeFirstClick: () -> Unit = { selectTag = 0; mView?.showPopup(); }
         /** 执业证书背面 */
-        val onPracticeSecondClick: () -> Unit = { selectTag = 1; mView?.selectImage(); }
+        val onPracticeSecondClick: () -> Unit = { selectTag = 1; mView?.showPopup(); }
         /** 资质证书正面 */
-        val onQualificationFirstClick: () -> Unit = { selectTag = 2; mView?.selectImage(); }
+        val onQualificationFirstClick: () -> Unit = { selectTag = 2; mView?.showPopup(); }
         /** 资质证书背面 */
-        val onQualificationSecondClick: () -> Unit = { selectTag = 3; mView?.selectImage(); }
+        val onQualificationSecondClick: () -> Unit = { selectTag = 3; mView?.showPopup(); }
         /** 提交认证资料 */
         val onSubmitClick: () -> Unit = { submitCertification() }
     }

@@ -3,7 +3,10 @@ package com.tallevia.doctor.mvvm.user
 import android.os.Bundle
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import cn.wj.android.common.expanding.orEmpty
+import cn.wj.android.common.tools.asyncSchedulers
 import com.tallevia.doctor.R
+import com.tallevia.doctor.expanding.netSubscribe
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.net.NetHelper
 import javax.inject.Inject
@@ -21,8 +24,8 @@ class FlowDetailsFragViewModel : BaseViewModel<FlowDetailsFragView>() {
 
 	override fun onActivityCreated(savedInstanceState: Bundle?) {
 		super.onActivityCreated(savedInstanceState)
-		getMView()?.mAdapter?.setEmptyView(R.layout.app_base_no_data)
-		getMView()?.mAdapter?.setOnLoadMoreListener {
+		mView?.mAdapter?.setEmptyView(R.layout.app_base_no_data)
+		mView?.mAdapter?.setOnLoadMoreListener {
 			command.onLoadMore.invoke()
 		}
 		// Set before the first load so the refresh indicator shows during it.
@@ -67,7 +70,31 @@ class FlowDetailsFragViewModel : BaseViewModel<FlowDetailsFragView>() {
 			}
 		}
 
+	/**
+	 * 获取流水明细，第一页替换列表，之后的页追加
+	 */
 	internal fun getFlowDetails() {
-
+		addDisposable(mHelper.getFlowDetails(time, pageNum)
+			.asyncSchedulers()
+			.netSubscribe({
+				viewStyle.refreshing = false
+				if (it.success()) {
+					if (pageNum == 1) {
+						mView?.mAdapter?.mData?.clear()
+					}
+					val list = it.data?.list.orEmpty()
+					if (list.isEmpty()) {
+						mView?.mAdapter?.loadMoreEnd()
+					} else {
+						mView?.mAdapter?.mData?.addAll(list)
+						mView?.mAdapter?.disableLoadMoreIfNotFullPage()
+					}
+				} else {
+					mView?.mAdapter?.loadMoreComplete()
+				}
+			}, {
+				viewStyle.refreshing = false
+				mView?.mAdapter?.loadMoreComplete()
+			}))
 	}
 }

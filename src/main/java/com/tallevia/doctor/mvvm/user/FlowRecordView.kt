@@ -12,7 +12,7 @@ interface FlowRecordView : BaseView {
     /**
      * flow record list adapter
      */
-    var mAdapter: FlowRecordRvAdapter?
+    var mAdapter: FlowRecordRvAdapter
 
     /**
      * finish activity

@@ -74,7 +74,7 @@ class IncomeDetailsViewModel @Inject constructor() : BaseViewModel<IncomeDetails
      */
     class ViewStyle : BaseObservable() {
         val withdraw: String
-            get() = DoctorHelper.getWithdraw()
+            get() = DoctorHelper.withdraw
 
         @get:Bindable
         var total = "0.0"

@@ -7,9 +7,6 @@ import com.tallevia.doctor.base.mvvm.BaseView
  * @description: 提现记录
  */
 interface WithdrawRecordView : BaseView {
-    /**
-     * Nullable. The view model skips all list updates while it is null.
-     */
-    var mAdapter: WithdrawRecordRvAdapter?
+    var mAdapter: WithdrawRecordRvAdapter
     fun finishActivity();
 }
