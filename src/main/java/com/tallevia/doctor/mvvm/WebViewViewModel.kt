@@ -7,7 +7,7 @@ import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import javax.inject.Inject
 
-class WebViewViewModel @Inject constructor() : BaseViewModel<WebViewView?>() {
+class WebViewViewModel @Inject constructor() : BaseViewModel<WebViewView>() {
     val viewStyle = ViewStyle()
 
     /**
