@@ -12,9 +12,9 @@ class MarketUtils private constructor() {
 
     companion object {
 
-        private val instance by lazy { MarketUtils() }
+        private val marketUtils by lazy { MarketUtils() }
 
-        fun getInstance(): MarketUtils = instance
+        fun getInstance(): MarketUtils = marketUtils
     }
 
     /**
