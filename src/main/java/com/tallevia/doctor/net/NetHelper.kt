@@ -782,7 +782,7 @@ interface NetHelper {
     fun answerAskAfter(
             @Part("id") id: RequestBody,
             @Part("answer") answer: RequestBody,
-            @Part("file\"; filename=\"voice.amr") voice: RequestBody
+            @Part("file\"; filename=\"voice.amr") voice: RequestBody?
     ): Observable<NetResult<Any>>
     /*-------------------------- 患者相关 -------------------------*/
 
@@ -1728,7 +1728,7 @@ interface NetHelper {
             @Part("hideRecipel") hidePrescriptionGram: RequestBody,
             @Part("consFee") fee: RequestBody,
             @Part("hiddenCons") hideFee: RequestBody,
-            @Part("write\"; filename=\"signature.png") signature: RequestBody,
+            @Part("write\"; filename=\"signature.png") signature: RequestBody?,
             @Part("isAppApproval") isAppApproval: RequestBody
     ): Observable<NetResult<ListData<SendMsgEntity>>>
 
@@ -2043,10 +2043,10 @@ interface NetHelper {
     fun createAnnounce(
             @Part("sendGroup") sendGroup: RequestBody,
             @Part("type") type: RequestBody,
-            @Part("content") content: RequestBody,
-            @Part("title") title: RequestBody,
-            @Part("link") link: RequestBody,
-            @Part("ooClass") ooClass: RequestBody,
+            @Part("content") content: RequestBody?,
+            @Part("title") title: RequestBody?,
+            @Part("link") link: RequestBody?,
+            @Part("ooClass") ooClass: RequestBody?,
             @PartMap files: HashMap<String, RequestBody>
     ): Observable<NetResult<Any>>
 
@@ -2059,11 +2059,11 @@ interface NetHelper {
             @Part("sendGroup") sendGroup: RequestBody,
             @Part("id") id: RequestBody,
             @Part("type") type: RequestBody,
-            @Part("content") content: RequestBody,
-            @Part("title") title: RequestBody,
-            @Part("link") link: RequestBody,
-            @Part("pictures") pic: RequestBody,
-            @Part("ooClass") ooClass: RequestBody,
+            @Part("content") content: RequestBody?,
+            @Part("title") title: RequestBody?,
+            @Part("link") link: RequestBody?,
+            @Part("pictures") pic: RequestBody?,
+            @Part("ooClass") ooClass: RequestBody?,
             @PartMap files: HashMap<String, RequestBody>
     ): Observable<NetResult<Any>>
 
