@@ -12,9 +12,9 @@ class MarketUtils private constructor() {
 
     companion object {
 
-        private val instance by lazy { MarketUtils() }
+        private val INSTANCE = MarketUtils()
 
-        fun getInstance(): MarketUtils = instance
+        fun getInstance(): MarketUtils = INSTANCE
     }
 
     /**
