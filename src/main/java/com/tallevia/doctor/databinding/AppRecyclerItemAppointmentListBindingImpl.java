@@ -132,7 +132,7 @@ public class AppRecyclerItemAppointmentListBindingImpl extends AppRecyclerItemAp
         }
         java.lang.String itemAppointmentStatus = null;
         int itemStatusBgResId = 0;
-        java.lang.String itemPatientInfo = null;
+        java.lang.CharSequence itemPatientInfo = null;
         com.tallevia.doctor.entity.doctor.AppointmentItemEntity item = mItem;
         boolean itemShowTjTag = false;
         java.lang.String itemPatientName = null;
