@@ -11,8 +11,11 @@ import com.tallevia.doctor.activity.WebViewActivity
 import com.tallevia.doctor.activity.doctor.CertificationActivity
 import com.tallevia.doctor.activity.doctor.CertificationDetailsActivity
 import com.tallevia.doctor.activity.doctor.CertificationSuccessActivity
+import com.tallevia.doctor.activity.prescribing.PrescribingActivity
 import com.tallevia.doctor.dialog.GeneralDialog
+import com.tallevia.doctor.fragment.doctor.HospitalFragment
 import com.tallevia.doctor.helper.DoctorHelper
+import com.tallevia.doctor.net.UrlDefinition
 import com.tallevia.doctor.receiver.JPushReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -103,6 +106,19 @@ class CertificationTest {
     }
 
     @Test
+    fun homeAuditNoticeOpensTheCertificationOrItsProgressPage() {
+        screens.on("/doctor/config", """{"authStatus":"REG","authStatusText":"去认证"}""")
+        val home = screens.openMain().supportFragmentManager.fragments.filterIsInstance<HospitalFragment>().single()
+        home.mViewModel.command.onAuditNoticeClick()
+        assertEquals(UrlDefinition.WEB_DOCTOR_AUTH, screens.started()!!.getStringExtra("action_web_url"))
+
+        screens.on("/doctor/config", """{"authStatus":"AUDIT","authStatusText":"审核中"}""")
+        home.mViewModel.getDoctorConfig()
+        home.mViewModel.command.onAuditNoticeClick()
+        assertEquals(UrlDefinition.WEB_DOCTOR_EXAMINE, screens.started()!!.getStringExtra("action_web_url"))
+    }
+
+    @Test
     fun anAuthStatusPushReloadsTheHomeConfig() {
         screens.on("/doctor/config", """{"authStatus":"PASS"}""")
         val main = screens.openMain()
@@ -128,5 +144,18 @@ class CertificationTest {
         screens.idle()
         assertEquals(Activity.RESULT_OK, shadowOf(web).resultCode)
         assertTrue(web.isFinishing)
+
+        // From an inquiry form the patient's prescription is written first; the form closes once it is sent.
+        val inquiry = screens.open(WebViewActivity::class.java, Intent().putExtra("action_web_url", "about:blank")
+            .putExtra("inquiry", true).putExtra("action_wx_id", "wx1").putExtra("action_patient_name", "王"))
+        inquiry.WebView2JsInterface().prescribing()
+        screens.idle()
+        val prescribing = screens.started()!!
+        assertEquals(PrescribingActivity::class.java.name to "王",
+            prescribing.component!!.className to prescribing.getStringExtra("action_patient_name"))
+        assertFalse(inquiry.isFinishing)
+        shadowOf(inquiry).receiveResult(prescribing, Activity.RESULT_OK, null)
+        screens.idle()
+        assertTrue(inquiry.isFinishing)
     }
 }
