@@ -12,9 +12,9 @@ class MarketUtils private constructor() {
 
     companion object {
 
-        private val INSTANCE = MarketUtils()
+        private val marketUtils by lazy { MarketUtils() }
 
-        fun getInstance(): MarketUtils = INSTANCE
+        fun getInstance(): MarketUtils = marketUtils
     }
 
     /**
