@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -85,12 +86,12 @@ class AppDriver : AutoCloseable {
             return listOf(activity.window.decorView) + dialogs
         }
 
-        /** The texts a user sees in [root]: shown text views, or their hints while empty. */
+        /** The texts a user sees in [root]: text views shown on the screen, or their hints while empty. */
         fun texts(root: View): List<String> {
             val out = ArrayList<String>()
             fun walk(v: View) {
                 if (!v.isShown) return
-                if (v is TextView) {
+                if (v is TextView && v.getGlobalVisibleRect(Rect())) {
                     val text = if (v.text.isNullOrBlank() && v is EditText) v.hint
                         else v.transformationMethod?.getTransformation(v.text, v) ?: v.text
                     if (!text.isNullOrBlank()) out.add(text.toString().trim())
