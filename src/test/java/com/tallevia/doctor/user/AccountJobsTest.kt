@@ -23,6 +23,9 @@ import com.tallevia.doctor.entity.consult.TrustStatusEntity
 import com.tallevia.doctor.entity.doctor.TypeOfDocumentEntity
 import com.tallevia.doctor.form
 import com.tallevia.doctor.helper.DoctorHelper
+import com.hyphenate.EMConnectionListener
+import com.hyphenate.chat.EMClient
+import cn.wj.android.common.tools.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -199,6 +202,26 @@ class AccountJobsTest {
         assertFalse(SharedPrefUtil.get("sp_is_login", true))
         app.idle(5_000)
         assertEquals(LoginActivity::class.java.name, started(settings))
+    }
+
+    @Test
+    fun beingLoggedInOnAnotherDeviceLogsTheMainScreenOut() {
+        SharedPrefUtil.put("sp_is_login", true)
+        SharedPrefUtil.put("sp_ease_im_id", "im-1")
+        SharedPrefUtil.put("sp_ease_im_password", "imp-1")
+        backend.answer("/doctor/device/checkBind")
+        backend.answer("/doctor/logout")
+        val main = app.start(MainActivity::class.java)
+        app.waitUntil { "/doctor/device/checkBind" in backend.paths() }
+        // The IM server tells the client that this account logged in elsewhere.
+        val listeners = EMClient::class.java.getDeclaredField("mConnectionListeners").apply { isAccessible = true }
+        (listeners.get(EMClient.getInstance()) as List<*>).forEach { (it as EMConnectionListener).onDisconnected(206) }
+        app.waitUntil { shows(main, getString(R.string.app_main_login_another_device)) }
+        app.idle(5_000)
+        app.waitUntil { started(main) == LoginActivity::class.java.name }
+
+        assertFalse(SharedPrefUtil.get("sp_is_login", true))
+        assertTrue("/doctor/logout" in backend.paths())
     }
 
     @Test
