@@ -5,7 +5,10 @@ import android.app.Activity
 import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
+import cn.wj.android.common.tools.getString
 import cn.wj.android.common.utils.SharedPrefUtil
+import com.hyphenate.EMConnectionListener
+import com.hyphenate.chat.EMClient
 import com.tallevia.doctor.AppDriver
 import com.tallevia.doctor.Backend
 import com.tallevia.doctor.R
@@ -23,9 +26,6 @@ import com.tallevia.doctor.entity.consult.TrustStatusEntity
 import com.tallevia.doctor.entity.doctor.TypeOfDocumentEntity
 import com.tallevia.doctor.form
 import com.tallevia.doctor.helper.DoctorHelper
-import com.hyphenate.EMConnectionListener
-import com.hyphenate.chat.EMClient
-import cn.wj.android.common.tools.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
