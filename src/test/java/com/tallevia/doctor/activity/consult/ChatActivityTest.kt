@@ -11,8 +11,10 @@ import android.widget.Button
 import android.widget.TextView
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMMessage
+import cn.wj.android.common.utils.SharedPrefUtil
 import com.hyphenate.chat.EMTextMessageBody
 import com.tallevia.doctor.R
+import com.tallevia.doctor.activity.MainActivity
 import com.tallevia.doctor.activity.WebViewActivity
 import com.tallevia.doctor.activity.doctor.CertificationActivity
 import com.tallevia.doctor.activity.prescribing.DialecticalPrescribingActivity
@@ -20,6 +22,8 @@ import com.tallevia.doctor.dialog.ChatPrescribingHintDialog
 import com.tallevia.doctor.dialog.GeneralDialog
 import com.tallevia.doctor.dialog.RefundDialog
 import com.tallevia.doctor.entity.consult.ChatMessageEntity
+import com.tallevia.doctor.fragment.consult.ConsultFragment
+import com.tallevia.doctor.fragment.consult.ConsultListFragment
 import com.tallevia.doctor.helper.DatabaseHelper
 import com.tallevia.doctor.helper.DoctorHelper
 import com.tallevia.doctor.service.ChatOfflineService
@@ -76,6 +80,24 @@ class ChatActivityTest {
         DatabaseHelper.ChatMsg.getChatMsgList("wx", "p1") { result = it }
         idleUntil { result != null }
         return result!!
+    }
+
+    @Test
+    fun aConsultationInTheMainScreensListOpensItsChat() {
+        env.routes["/doctor/device/checkBind"] = { null }
+        env.routes["/doctor/books/history"] = {
+            mapOf("list" to listOf(mapOf("imId" to "pat-im", "wxId" to "wx", "patientId" to "p1", "patientName" to "张三", "patientSex" to "M",
+                "patientAge" to "30", "patientMobile" to "13800000000", "orderType" to "图文咨询", "status" to "0")))
+        }
+        SharedPrefUtil.put("sp_is_login", true)
+        val main: MainActivity = env.launch(MainActivity::class.java)
+        main.mBinding.bnv.selectedItemId = R.id.menu_consult
+        val list = main.supportFragmentManager.fragments.filterIsInstance<ConsultFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<ConsultListFragment>().first { it.isResumed }
+        idleUntil { list.mAdapter.mData.isNotEmpty() }
+        val chat: ChatActivity = env.open { list.mBinding.rv.row(0).tap() }
+        assertEquals("张三", chat.mViewModel.viewStyle.patientName)
+        assertEquals(listOf("p1", "wx"), env.sent("/doctor/books/chat/online").single().let { listOf(it["patientId"], it["wxId"]) })
     }
 
     @Test
