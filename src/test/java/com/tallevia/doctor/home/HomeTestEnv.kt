@@ -1,0 +1,127 @@
+package com.tallevia.doctor.home
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+
+import cn.wj.android.common.utils.SharedPrefUtil
+
+import com.google.gson.Gson
+import com.tallevia.doctor.net.UrlDefinition
+
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+import java.net.URLDecoder
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** A reply other than success: the server's code and message. */
+class Reply(val code: Int, val data: Any? = null, val msg: String = "")
+
+/**
+ * The home part's tests run the app as it starts (MyApplication, its Dagger component, the screens) against a
+ * MockWebServer that answers by path; a path with no route answers code 1 ("暂无"), as the backend does for
+ * what it doesn't hold. The doctor is logged in on a bound device (token and IM account stored).
+ */
+class HomeTestEnv {
+    val server = MockWebServer()
+
+    /** path -> data of a successful envelope, or a [Reply] */
+    val routes = HashMap<String, (RecordedRequest) -> Any?>()
+    private val requests = CopyOnWriteArrayList<RecordedRequest>()
+
+    fun start(): HomeTestEnv {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                requests.add(request)
+                val route = routes[request.requestUrl!!.encodedPath()]
+                val reply = if (route == null) Reply(1, msg = "暂无") else route(request).let { it as? Reply ?: Reply(0, it) }
+                return MockResponse().setBody(Gson().toJson(mapOf(
+                    "code" to reply.code, "success" to (reply.code == 0), "msg" to reply.msg, "data" to reply.data,
+                    "total" to ((reply.data as? Map<*, *>)?.get("list") as? List<*>)?.size
+                )))
+            }
+        }
+        server.start()
+        System.setProperty(UrlDefinition.BASE_URL_PROPERTY, server.url("/").toString().trimEnd('/'))
+        SharedPrefUtil.put("sp_token", "token-1")
+        SharedPrefUtil.put("sp_is_login", true)
+        SharedPrefUtil.put("sp_ease_im_id", "doctor_d1001")
+        SharedPrefUtil.put("sp_ease_im_password", "secret")
+        // This device is bound to the doctor's account, so the main screen stays.
+        routes["/doctor/device/checkBind"] = { null }
+        return this
+    }
+
+    fun stop() {
+        server.shutdown()
+        System.clearProperty(UrlDefinition.BASE_URL_PROPERTY)
+    }
+
+    /** The requests made to [path] so far, each as its query parameters and form fields. */
+    fun sent(path: String): List<Map<String, String>> = requests.filter { it.requestUrl!!.encodedPath() == path }.map { r ->
+        val url = r.requestUrl!!
+        val query = url.queryParameterNames().associateWith { url.queryParameter(it).orEmpty() }
+        query + r.body.clone().readUtf8().split("&").filter { "=" in it }.associate {
+            URLDecoder.decode(it.substringBefore("="), "UTF-8") to URLDecoder.decode(it.substringAfter("="), "UTF-8")
+        }
+    }
+
+    /** The bodies of the requests made to [path] so far. */
+    fun bodies(path: String): List<String> =
+        requests.filter { it.requestUrl!!.encodedPath() == path }.map { it.body.clone().readUtf8() }
+
+    /** Starts [type] as the app would, through its lifecycle to resumed, and lets its first requests answer. */
+    fun <A : Activity> launch(type: Class<A>, intent: Intent? = null): A {
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        settle()
+        return activity
+    }
+}
+
+/** A list page as the server sends it. */
+fun page(vararg rows: Map<String, Any?>) = mapOf("list" to rows.toList())
+
+/** Runs the main looper (and lets the network threads work) until [done] holds. */
+fun idleUntil(done: () -> Boolean) {
+    repeat(300) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        if (done()) return
+        Thread.sleep(10)
+    }
+    throw AssertionError("condition not reached")
+}
+
+/** Lets the main looper and the network threads run for a while. */
+fun settle() = repeat(8) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    Thread.sleep(10)
+}
+
+/** The intent of the screen that [start] opens from a plain screen, as its callers open it. */
+fun startIntent(start: (AppCompatActivity) -> Unit): Intent {
+    val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    start(host)
+    return shadowOf(host).nextStartedActivity
+}
+
+/** The next screen [from] started, with its intent. */
+fun started(from: Activity): Intent? = shadowOf(from).nextStartedActivity
+
+/** The dialog shown on [activity] under [tag], if any. */
+fun dialog(activity: FragmentActivity, tag: String): DialogFragment? =
+    activity.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment
+
+/** The application, for starting screens from outside one. */
+val app get() = RuntimeEnvironment.getApplication()
