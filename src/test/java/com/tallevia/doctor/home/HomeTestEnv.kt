@@ -18,9 +18,11 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 import java.net.URLDecoder
 import java.time.Duration
@@ -40,6 +42,7 @@ class HomeTestEnv {
     /** path -> data of a successful envelope, or a [Reply] */
     val routes = HashMap<String, (RecordedRequest) -> Any?>()
     private val requests = CopyOnWriteArrayList<RecordedRequest>()
+    private val controllers = ArrayList<ActivityController<out Activity>>()
 
     fun start(): HomeTestEnv {
         server.dispatcher = object : Dispatcher() {
@@ -49,6 +52,7 @@ class HomeTestEnv {
                 val reply = if (route == null) Reply(1, msg = "暂无") else route(request).let { it as? Reply ?: Reply(0, it) }
                 return MockResponse().setBody(Gson().toJson(mapOf(
                     "code" to reply.code, "success" to (reply.code == 0), "msg" to reply.msg, "data" to reply.data,
+                    "_t" to request.requestUrl!!.queryParameter("_t"),
                     "total" to ((reply.data as? Map<*, *>)?.get("list") as? List<*>)?.size
                 )))
             }
@@ -64,7 +68,9 @@ class HomeTestEnv {
         return this
     }
 
+    /** Closes the screens still open, so the app's own screen list starts empty in the next test. */
     fun stop() {
+        controllers.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
         server.shutdown()
         System.clearProperty(UrlDefinition.BASE_URL_PROPERTY)
     }
@@ -84,9 +90,22 @@ class HomeTestEnv {
 
     /** Starts [type] as the app would, through its lifecycle to resumed, and lets its first requests answer. */
     fun <A : Activity> launch(type: Class<A>, intent: Intent? = null): A {
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        controllers.add(controller)
         settle()
-        return activity
+        return controller.get()
+    }
+
+    /** Closes [activity] through the end of its lifecycle, as leaving the screen does. */
+    fun close(activity: Activity) {
+        controllers.single { it.get() === activity }.pause().stop().destroy()
+    }
+
+    /** The screen [opener] started, opened in turn. */
+    fun <A : Activity> follow(opener: Activity, type: Class<A>): A {
+        val intent = started(opener)!!
+        assertEquals(type.name, intent.component!!.className)
+        return launch(type, intent)
     }
 }
 
