@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 
+import cn.wj.android.common.utils.AppManager
 import cn.wj.android.common.utils.SharedPrefUtil
 
 import com.google.gson.Gson
@@ -45,6 +46,8 @@ class HomeTestEnv {
     private val controllers = ArrayList<ActivityController<out Activity>>()
 
     fun start(): HomeTestEnv {
+        // A fresh launch of the app: the app's list of open screens holds none from earlier tests.
+        (AppManager::class.java.getDeclaredField("activityStack").apply { isAccessible = true }.get(AppManager) as MutableList<*>).clear()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 requests.add(request)
