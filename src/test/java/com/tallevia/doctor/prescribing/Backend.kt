@@ -95,7 +95,7 @@ fun android.view.View.withText(text: String): android.view.View {
 }
 
 /** The popup window the screen opened last. */
-fun latestPopup(): android.widget.PopupWindow {
+fun latestPopup(): android.widget.PopupWindow? {
     shadowOf(Looper.getMainLooper()).idle()
     return shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow
 }
