@@ -97,7 +97,13 @@ fun android.view.View.withText(text: String): android.view.View {
 /** The popup window the screen opened last. */
 fun latestPopup(): android.widget.PopupWindow? {
     shadowOf(Looper.getMainLooper()).idle()
-    return shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow
+    return shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow?.apply {
+        // A popup's lists fill their rows only once laid out.
+        val exactly = android.view.View.MeasureSpec.EXACTLY
+        contentView.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, exactly),
+            android.view.View.MeasureSpec.makeMeasureSpec(1920, exactly))
+        contentView.layout(0, 0, 1080, 1920)
+    }
 }
 
 /** Opens the screen that [start] launches through its own starter, from a plain host screen. */
@@ -120,4 +126,12 @@ fun android.app.Activity.snackbars(): List<String> {
     }
     walk(window.decorView)
     return found
+}
+
+/** Clicks the view showing [text], or the nearest parent that takes clicks for it. */
+fun android.view.View.clickText(text: String) {
+    var v: android.view.View = withText(text)
+    while (!v.hasOnClickListeners() && v.parent is android.view.View && v !== this) v = v.parent as android.view.View
+    v.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }

@@ -55,7 +55,7 @@ class DialecticalPrescribingTest {
         assertEquals("赵六", photo.mViewModel.viewStyle.patientName)
 
         photo.mViewModel.itemViewModule.onItemClick(photo.mAdapter.mData.first())
-        latestPopup()!!.contentView.withText("拍照").performClick()
+        latestPopup()!!.contentView.clickText("拍照")
         waitUntil("camera") { shadowOf(activity).peekNextStartedActivityForResult() != null }
         photo.mViewModel.mCameraFile!!.writeBytes(byteArrayOf(1, 2, 3))
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)

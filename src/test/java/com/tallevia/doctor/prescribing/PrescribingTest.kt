@@ -48,7 +48,7 @@ class PrescribingTest {
             R.id.et_disease_time to "3").forEach { (id, text) -> activity.requireViewById<EditText>(id).setText(text) }
         activity.requireViewById<android.view.View>(R.id.tv_unit_day).performClick()
         activity.mViewModel.command.onSexClick()
-        latestPopup()!!.contentView.withText("男").performClick()
+        latestPopup()!!.contentView.clickText("男")
 
         activity.mViewModel.command.onPreviewClick()
         waitUntil("preview") { shadowOf(activity).peekNextStartedActivity() != null }

@@ -16,11 +16,11 @@ class PhotographListCategoryViewModel @Inject constructor() : BaseViewModel<Phot
         // Five fixed status filters, listed in this display order. onCreate appends them on every
         // call.
         mAdapter.mData.addAll(arrayListOf<TakeNoticeEntity>(
-            TakeNoticeEntity(status = "", name = "全部"),
-            TakeNoticeEntity(status = "PASS", name = "已开方"),
-            TakeNoticeEntity(status = "W", name = "待确认"),
-            TakeNoticeEntity(status = "F", name = "已确认"),
-            TakeNoticeEntity(status = "PAYED", name = "已支付")
+            TakeNoticeEntity(code = "", value = "全部"),
+            TakeNoticeEntity(code = "PASS", value = "已开方"),
+            TakeNoticeEntity(code = "W", value = "待确认"),
+            TakeNoticeEntity(code = "F", value = "已确认"),
+            TakeNoticeEntity(code = "PAYED", value = "已支付")
         ))
         // Entries were added straight into mData, so the adapter is told to redraw them.
         mAdapter.notifyDataSetChanged()
