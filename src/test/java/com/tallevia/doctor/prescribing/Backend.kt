@@ -117,14 +117,17 @@ inline fun <reified T : android.app.Activity> open(start: (androidx.appcompat.ap
 }
 
 /** The texts of the snackbars shown over this screen, oldest first. */
-fun android.app.Activity.snackbars(): List<String> {
+fun android.app.Activity.snackbars(): List<String> = snackbarsUnder(window.decorView)
+
+/** The texts of the snackbars shown under [root], oldest first. */
+fun snackbarsUnder(root: android.view.View): List<String> {
     shadowOf(Looper.getMainLooper()).idle()
     val found = mutableListOf<String>()
     fun walk(v: android.view.View) {
         if (v.id == com.google.android.material.R.id.snackbar_text && v is android.widget.TextView) found += v.text.toString()
         if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
     }
-    walk(window.decorView)
+    walk(root)
     return found
 }
 
