@@ -95,9 +95,15 @@ fun android.view.View.withText(text: String): android.view.View {
 }
 
 /** The popup window the screen opened last. */
-fun latestPopup(): android.widget.PopupWindow {
+fun latestPopup(): android.widget.PopupWindow? {
     shadowOf(Looper.getMainLooper()).idle()
-    return shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow
+    return shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow?.apply {
+        // A popup's lists fill their rows only once laid out.
+        val exactly = android.view.View.MeasureSpec.EXACTLY
+        contentView.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, exactly),
+            android.view.View.MeasureSpec.makeMeasureSpec(1920, exactly))
+        contentView.layout(0, 0, 1080, 1920)
+    }
 }
 
 /** Opens the screen that [start] launches through its own starter, from a plain host screen. */
@@ -111,13 +117,24 @@ inline fun <reified T : android.app.Activity> open(start: (androidx.appcompat.ap
 }
 
 /** The texts of the snackbars shown over this screen, oldest first. */
-fun android.app.Activity.snackbars(): List<String> {
+fun android.app.Activity.snackbars(): List<String> = snackbarsUnder(window.decorView)
+
+/** The texts of the snackbars shown under [root], oldest first. */
+fun snackbarsUnder(root: android.view.View): List<String> {
     shadowOf(Looper.getMainLooper()).idle()
     val found = mutableListOf<String>()
     fun walk(v: android.view.View) {
         if (v.id == com.google.android.material.R.id.snackbar_text && v is android.widget.TextView) found += v.text.toString()
         if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
     }
-    walk(window.decorView)
+    walk(root)
     return found
+}
+
+/** Clicks the view showing [text], or the nearest parent that takes clicks for it. */
+fun android.view.View.clickText(text: String) {
+    var v: android.view.View = withText(text)
+    while (!v.hasOnClickListeners() && v.parent is android.view.View && v !== this) v = v.parent as android.view.View
+    v.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }
