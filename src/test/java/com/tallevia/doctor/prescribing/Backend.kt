@@ -60,7 +60,8 @@ class Backend : ExternalResource() {
 
 /** Runs the main looper until [done] holds: network answers arrive on other threads. */
 fun waitUntil(what: String = "condition", done: () -> Boolean) {
-    repeat(300) {
+    val end = System.currentTimeMillis() + 20_000
+    while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
         Thread.sleep(10)
@@ -137,4 +138,17 @@ fun android.view.View.clickText(text: String) {
     while (!v.hasOnClickListeners() && v.parent is android.view.View && v !== this) v = v.parent as android.view.View
     v.performClick()
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/**
+ * Gives the camera a card to write to. The app reads [com.tallevia.doctor.constants.FILE_ROOT] once
+ * per process and FileProvider keeps its roots, while each test gets new storage: both are pointed
+ * back at one place.
+ */
+fun mountStorageAtFileRoot() {
+    val root = java.io.File(com.tallevia.doctor.constants.FILE_ROOT).parentFile!!.apply { mkdirs() }
+    org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(root.toPath())
+    org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
+    (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+        .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 }

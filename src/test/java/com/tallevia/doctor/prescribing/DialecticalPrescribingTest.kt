@@ -2,7 +2,6 @@ package com.tallevia.doctor.prescribing
 
 import android.Manifest
 import android.app.Activity
-import android.os.Environment
 import androidx.viewpager.widget.ViewPager
 import com.tallevia.doctor.R
 import com.tallevia.doctor.activity.prescribing.DialecticalPrescribingActivity
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 
 /** E3–E4: dialectical prescribing for a known patient, online and by photo. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +46,7 @@ class DialecticalPrescribingTest {
     @Test
     fun photoTabUploadsAPhotoPrescription() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        mountStorageAtFileRoot()
         val activity = open()
         activity.requireViewById<ViewPager>(R.id.vp).currentItem = 1
         val photo = activity.page(PhotographPrescribingFragment::class.java)

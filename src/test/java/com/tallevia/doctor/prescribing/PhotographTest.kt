@@ -3,7 +3,6 @@ package com.tallevia.doctor.prescribing
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.os.Environment
 import com.tallevia.doctor.activity.prescribing.PhotographActivity
 import com.tallevia.doctor.activity.prescribing.PhotographPrescribingActivity
 import com.tallevia.doctor.activity.prescribing.PhotographStatusActivity
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 
 /** E19–E21: photo prescriptions: the list by status, uploading one, and its status. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +42,7 @@ class PhotographTest {
     @Test
     fun uploadsAPhotoPrescriptionForAChosenPatient() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        mountStorageAtFileRoot()
         val activity = open<PhotographPrescribingActivity> { PhotographPrescribingActivity.actionStart(it) }
 
         activity.mViewModel.command.onSelectPatientsClick()

@@ -2,7 +2,6 @@ package com.tallevia.doctor.prescribing
 
 import android.Manifest
 import android.app.Activity
-import android.os.Environment
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewGroup
@@ -24,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
-import org.robolectric.shadows.ShadowEnvironment
 import java.time.Duration
 
 /** E14–E18: preview and send (checks, hand signature, e-seal, WeChat) and the medical record. */
@@ -66,7 +64,7 @@ class PreviewTest {
     @Test
     fun asksForAHandSignatureAndSendsItWithThePrescription() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        mountStorageAtFileRoot()
         val activity = preview(""""needSign":"1","needSignMsg":"甘草超量，需医生签名","isTrust":"N"""")
 
         activity.mViewModel.command.onSendClick()

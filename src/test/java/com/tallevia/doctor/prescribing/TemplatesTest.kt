@@ -57,16 +57,20 @@ class TemplatesTest {
         val activity = open<TemplateListActivity> { TemplateListActivity.actionStart(it, "s") }
         waitUntil("templates") { activity.mAdapter.mData.size == 2 }
 
+        backend.on("/recipel/template/list", """{"list":[{"templateId":"t2","templateName":"麻黄汤"}]}""")
         activity.mViewModel.command.onGroupClick()
         latestPopup()!!.contentView.clickText("感冒")
-        waitUntil("filtered") { backend.calls("/recipel/template/list").size == 2 }
+        waitUntil("filtered") { activity.mAdapter.mData.size == 1 }
         assertEquals("g2", backend.calls("/recipel/template/list").last().requestUrl!!.queryParameter("groupId"))
 
-        activity.mViewModel.itemViewModule.onItemLongClick(activity.mAdapter.mData[1])
+        activity.mViewModel.itemViewModule.onItemLongClick(activity.mAdapter.mData[0])
         activity.lastGeneralDialog()!!.confirm()
-        waitUntil("deleted") { activity.mAdapter.mData.size == 1 }
+        waitUntil("deleted") { activity.mAdapter.mData.isEmpty() }
         assertTrue(backend.calls("/recipel/template/delete").single().body.readUtf8().contains("t2"))
 
+        backend.on("/recipel/template/list", """{"list":[{"templateId":"t1","templateName":"桂枝汤"}]}""")
+        activity.mViewModel.command.onRefresh()
+        waitUntil("reloaded") { activity.mAdapter.mData.size == 1 }
         activity.mViewModel.itemViewModule.onItemMoveClick(activity.mAdapter.mData[0])
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(SelectTemplateGroupActivity::class.java.name, pick.intent.component?.className)
@@ -98,17 +102,18 @@ class TemplatesTest {
         val activity = open<TemplateGroupManagementActivity> { TemplateGroupManagementActivity.actionStart(it, "s") }
         waitUntil("groups") { activity.mAdapter.mData.size == 2 }
 
+        backend.on("/recipel/template/group/list", """{"list":[{"id":"g1","name":"常用"},{"id":"g2","name":"感冒"},{"id":"g3","name":"咳嗽"}]}""")
         activity.mViewModel.command.onNewGroupClick()
         groupDialog(activity).apply {
             requireDialog().requireViewById<EditText>(R.id.et).setText("咳嗽")
             requireDialog().requireViewById<android.view.View>(R.id.tv_positive).performClick()
         }
-        waitUntil("added and reloaded") { backend.calls("/recipel/template/group/list").size == 2 && activity.mAdapter.mData.size == 2 }
+        waitUntil("added and reloaded") { activity.mAdapter.mData.size == 3 }
         assertTrue(backend.calls("/recipel/template/group/add").single().body.readUtf8().contains("%E5%92%B3%E5%97%BD"))
 
         activity.mViewModel.itemViewModule.onDeleteClick(activity.mAdapter.mData[1])
         activity.lastGeneralDialog()!!.confirm()
-        waitUntil("deleted") { activity.mAdapter.mData.size == 1 }
+        waitUntil("deleted") { activity.mAdapter.mData.size == 2 }
         assertTrue(backend.calls("/recipel/template/group/delete").single().body.readUtf8().contains("g2"))
     }
 
