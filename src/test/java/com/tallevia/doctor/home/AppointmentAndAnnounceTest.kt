@@ -8,6 +8,7 @@ import com.tallevia.doctor.activity.doctor.PatientsRecordsActivity
 import com.tallevia.doctor.dialog.AnnounceTypeDialog
 import com.tallevia.doctor.dialog.GeneralDialog
 import com.tallevia.doctor.entity.doctor.AnnounceEntity
+import com.tallevia.doctor.entity.doctor.AppointmentItemEntity
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,7 +59,7 @@ class AppointmentAndAnnounceTest {
         val rows = appointments.mBinding.rv.adapter!!
         assertEquals(1, rows.itemCount)
 
-        appointments.mViewModel.onItemClick(com.tallevia.doctor.entity.doctor.AppointmentItemEntity(patientId = "P2", wxId = "wx2"))
+        appointments.mViewModel.onItemClick(AppointmentItemEntity(patientId = "P2", wxId = "wx2"))
         val record = started(appointments)!!
         assertEquals(PatientsRecordsActivity::class.java.name, record.component!!.className)
         assertEquals("P2", record.getStringExtra("action_patient_id"))

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import com.tallevia.doctor.R
@@ -50,7 +51,7 @@ class MainScreenTest {
     @Test
     fun fourTabsFollowTheBottomBarAndBackTwiceExits() {
         val main = env.launch(MainActivity::class.java)
-        val pages = (0 until 4).map { (main.mBinding.vp.adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(it).javaClass }
+        val pages = (0 until 4).map { (main.mBinding.vp.adapter as FragmentPagerAdapter).getItem(it).javaClass }
         assertEquals(listOf(HospitalFragment::class.java, ConsultFragment::class.java, ContactsFragment::class.java, DiscoveryFragment::class.java), pages)
 
         main.mBinding.bnv.selectedItemId = R.id.menu_contacts

@@ -2,6 +2,8 @@ package com.tallevia.doctor.home
 
 import android.app.Activity
 
+import androidx.appcompat.app.AppCompatActivity
+
 import cn.wj.android.common.utils.SharedPrefUtil
 
 import com.tallevia.doctor.R
@@ -25,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
@@ -56,7 +59,7 @@ class PatientsTest {
 
     @Test
     fun aPatientChosenFromTheListIsHandedBackToThePrescription() {
-        val host = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         PatientsManagementActivity.actionStartForResult(host)
         val list = env.launch(PatientsManagementActivity::class.java, shadowOf(host).nextStartedActivityForResult.intent)
         assertEquals(listOf("P1", "P2"), list.mAdapter.mData.map { it.patientId })
