@@ -23,9 +23,10 @@ const val WECHAT_APP_SECRET = ""
 /** SharedPreferences key：患者搜索历史（JSON 数组） */
 const val SP_SEARCH_HISTORY = "sp_search_history"
 
-/** 文件根目录：拍照等文件保存在这里 */
-val FILE_ROOT: String =
-    Environment.getExternalStorageDirectory().absolutePath + File.separator + "doctor" + File.separator
+/** 文件根目录：拍照等文件保存在这里（每次读取时取存储目录） */
+val FILE_ROOT: String
+    get() = Environment.getExternalStorageDirectory().absolutePath + File.separator + "doctor" + File.separator
 
 /** 签名图片保存路径 */
-val SIGNATURE_FILE_PATH: String = FILE_ROOT + "signature.png"
+val SIGNATURE_FILE_PATH: String
+    get() = FILE_ROOT + "signature.png"
