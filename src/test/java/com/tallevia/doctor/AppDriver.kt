@@ -125,3 +125,14 @@ class AppDriver : AutoCloseable {
         }
     }
 }
+
+/**
+ * Gives the camera a mounted card. Each test gets new storage, while FileProvider keeps the roots it
+ * read in an earlier test: they are dropped so that the camera's file is inside the current storage.
+ */
+fun mountStorageAtFileRoot() {
+    File(com.tallevia.doctor.constants.FILE_ROOT).mkdirs()
+    org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
+    (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+        .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+}

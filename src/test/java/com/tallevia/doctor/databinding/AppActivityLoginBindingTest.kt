@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 
 import cn.wj.android.common.utils.AppManager
 
@@ -13,6 +14,7 @@ import com.tallevia.doctor.R
 import com.tallevia.doctor.mvvm.user.LoginViewModel
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,5 +52,21 @@ class AppActivityLoginBindingTest {
         // Typing in the captcha field writes the text back to the view model.
         binding.etCaptcha.setText("1234")
         assertEquals("1234", viewModel.viewStyle.vCode)
+    }
+
+    @Test
+    fun splashAndLoginLayoutsFindEveryBoundView() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        for (layout in listOf(R.layout.app_activity_splash, R.layout.app_activity_login)) {
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), layout, null, false)
+            var type: Class<*> = binding.javaClass
+            while (type != ViewDataBinding::class.java) {
+                type.declaredFields.filter { View::class.java.isAssignableFrom(it.type) }.forEach {
+                    it.isAccessible = true
+                    assertNotNull("${type.simpleName}.${it.name}", it.get(binding))
+                }
+                type = type.superclass
+            }
+        }
     }
 }

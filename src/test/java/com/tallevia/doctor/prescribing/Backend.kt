@@ -139,16 +139,3 @@ fun android.view.View.clickText(text: String) {
     v.performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
-
-/**
- * Gives the camera a card to write to. The app reads [com.tallevia.doctor.constants.FILE_ROOT] once
- * per process and FileProvider keeps its roots, while each test gets new storage: both are pointed
- * back at one place.
- */
-fun mountStorageAtFileRoot() {
-    val root = java.io.File(com.tallevia.doctor.constants.FILE_ROOT).parentFile!!.apply { mkdirs() }
-    org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(root.toPath())
-    org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
-    (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
-        .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-}

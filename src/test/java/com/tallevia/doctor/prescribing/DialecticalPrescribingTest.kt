@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import androidx.viewpager.widget.ViewPager
 import com.tallevia.doctor.R
+import com.tallevia.doctor.mountStorageAtFileRoot
 import com.tallevia.doctor.activity.prescribing.DialecticalPrescribingActivity
 import com.tallevia.doctor.fragment.prescribing.OnlinePrescribingFragment
 import com.tallevia.doctor.fragment.prescribing.PhotographPrescribingFragment

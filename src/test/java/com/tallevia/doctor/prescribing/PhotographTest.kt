@@ -6,6 +6,7 @@ import android.content.Intent
 import com.tallevia.doctor.activity.prescribing.PhotographActivity
 import com.tallevia.doctor.activity.prescribing.PhotographPrescribingActivity
 import com.tallevia.doctor.activity.prescribing.PhotographStatusActivity
+import com.tallevia.doctor.mountStorageAtFileRoot
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule

@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.EditText
 import com.tallevia.doctor.R
+import com.tallevia.doctor.mountStorageAtFileRoot
 import com.tallevia.doctor.activity.prescribing.ModifyMedicalRecordActivity
 import com.tallevia.doctor.activity.prescribing.PreviewActivity
 import com.tallevia.doctor.activity.prescribing.SignatureActivity

@@ -58,7 +58,8 @@ class TemplatesTest {
         waitUntil("templates") { activity.mAdapter.mData.size == 2 }
 
         backend.on("/recipel/template/list", """{"list":[{"templateId":"t2","templateName":"麻黄汤"}]}""")
-        activity.mViewModel.command.onGroupClick()
+        // The group button opens its popup once the groups have come.
+        waitUntil("group popup") { activity.mViewModel.command.onGroupClick(); latestPopup() != null }
         latestPopup()!!.contentView.clickText("感冒")
         waitUntil("filtered") { activity.mAdapter.mData.size == 1 }
         assertEquals("g2", backend.calls("/recipel/template/list").last().requestUrl!!.queryParameter("groupId"))

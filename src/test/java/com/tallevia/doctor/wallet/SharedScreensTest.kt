@@ -7,7 +7,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 import io.reactivex.plugins.RxJavaPlugins
-import org.robolectric.shadows.ShadowEnvironment
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
@@ -29,6 +28,7 @@ import com.tallevia.doctor.dialog.UpdateHintDialog
 import com.tallevia.doctor.entity.prescribing.HerbsEntity
 import com.tallevia.doctor.entity.prescribing.PharmacyEntity
 import com.tallevia.doctor.helper.DoctorHelper
+import com.tallevia.doctor.mountStorageAtFileRoot
 import com.tallevia.doctor.popup.CommonSelectorPopup
 import com.tallevia.doctor.popup.MsgHintPopup
 import com.tallevia.doctor.popup.TimeSelectorPopup
@@ -120,7 +120,7 @@ class SharedScreensTest {
     @Test
     fun photoSourcePopupOpensTheCameraOrTheAlbum() {
         screens.on("/doctor/authInfo/one", "{}")
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        mountStorageAtFileRoot()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val cert = screens.open(CertificationActivity::class.java)
