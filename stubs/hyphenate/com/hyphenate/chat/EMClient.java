@@ -2,7 +2,7 @@
  * Stand-in for Hyphenate IM's EMClient (io.hyphenate:hyphenate-chat), because the served SDK needs its Android-only native library and Hyphenate's IM server, which can't run here.
  * A plain stand-in for the IM server session, written from the app's callers (EMHelper, MainViewModel,
  * NetResult, SettingViewModel, the chat view models): login succeeds for the IM id and password the
- * backend gave (an empty one is refused), makes that id the current user and tells the connection
+ * backend gave (an empty one is refused, on a worker thread), makes that id the current user and tells the connection
  * listeners it is connected; logout ends the session.
  */
 package com.hyphenate.chat;
@@ -47,11 +47,11 @@ public class EMClient {
 
     public void login(String userName, String password, EMCallBack callback) {
         if (userName == null || userName.isEmpty()) {
-            callback.onError(ERROR_INVALID_USER_NAME, "user name is empty");
+            refuse(callback, ERROR_INVALID_USER_NAME, "user name is empty");
             return;
         }
         if (password == null || password.isEmpty()) {
-            callback.onError(ERROR_INVALID_PASSWORD, "password is empty");
+            refuse(callback, ERROR_INVALID_PASSWORD, "password is empty");
             return;
         }
         mCurrentUser = userName;
@@ -62,6 +62,11 @@ public class EMClient {
         for (EMConnectionListener listener : mConnectionListeners) {
             listener.onConnected();
         }
+    }
+
+    /** A refusal comes back on a worker thread, as the IM service answers off the caller's thread. */
+    private static void refuse(EMCallBack callback, int code, String message) {
+        new Thread(() -> callback.onError(code, message), "EMClient-login").start();
     }
 
     public void logout(boolean unbindDeviceToken) {

@@ -211,11 +211,14 @@ class AccountJobsTest {
         SharedPrefUtil.put("sp_ease_im_password", "imp-1")
         backend.answer("/doctor/device/checkBind")
         backend.answer("/doctor/logout")
+        // Main screens of earlier tests may still listen to the IM client: only this test's screen is told.
+        val listeners = EMClient::class.java.getDeclaredField("mConnectionListeners").apply { isAccessible = true }
+            .get(EMClient.getInstance()) as MutableList<*>
+        listeners.clear()
         val main = app.start(MainActivity::class.java)
         app.waitUntil { "/doctor/device/checkBind" in backend.paths() }
         // The IM server tells the client that this account logged in elsewhere.
-        val listeners = EMClient::class.java.getDeclaredField("mConnectionListeners").apply { isAccessible = true }
-        (listeners.get(EMClient.getInstance()) as List<*>).forEach { (it as EMConnectionListener).onDisconnected(206) }
+        listeners.forEach { (it as EMConnectionListener).onDisconnected(206) }
         app.waitUntil { shows(main, getString(R.string.app_main_login_another_device)) }
         app.idle(5_000)
         app.waitUntil { started(main) == LoginActivity::class.java.name }
