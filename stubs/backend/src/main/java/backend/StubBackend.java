@@ -801,6 +801,7 @@ public final class StubBackend {
         if (prescriptionsOf(p.get("recordId")).size() == 0) return new Res(1, "请先添加处方", null);
         Route upd = new Route();
         upd.opt.put("map", "recordId:id");
+        upd.opt.put("json", "slaverSymptomData,diseaseTypeData");
         write(hit.get(0), upd, p);
         JsonObject data = new JsonObject();
         data.addProperty("id", str(hit.get(0), "id"));
