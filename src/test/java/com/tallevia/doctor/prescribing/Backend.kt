@@ -43,8 +43,10 @@ class Backend : ExternalResource() {
                 val path = request.path.substringBefore('?')
                 val (code, data) = routes[path] ?: (0 to "null")
                 val msg = messages[path].orEmpty()
+                // Like the app's server, a reply echoes the request's `_t` (searches drop replies older than their last request).
+                val t = request.requestUrl?.queryParameter("_t").orEmpty()
                 return MockResponse().setBody(
-                    """{"total":-1,"code":$code,"msg":"$msg","success":${code == 0},"_t":"","data":$data}"""
+                    """{"total":-1,"code":$code,"msg":"$msg","success":${code == 0},"_t":"$t","data":$data}"""
                 )
             }
         }
