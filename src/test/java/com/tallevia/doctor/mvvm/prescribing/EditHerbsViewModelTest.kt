@@ -9,6 +9,7 @@ import com.tallevia.doctor.net.NetResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,9 @@ class EditHerbsViewModelTest {
         vm.pharmacyId = "p1"
         vm.attach(screen.of<EditHerbsView>())
     }
+
+    @After
+    fun tearDown() = releaseApp()
 
     @Test
     fun searchResultIsAddedUnlessItOrItsKindIsAlreadyThere() {

@@ -23,6 +23,7 @@ import okhttp3.ResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +64,9 @@ class EditPrescriptionViewModelTest {
         vm.viewStyle.pharmacyInfo = PharmacyEntity(id = "p1", name = "一号药房")
         herbsAdapter.mData.addAll(listOf(herb("1", "10"), herb("2", "15")))
     }
+
+    @After
+    fun tearDown() = releaseApp()
 
     @Test
     fun priceReplyGivesDoseAndPriceTotals() {

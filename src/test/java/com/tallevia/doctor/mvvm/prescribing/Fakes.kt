@@ -17,6 +17,12 @@ fun prepareApp() {
     RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
 }
 
+/** Gives the schedulers back, so later tests in the same JVM run their requests off the main thread again. */
+fun releaseApp() {
+    RxJavaPlugins.reset()
+    RxAndroidPlugins.reset()
+}
+
 /** The server side of a test: it records every call and replies only to the routes a test sets. */
 class FakeNet {
     val calls = ArrayList<Pair<String, List<Any?>>>()
