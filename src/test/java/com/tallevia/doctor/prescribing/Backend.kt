@@ -33,10 +33,12 @@ class Backend : ExternalResource() {
     /** The requests made to [path], oldest first. */
     fun calls(path: String) = requests.filter { it.path.substringBefore('?') == path }
 
+    /** Screens of a test stay on the app's stack (its starters refuse a second copy), so each test starts and ends with none. */
+    private fun clearScreens() = (cn.wj.android.common.utils.AppManager::class.java.getDeclaredField("activityStack")
+        .apply { isAccessible = true }.get(null) as MutableList<*>).clear()
+
     override fun before() {
-        // Screens of earlier tests are still on the app's stack (its starters refuse a second copy).
-        (cn.wj.android.common.utils.AppManager::class.java.getDeclaredField("activityStack")
-            .apply { isAccessible = true }.get(null) as MutableList<*>).clear()
+        clearScreens()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 requests.add(request)
@@ -55,6 +57,7 @@ class Backend : ExternalResource() {
     }
 
     override fun after() {
+        clearScreens()
         System.clearProperty(UrlDefinition.BASE_URL_PROPERTY)
         server.shutdown()
     }

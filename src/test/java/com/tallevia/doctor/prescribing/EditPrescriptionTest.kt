@@ -59,7 +59,7 @@ class EditPrescriptionTest {
     private fun editorFrom(prescribing: PrescribingActivity): EditPrescriptionActivity {
         val editor = Robolectric.buildActivity(EditPrescriptionActivity::class.java,
             shadowOf(prescribing).nextStartedActivity).setup().get()
-        waitUntil("pharmacy") { editor.mViewModel.viewStyle.pharmacyInfo.id != null }
+        waitUntil("pharmacy") { backend.calls("/pharmacy/list").isNotEmpty() && !editor.mViewModel.viewStyle.pharmacyInfo.id.isNullOrEmpty() }
         return editor
     }
 
@@ -135,6 +135,7 @@ class EditPrescriptionTest {
             "dailyNum":"2","onceNum":"150","firstBrewingTime":"30","highBrewingTime":"10","tempItemArray":[{"drugId":"d1","drugName":"甘草",
             "unitNum":"9","measureUnit":"g"}]}""")
         backend.on("/drug/get/totalPrice", """{"drugTotalPrice":"4.5","array":[{"drugId":"d1","drugName":"甘草","unitNum":"9"}]}""")
+        backend.on("/pharmacy/decoDose", """{"default":"150","list":[{"value":"150"},{"value":"200"}]}""")
         val prescribing = prescribing()
         prescribing.mViewModel.itemViewModule.onEditClick(prescribing.mAdapter.mData[0])
         val editor = editorFrom(prescribing)
@@ -153,6 +154,7 @@ class EditPrescriptionTest {
         assertEquals("感冒", editor.requireViewById<android.widget.TextView>(R.id.tv_template_group_name).text.toString())
 
         editor.mViewModel.command.onCompletedClick()
+        assertEquals(emptyList<String>(), editor.snackbars())
         waitUntil("saved") { backend.requests.any { form(it).contains("tempName=甘草汤") } }
         val sent = form(backend.requests.last { form(it).contains("tempName=") })
         listOf("tempName=甘草汤", "groupId=g2", "saveAsTemp=1", "id=r1").forEach { assertTrue(it, sent.contains(it)) }
