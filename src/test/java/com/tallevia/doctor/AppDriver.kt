@@ -136,3 +136,21 @@ fun mountStorageAtFileRoot() {
     (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
         .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 }
+
+/** Runs the main looper (and lets the network threads work) until [done] holds. */
+fun idleUntil(done: () -> Boolean) {
+    repeat(300) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        if (done()) return
+        Thread.sleep(10)
+    }
+    throw AssertionError("condition not reached")
+}
+
+/** Lets the main looper and the network threads run for a while, for checks that nothing more happens. */
+fun settle() = repeat(8) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    Thread.sleep(10)
+}
+
+/** The intent of the screen that [start] opens from a plain screen, as its callers open it. */

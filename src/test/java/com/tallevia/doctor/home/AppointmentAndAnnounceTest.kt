@@ -9,6 +9,8 @@ import com.tallevia.doctor.dialog.AnnounceTypeDialog
 import com.tallevia.doctor.dialog.GeneralDialog
 import com.tallevia.doctor.entity.doctor.AnnounceEntity
 import com.tallevia.doctor.entity.doctor.AppointmentItemEntity
+import com.tallevia.doctor.idleUntil
+import com.tallevia.doctor.settle
 
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -3,7 +3,9 @@ package com.tallevia.doctor.home
 import com.tallevia.doctor.R
 import com.tallevia.doctor.activity.doctor.AskAfterActivity
 import com.tallevia.doctor.activity.doctor.AskAfterDetailsActivity
+import com.tallevia.doctor.idleUntil
 import com.tallevia.doctor.popup.AskAfterFilterPopup
+import com.tallevia.doctor.settle
 
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -8,8 +8,10 @@ import com.tallevia.doctor.activity.doctor.EditClinicActivity
 import com.tallevia.doctor.dialog.SetClinicDialog
 import com.tallevia.doctor.entity.doctor.ClinicEntity
 import com.tallevia.doctor.entity.doctor.SearchHospitalEntity
+import com.tallevia.doctor.idleUntil
 import com.tallevia.doctor.popup.ListPopup
 import com.tallevia.doctor.popup.WechatSharePopup
+import com.tallevia.doctor.settle
 
 import org.junit.After
 import org.junit.Assert.assertEquals

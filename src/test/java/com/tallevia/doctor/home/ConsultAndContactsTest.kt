@@ -9,6 +9,7 @@ import com.tallevia.doctor.activity.doctor.PatientsRecordsActivity
 import com.tallevia.doctor.activity.doctor.SearchPatientsActivity
 import com.tallevia.doctor.fragment.consult.ConsultListFragment
 import com.tallevia.doctor.fragment.doctor.ContactsFragment
+import com.tallevia.doctor.idleUntil
 
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -14,6 +14,8 @@ import com.tallevia.doctor.activity.doctor.VideoTimeActivity
 import com.tallevia.doctor.activity.doctor.VideoTimeSelectorActivtiy
 import com.tallevia.doctor.entity.doctor.DoctorConfigEntity
 import com.tallevia.doctor.entity.doctor.SkillsItemEntity
+import com.tallevia.doctor.idleUntil
+import com.tallevia.doctor.settle
 
 import org.json.JSONArray
 import org.junit.After

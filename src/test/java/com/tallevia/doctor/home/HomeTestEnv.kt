@@ -2,7 +2,6 @@ package com.tallevia.doctor.home
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
@@ -13,6 +12,7 @@ import cn.wj.android.common.utils.SharedPrefUtil
 
 import com.google.gson.Gson
 import com.tallevia.doctor.net.UrlDefinition
+import com.tallevia.doctor.settle
 
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -26,7 +26,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 import java.net.URLDecoder
-import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** A reply other than success: the server's code and message. */
@@ -115,23 +114,6 @@ class HomeTestEnv {
 /** A list page as the server sends it. */
 fun page(vararg rows: Map<String, Any?>) = mapOf("list" to rows.toList())
 
-/** Runs the main looper (and lets the network threads work) until [done] holds. */
-fun idleUntil(done: () -> Boolean) {
-    repeat(300) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        if (done()) return
-        Thread.sleep(10)
-    }
-    throw AssertionError("condition not reached")
-}
-
-/** Lets the main looper and the network threads run for a while. */
-fun settle() = repeat(8) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-    Thread.sleep(10)
-}
-
-/** The intent of the screen that [start] opens from a plain screen, as its callers open it. */
 fun startIntent(start: (AppCompatActivity) -> Unit): Intent {
     val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     start(host)

@@ -12,7 +12,9 @@ import com.tallevia.doctor.activity.user.MyWalletActivity
 import com.tallevia.doctor.activity.user.WithdrawProtocolActivity
 import com.tallevia.doctor.fragment.doctor.HospitalFragment
 import com.tallevia.doctor.fragment.user.MessageListFragment
+import com.tallevia.doctor.idleUntil
 import com.tallevia.doctor.popup.NoDisturbTimeSelectorPopup
+import com.tallevia.doctor.settle
 
 import org.junit.After
 import org.junit.Assert.assertEquals

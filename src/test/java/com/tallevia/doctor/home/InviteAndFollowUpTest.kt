@@ -10,6 +10,7 @@ import com.tallevia.doctor.activity.prescribing.FollowUpActivity
 import com.tallevia.doctor.entity.doctor.SkillsItemEntity
 import com.tallevia.doctor.fragment.prescribing.FollowUpListFragment
 import com.tallevia.doctor.helper.DoctorHelper
+import com.tallevia.doctor.idleUntil
 import com.tallevia.doctor.popup.WechatSharePopup
 
 import org.junit.After

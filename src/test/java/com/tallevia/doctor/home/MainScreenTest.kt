@@ -15,7 +15,9 @@ import com.tallevia.doctor.fragment.doctor.ContactsFragment
 import com.tallevia.doctor.fragment.doctor.HospitalFragment
 import com.tallevia.doctor.fragment.user.DiscoveryFragment
 import com.tallevia.doctor.helper.ShortcutHelper
+import com.tallevia.doctor.idleUntil
 import com.tallevia.doctor.net.UrlDefinition
+import com.tallevia.doctor.settle
 
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -19,6 +19,8 @@ import com.tallevia.doctor.activity.prescribing.DialecticalPrescribingActivity
 import com.tallevia.doctor.constants.SP_SEARCH_HISTORY
 import com.tallevia.doctor.dialog.GeneralDialog
 import com.tallevia.doctor.helper.DoctorHelper
+import com.tallevia.doctor.idleUntil
+import com.tallevia.doctor.settle
 
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -3,11 +3,6 @@ package com.tallevia.doctor.activity.doctor
 import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
-import android.view.View
-import android.webkit.WebChromeClient
-import android.webkit.WebSettings
-import android.webkit.WebView
-import android.webkit.WebViewClient
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -19,6 +14,7 @@ import com.tallevia.doctor.databinding.AppActivityPatientSolutionBinding
 import com.tallevia.doctor.dialog.ChatPrescribingHintDialog
 import com.tallevia.doctor.dialog.GeneralDialog
 import com.tallevia.doctor.entity.prescribing.CheckPrescribingStatusEntity
+import com.tallevia.doctor.expanding.loadWithProgress
 import com.tallevia.doctor.helper.ProgressDialogHelper
 import com.tallevia.doctor.mvvm.doctor.PatientSolutionView
 import com.tallevia.doctor.mvvm.doctor.PatientSolutionViewModel
@@ -67,26 +63,7 @@ class PatientSolutionActivity :
         setContentView(R.layout.app_activity_patient_solution)
         setSupportActionBar(mBinding.toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)
-        mBinding.wv.settings.run {
-            javaScriptEnabled = true
-            domStorageEnabled = true
-            loadWithOverviewMode = true
-            useWideViewPort = true
-            cacheMode = WebSettings.LOAD_NO_CACHE
-        }
-        mBinding.wv.webViewClient = WebViewClient()
-        mBinding.wv.webChromeClient = object : WebChromeClient() {
-            override fun onProgressChanged(view: WebView, newProgress: Int) {
-                if (newProgress == 100) {
-                    mBinding.pb.visibility = View.INVISIBLE
-                } else {
-                    mBinding.pb.visibility = View.VISIBLE
-                    mBinding.pb.progress = newProgress
-                }
-                super.onProgressChanged(view, newProgress)
-            }
-        }
-        mBinding.wv.loadUrl(intent.getStringExtra("action_web_url").orEmpty())
+        mBinding.wv.loadWithProgress(intent.getStringExtra("action_web_url").orEmpty(), mBinding.pb)
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {

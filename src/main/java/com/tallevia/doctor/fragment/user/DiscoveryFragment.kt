@@ -1,16 +1,11 @@
 package com.tallevia.doctor.fragment.user
 
-import android.view.View
-import android.webkit.WebChromeClient
-import android.webkit.WebSettings
-import android.webkit.WebView
-import android.webkit.WebViewClient
-
 import cn.wj.android.common.utils.SharedPrefUtil
 
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.ui.BaseFragment
 import com.tallevia.doctor.databinding.AppFragmentDiscoveryBinding
+import com.tallevia.doctor.expanding.loadWithProgress
 import com.tallevia.doctor.mvvm.user.DiscoveryView
 import com.tallevia.doctor.mvvm.user.DiscoveryViewModel
 import com.tallevia.doctor.net.UrlDefinition
@@ -29,27 +24,7 @@ class DiscoveryFragment :
         get() = "${UrlDefinition.BASE_URL}${UrlDefinition.DISCOVERY_HOME_PAGE}?token=${SharedPrefUtil.get("sp_token", "")}"
 
     override fun initView() {
-        mBinding.wv.settings.run {
-            javaScriptEnabled = true
-            domStorageEnabled = true
-            loadWithOverviewMode = true
-            useWideViewPort = true
-            cacheMode = WebSettings.LOAD_NO_CACHE
-        }
-        // Links open inside the tab instead of an outside browser.
-        mBinding.wv.webViewClient = WebViewClient()
-        mBinding.wv.webChromeClient = object : WebChromeClient() {
-            override fun onProgressChanged(view: WebView, newProgress: Int) {
-                if (newProgress == 100) {
-                    mBinding.pb.visibility = View.INVISIBLE
-                } else {
-                    mBinding.pb.visibility = View.VISIBLE
-                    mBinding.pb.progress = newProgress
-                }
-                super.onProgressChanged(view, newProgress)
-            }
-        }
-        mBinding.wv.loadUrl(url)
+        mBinding.wv.loadWithProgress(url, mBinding.pb)
     }
 
     override fun onDestroyView() {

@@ -26,7 +26,9 @@ import com.tallevia.doctor.fragment.consult.ConsultFragment
 import com.tallevia.doctor.fragment.consult.ConsultListFragment
 import com.tallevia.doctor.helper.DatabaseHelper
 import com.tallevia.doctor.helper.DoctorHelper
+import com.tallevia.doctor.idleUntil
 import com.tallevia.doctor.service.ChatOfflineService
+import com.tallevia.doctor.settle
 import com.tallevia.doctor.widget.easeui.EaseVoiceRecorderView
 import com.tencent.liteav.meeting.helper.TRTCHelper
 import com.tencent.liteav.meeting.ui.MeetingMainActivity

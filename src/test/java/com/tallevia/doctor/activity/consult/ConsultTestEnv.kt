@@ -2,7 +2,6 @@ package com.tallevia.doctor.activity.consult
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
@@ -11,9 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.tallevia.doctor.helper.DoctorHelper
 import com.tallevia.doctor.helper.EMHelper
+import com.tallevia.doctor.idleUntil
 import com.tallevia.doctor.net.UrlDefinition
+import com.tallevia.doctor.settle
 import java.net.URLDecoder
-import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -97,23 +97,6 @@ class ConsultTestEnv {
     }
 }
 
-/** Runs the main looper (and lets the network threads work) until [done] holds. */
-fun idleUntil(done: () -> Boolean) {
-    repeat(300) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        if (done()) return
-        Thread.sleep(10)
-    }
-    throw AssertionError("condition not reached")
-}
-
-/** Lets the main looper and the network threads run for a while, for checks that nothing more happens. */
-fun settle() = repeat(5) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-    Thread.sleep(10)
-}
-
-/** The row at [position] of a list, laid out. */
 fun RecyclerView.row(position: Int): View {
     idleUntil { findViewHolderForAdapterPosition(position) != null }
     return findViewHolderForAdapterPosition(position)!!.itemView

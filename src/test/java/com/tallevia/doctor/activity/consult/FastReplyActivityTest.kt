@@ -2,6 +2,7 @@ package com.tallevia.doctor.activity.consult
 
 import android.app.Activity
 import com.tallevia.doctor.R
+import com.tallevia.doctor.idleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

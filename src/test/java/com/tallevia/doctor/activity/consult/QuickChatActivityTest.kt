@@ -8,6 +8,8 @@ import com.hyphenate.chat.EMTextMessageBody
 import com.tallevia.doctor.activity.doctor.AskAfterListActivity
 import com.tallevia.doctor.activity.doctor.SearchAskAfterActivity
 import com.tallevia.doctor.dialog.GeneralDialog
+import com.tallevia.doctor.idleUntil
+import com.tallevia.doctor.settle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
