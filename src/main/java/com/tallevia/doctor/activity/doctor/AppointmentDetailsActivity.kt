@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import cn.wj.android.common.tools.dateFormat
+import cn.wj.android.common.tools.paresDate
+import cn.wj.android.common.tools.toIntOrZero
 import com.tallevia.doctor.R
 import com.tallevia.doctor.adapter.doctor.AppointmentRvAdapter
 import com.tallevia.doctor.base.ui.BaseActivity
@@ -29,6 +31,11 @@ class AppointmentDetailsActivity : BaseActivity<AppointmentDetailsViewModel, App
      * keeps the tapped day.
      */
     private var fromDaySelected = false
+
+    override fun initBefore() {
+        // The date of a notice or push (yyyy-MM-dd); empty opens the current month.
+        mViewModel.time = intent.getStringExtra("action_time") ?: ""
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,6 +65,8 @@ class AppointmentDetailsActivity : BaseActivity<AppointmentDetailsViewModel, App
                 mViewModel.getCurrentData()
             }
         }
+        // 有默认日期时显示其所在月份
+        if (mViewModel.time.isNotBlank()) mBinding.amv.calendar.time = mViewModel.time.paresDate("yyyy-MM")
     }
 
     override fun finishActivity() {
@@ -75,8 +84,10 @@ class AppointmentDetailsActivity : BaseActivity<AppointmentDetailsViewModel, App
             fromDaySelected = false
             return
         }
-        // 默认选择当天或者1号
-        if (Calendar.getInstance().time.dateFormat(AppointmentMonthView.dateFormat) == mBinding.amv.calendar.time.dateFormat(AppointmentMonthView.dateFormat)) {
+        // 默认选择传入的日期、当天或者1号
+        if (mViewModel.time.startsWith(mBinding.amv.calendar.time.dateFormat("yyyy-MM-"))) {
+            mBinding.amv.selectDay(mViewModel.time.substringAfterLast('-').toIntOrZero())
+        } else if (Calendar.getInstance().time.dateFormat(AppointmentMonthView.dateFormat) == mBinding.amv.calendar.time.dateFormat(AppointmentMonthView.dateFormat)) {
             mBinding.amv.selectDay(Calendar.getInstance().get(Calendar.DAY_OF_MONTH))
         } else {
             mBinding.amv.selectFirst()

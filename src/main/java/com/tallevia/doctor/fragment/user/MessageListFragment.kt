@@ -79,7 +79,7 @@ class MessageListFragment : BaseFragment<MessageListViewModel, MessageListView, 
     }
 
     override fun jumpToAppointmentList(time: String) {
-        AppointmentDetailsActivity.actionStart(mContext)
+        AppointmentDetailsActivity.actionStart(mContext, time)
     }
     //endregion
 }
