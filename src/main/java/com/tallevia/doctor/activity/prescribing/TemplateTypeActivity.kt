@@ -10,6 +10,8 @@ import com.tallevia.doctor.base.ui.BaseActivity
 import com.tallevia.doctor.databinding.AppActivityTemplateTypeBinding
 import com.tallevia.doctor.entity.doctor.TemplateTypeEntity
 import com.tallevia.doctor.helper.StatisticsHelper
+import com.tallevia.doctor.mvvm.prescribing.PrescriptionTemplateView
+import com.tallevia.doctor.mvvm.prescribing.PrescriptionTemplateViewModel
 import com.tallevia.doctor.mvvm.prescribing.TemplateTypeView
 import com.tallevia.doctor.mvvm.prescribing.TemplateTypeViewModel
 import javax.inject.Inject
@@ -18,7 +20,7 @@ import javax.inject.Inject
  * @Description: 模板类型
  ************/
 class TemplateTypeActivity : BaseActivity<TemplateTypeViewModel, TemplateTypeView, AppActivityTemplateTypeBinding>(),
-    TemplateTypeView {
+    TemplateTypeView, PrescriptionTemplateView {
 
     @Inject
     override lateinit var mAdapter: TemplateTypeRvAdapter
@@ -31,6 +33,8 @@ class TemplateTypeActivity : BaseActivity<TemplateTypeViewModel, TemplateTypeVie
         setSupportActionBar(mBinding.toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)
 
+        // The rows call PrescriptionTemplateViewModel's onItemClick, which hands the type to jumpToTemplateList.
+        mAdapter.mViewModel = PrescriptionTemplateViewModel().apply { attach(this@TemplateTypeActivity) }
         mBinding.rv.adapter = mAdapter
     }
 
