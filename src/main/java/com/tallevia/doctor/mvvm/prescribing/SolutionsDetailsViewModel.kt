@@ -2,12 +2,20 @@ package com.tallevia.doctor.mvvm.prescribing
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import cn.wj.android.common.expanding.orEmpty
 import cn.wj.android.common.tools.asyncSchedulers
+import cn.wj.android.common.tools.dateFormat
+import cn.wj.android.common.tools.getString
+import cn.wj.android.common.tools.toEntity
 import cn.wj.android.common.tools.toFloatOrZero
 import cn.wj.android.common.tools.toIntOrZero
+import cn.wj.android.common.tools.toJsonWithoutHtmlEscaping
+import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
+import com.tallevia.doctor.entity.prescribing.PreviewEntity
 import com.tallevia.doctor.expanding.netSubscribe
 import com.tallevia.doctor.net.NetHelper
+import java.text.DecimalFormat
 import javax.inject.Inject
 
 class SolutionsDetailsViewModel
@@ -37,7 +45,41 @@ constructor() : BaseViewModel<SolutionsDetailsView>() {
         addDisposable(
                 asyncSchedulers(mHelper.getSolutionsDetails(id))
                         .netSubscribe { result ->
-                            result.success()
+                            // NetHelper types data as Any: it is read as the record's preview entity.
+                            if (result.success()) result.data?.toJsonWithoutHtmlEscaping().toEntity(PreviewEntity::class.java)?.let { new ->
+                                viewStyle.fees = new.consFee.toIntOrZero().toString()
+                                viewStyle.returnVisitTime = when (new.furtherTimeType) {
+                                    null, "" -> getString(R.string.app_main_temperarily_no_set)
+                                    "month" -> new.furtherDay.orEmpty() + "月后"
+                                    "week" -> new.furtherDay.orEmpty() + "周后"
+                                    "day" -> new.furtherDay.orEmpty() + "天后"
+                                    else -> new.furtherTime?.toLongOrNull()?.takeIf { it != 0L }?.dateFormat("yyyy-MM-dd")
+                                        ?: getString(R.string.app_main_temperarily_no_set)
+                                }
+                                val patientSex = if (new.patientSex.isNullOrEmpty()) "" else "  " + getString(when (new.patientSex) {
+                                    "M" -> R.string.app_male
+                                    "F" -> R.string.app_female
+                                    else -> R.string.app_unknown
+                                })
+                                val patientsAge = if (new.patientAge.toIntOrZero() <= 0) "" else "  ${new.patientAge}${getString(R.string.app_age)}"
+                                viewStyle.patientsInfo = new.patientName.orEmpty() + patientSex + patientsAge
+                                // 主诉
+                                viewStyle.complainedStr = new.slaverSymptom.orEmpty()
+                                viewStyle.doctorName = new.doctorName.orEmpty()
+                                viewStyle.doctorTime = new.createTime.dateFormat("yyyy-MM-dd HH:mm")
+                                viewStyle.showProductionCosts = new.makeFeeTotal.toFloatOrZero() > 0f
+                                viewStyle.productionCosts = new.makeFeeTotal.toFloatOrZero().toString()
+                                // 关闭服务费开关时服务费计入药品费
+                                if (new.appServiceSwitch == "Y") {
+                                    viewStyle.serviceFee = "0"
+                                    viewStyle.drugFeeTotal = DecimalFormat("0.00").format(new.drugFeeTotal.toFloatOrZero() + new.serviceFeeTotal.toFloatOrZero())
+                                } else {
+                                    viewStyle.serviceFee = new.serviceFeeTotal.toFloatOrZero().toString()
+                                    viewStyle.drugFeeTotal = new.drugFeeTotal.toFloatOrZero().toString()
+                                }
+                                viewStyle.totalFee = DecimalFormat("0.00").format(new.serviceFeeTotal.toFloatOrZero()
+                                        + new.drugFeeTotal.toFloatOrZero() + new.makeFeeTotal.toFloatOrZero() + viewStyle.fees.toFloatOrZero())
+                            }
                         }
         )
     }
