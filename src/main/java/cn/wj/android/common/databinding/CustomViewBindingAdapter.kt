@@ -41,15 +41,9 @@ fun setSwitchButtonCheckChange(sb: SwitchButton, listener: InverseBindingListene
 }
 
 /**
- * 设置选中状态变化回调
+ * 设置用户点击切换后的回调，绑定设置选中状态时不回调
  */
 @BindingAdapter("android:bind_sb_onCheckChange")
 fun setSwitchButtonOnCheckChange(sb: SwitchButton, onCheckChange: ((Boolean) -> Unit)?) {
-    sb.setOnCheckedChangeListener(onCheckChange?.let {
-        object : SwitchButton.OnCheckedChangeListener {
-            override fun onCheckedChanged(view: SwitchButton, isChecked: Boolean) {
-                it.invoke(isChecked)
-            }
-        }
-    })
+    sb.onUserCheckedChange = onCheckChange
 }

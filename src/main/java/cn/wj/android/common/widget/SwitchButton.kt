@@ -37,9 +37,17 @@ class SwitchButton @JvmOverloads constructor(
 
     private val rect = RectF()
 
+    /**
+     * 用户点击切换后的回调，[setChecked] 不回调
+     */
+    var onUserCheckedChange: ((Boolean) -> Unit)? = null
+
     init {
         isClickable = true
-        setOnClickListener { toggle() }
+        setOnClickListener {
+            toggle()
+            onUserCheckedChange?.invoke(checked)
+        }
     }
 
     /**
