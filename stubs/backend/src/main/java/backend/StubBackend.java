@@ -26,16 +26,20 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -46,6 +50,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.function.BiFunction;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class StubBackend {
 
@@ -80,13 +86,13 @@ public final class StubBackend {
             "POST /doctor/registerv2 register accounts pub",
             "GET /system/constant one constant pub",
             "GET /doctor/logout logout accounts",
-            "POST /face/getAdvFaceId one face",
+            "POST /face/getAdvFaceId faceParams face",
             "GET /face/queryfacerecord none face msg=人脸核验未通过",
             "GET /push/register/device set push",
             "GET /doctor/wallet/bind/enterpriseWx set config map=unionId:openId",
             // home, doctor info and switches
-            "GET /pop/activity none pop",
-            "GET /pop/coupon none pop",
+            "GET /pop/activity pop redPackets",
+            "GET /pop/coupon pop coupons",
             "GET /app/version one version",
             "GET /doctor/baseInfo one doctor",
             "GET /doctor/config one config",
@@ -316,6 +322,8 @@ public final class StubBackend {
         }
         functions.put("sms", this::sms);
         functions.put("login", this::login);
+        functions.put("faceParams", this::faceParams);
+        functions.put("pop", this::pop);
         functions.put("checkBind", this::checkBind);
         functions.put("bind", this::bind);
         functions.put("forget", this::forget);
@@ -347,8 +355,9 @@ public final class StubBackend {
                 text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
         }
-        StubBackend app = new StubBackend(new JsonParser().parse(text).getAsJsonObject());
-        app.host = "http://127.0.0.1:" + port;
+        String host = "http://127.0.0.1:" + port;
+        StubBackend app = new StubBackend(new JsonParser().parse(expand(text, host)).getAsJsonObject());
+        app.host = host;
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", app::handle);
         server.setExecutor(Executors.newFixedThreadPool(4));
@@ -367,6 +376,18 @@ public final class StubBackend {
                     file = uploads.get(path);
                 }
                 reply(ex, file == null ? 404 : 200, file == null ? new byte[0] : file, "application/octet-stream");
+                return;
+            }
+            if (path.startsWith("/appH5/")) {
+                // the web pages the seed's addresses name: a plain page with its title and query
+                String title;
+                synchronized (this) {
+                    title = str(obj("pages"), path);
+                }
+                String query = orEmpty(ex.getRequestURI().getQuery()).replace("&", "&amp;").replace("<", "&lt;");
+                byte[] page = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
+                        + title + "</h1><p>" + query + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
+                reply(ex, title.isEmpty() ? 404 : 200, title.isEmpty() ? new byte[0] : page, "text/html; charset=utf-8");
                 return;
             }
             Map<String, String> p = params(ex);
@@ -726,6 +747,34 @@ public final class StubBackend {
         return ok(null);
     }
 
+    /** One face check's parameters for the account (the seed gives appId, version, licence); the result stays "not verified". */
+    Res faceParams(Route r, Map<String, String> p) {
+        JsonObject acc = account(orEmpty(p.get("mobile")));
+        if (acc == null) return new Res(1, "该手机号未注册", null);
+        JsonObject data = obj(r.coll).deepCopy();
+        data.addProperty("faceId", UUID.randomUUID().toString().replace("-", ""));
+        data.addProperty("orderNo", "FACE" + nextId() + System.currentTimeMillis());
+        data.addProperty("nonce", String.format("%032x", new BigInteger(128, RANDOM)));
+        data.addProperty("userId", str(acc, "doctorId"));
+        List<String> values = new ArrayList<>();
+        for (String f : new String[]{"appId", "orderNo", "nonce", "userId", "version"}) values.add(str(data, f));
+        Collections.sort(values);
+        data.addProperty("sign", sha1(String.join("", values)));
+        return ok(data);
+    }
+
+    /** The first popup of the collection not shown yet, which is then shown; none when all were. */
+    Res pop(Route r, Map<String, String> p) {
+        for (JsonElement e : arr(r.coll)) {
+            JsonObject row = e.getAsJsonObject();
+            if (!"Y".equals(str(row, "shown"))) {
+                row.addProperty("shown", "Y");
+                return ok(row);
+            }
+        }
+        return new Res(1, "暂无", null);
+    }
+
     /** Ends the consultation and hands back the system message the app sends on. */
     Res endChat(Route r, Map<String, String> p) {
         for (JsonObject row : select(keyRoute(r.coll, "patientId,wxId"), p)) {
@@ -767,7 +816,7 @@ public final class StubBackend {
             }
             for (Map.Entry<String, JsonElement> e : obj("recordDefaults").entrySet()) rec.add(e.getKey(), e.getValue().deepCopy());
             rec.addProperty("status", "draft");
-            rec.addProperty("createTime", String.valueOf(System.currentTimeMillis()));
+            rec.addProperty("createTime", now());
             arr("records").add(rec);
         }
         JsonObject data = rec.deepCopy();
@@ -815,7 +864,19 @@ public final class StubBackend {
         List<JsonObject> hit = select(keyRoute("records", "id"), q);
         if (hit.isEmpty()) return new Res(1, "就诊记录不存在", null);
         JsonObject data = hit.get(0).deepCopy();
-        data.add("recipelInfoArray", prescriptionsOf(str(data, "id")));
+        // each prescription with its drug price, their sum as the drug total; the time in ms as the preview reads it
+        JsonArray prescriptions = new JsonArray();
+        BigDecimal drugs = BigDecimal.ZERO;
+        for (JsonElement e : prescriptionsOf(str(data, "id"))) {
+            JsonObject row = e.getAsJsonObject().deepCopy();
+            BigDecimal price = drugTotal(withStock(str(row, "tempItemArray")), str(row, "totalNum"));
+            row.addProperty("drugTotalPrice", price.toPlainString());
+            drugs = drugs.add(price);
+            prescriptions.add(row);
+        }
+        data.add("recipelInfoArray", prescriptions);
+        data.addProperty("drugFeeTotal", drugs.toPlainString());
+        data.addProperty("createTime", millis(str(data, "createTime")));
         data.addProperty("needSign", str(obj("config"), "needSign"));
         return ok(data);
     }
@@ -850,21 +911,24 @@ public final class StubBackend {
     /** Prices the herbs from the stored unit prices: sum(unitNum * price) * totalNum. */
     Res price(Route r, Map<String, String> p) {
         JsonArray herbs = withStock(p.get("drugArray"));
-        BigDecimal sum = BigDecimal.ZERO;
-        for (JsonElement e : herbs) {
-            JsonObject h = e.getAsJsonObject();
-            sum = sum.add(decimal(str(h, "unitNum")).multiply(decimal(str(h, "sellingUnitPrice"))));
-        }
-        String totalNum = orEmpty(p.get("totalNum"));
-        sum = sum.multiply(totalNum.isEmpty() ? BigDecimal.ONE : decimal(totalNum));
         JsonObject data = new JsonObject();
-        data.addProperty("drugTotalPrice", sum.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        data.addProperty("drugTotalPrice", drugTotal(herbs, orEmpty(p.get("totalNum"))).toPlainString());
         data.addProperty("makeFee", str(obj("config"), "makeFee"));
         data.add("array", herbs);
         data.add("excipientsArray", withStock(p.get("excipientsArray")));
         data.add("saleRange", arr("saleRange"));
         data.addProperty("appServiceSwitch", str(obj("config"), "appServiceSwitch"));
         return ok(data);
+    }
+
+    /** sum(unitNum * price) * totalNum, to the cent. */
+    static BigDecimal drugTotal(JsonArray herbs, String totalNum) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonElement e : herbs) {
+            JsonObject h = e.getAsJsonObject();
+            sum = sum.add(decimal(str(h, "unitNum")).multiply(decimal(str(h, "sellingUnitPrice"))));
+        }
+        return sum.multiply(totalNum.isEmpty() ? BigDecimal.ONE : decimal(totalNum)).setScale(2, RoundingMode.HALF_UP);
     }
 
     Res stock(Route r, Map<String, String> p) {
@@ -901,15 +965,17 @@ public final class StubBackend {
         return out;
     }
 
-    /** The herbs of a request (a JSON array), each joined with the stored herb of the same drugId. */
+    /** The herbs of a request (a JSON array), each joined with the stored herb or excipient of the same drugId. */
     JsonArray withStock(String json) {
         JsonArray out = new JsonArray();
         JsonElement in = parseOrString(orEmpty(json));
         if (!in.isJsonArray()) return out;
+        JsonArray known = arr("herbs").deepCopy();
+        known.addAll(arr("excipients"));
         for (JsonElement e : in.getAsJsonArray()) {
             if (!e.isJsonObject()) continue;
             JsonObject h = e.getAsJsonObject().deepCopy();
-            for (JsonElement s : arr("herbs")) {
+            for (JsonElement s : known) {
                 JsonObject stored = s.getAsJsonObject();
                 if (!str(stored, "drugId").equals(str(h, "drugId"))) continue;
                 for (String f : new String[]{"drugName", "sellingUnitPrice", "measureUnit", "stock", "exist", "maxNum"}) {
@@ -1011,6 +1077,31 @@ public final class StubBackend {
             return Integer.parseInt(s);
         } catch (NumberFormatException e) {
             return def;
+        }
+    }
+
+    /**
+     * The seed's placeholders: {host} this server; {ms}, {time}, {date} and {month} the start time as epoch ms,
+     * "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd" and "yyyy-MM", each with an optional offset in minutes, e.g. {time-90}.
+     */
+    static String expand(String seed, String host) {
+        Matcher m = Pattern.compile("\\{(ms|time|date|month)([+-]\\d+)?}").matcher(seed.replace("{host}", host));
+        StringBuffer out = new StringBuffer();
+        while (m.find()) {
+            long t = System.currentTimeMillis() + 60_000L * (m.group(2) == null ? 0 : Long.parseLong(m.group(2)));
+            String f = m.group(1);
+            m.appendReplacement(out, f.equals("ms") ? String.valueOf(t) : new SimpleDateFormat(
+                    f.equals("time") ? "yyyy-MM-dd HH:mm:ss" : f.equals("date") ? "yyyy-MM-dd" : "yyyy-MM").format(new Date(t)));
+        }
+        m.appendTail(out);
+        return out.toString();
+    }
+
+    static String sha1(String s) {
+        try {
+            return String.format("%040x", new BigInteger(1, MessageDigest.getInstance("SHA-1").digest(s.getBytes(StandardCharsets.UTF_8))));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
         }
     }
 
