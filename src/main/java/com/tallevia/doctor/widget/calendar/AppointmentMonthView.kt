@@ -301,6 +301,7 @@ constructor(
         // day always stays at 1 after a reload, the later month steps by ±1 never clamp a day such
         // as the 31st into a shorter month.
         calendar.set(Calendar.DAY_OF_MONTH, 1)
+        tvMonth.text = calendar.time.dateFormat(dateFormat)
         val maxDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
         // Calendar.SUNDAY is 1, so this counts the blank cells before the 1st in a Sunday-first
         // grid. For example, a month starting on Wednesday (4) gets 3 blanks.
