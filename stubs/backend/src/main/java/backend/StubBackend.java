@@ -54,16 +54,20 @@ public final class StubBackend {
      * Actions: one (a singleton, or with key/eq the first matching row), list (array), page
      * (ListData {list} with the count in the envelope's total), pobj ({total, list}), save (upsert
      * by key), upd (update by key, error when missing), del, set (merge into singletons a+b),
-     * card (a message card built from set= and the request), ok, none (code 1, "暂无"), and the
-     * named functions in FUNCTIONS.
+     * card (a message card built from set= and the request), ok (msg= replaces "成功"), none (code 1,
+     * "暂无"), and the named functions in FUNCTIONS.
      * Options: pub (no token needed), key=param:field,... (exact match; a bare name is both),
      * eq=param:field (match when the param is given), like=param:f1|f2 (substring), has=param:field
      * (field is a comma list holding the value), not=param:field (drop rows whose field is in the
      * param's comma list), where=field:value|!value, before=param:field (rows at or before a time
-     * in ms), sort=field|-field, map=param:f1|f2 (renames on write), json=param:f1|f2 (parsed
-     * JSON on write), set=field:value (constants on write or in a card), now=field (the time on
-     * write), id=field (id field of new rows), count=out:coll:fkey:field (rows of coll whose fkey is
-     * the row's field), with=field:coll (a collection inside a singleton), msg=text.
+     * in ms), month=param:field (field in the month of the param's yyyy-MM-dd), sort=field|-field,
+     * map=param:f1|f2 (renames on write), json=param:f1|f2 (parsed JSON on write), set=field:value
+     * (constants on write or in a card), now=field (the time on write), me=field (the logged-in
+     * doctor's id on write), id=field (id field of new rows), count=out:coll:fkey:field (rows of
+     * coll whose fkey is the row's field), sum=out:field (pobj: the field's sum over the rows),
+     * with=field:coll (a collection inside a singleton), msg=text.
+     * The singletons doctor, config, trust and certification are the logged-in account's own
+     * when it has them (a registered account), else the seeded doctor's.
      * Paging: pageNum (from 1) and pageSize (default 20) when pageNum is given.
      */
     static final String[] ROUTES = {
@@ -95,7 +99,7 @@ public final class StubBackend {
             "GET /doctor/activity/one one adverts key=id",
             "GET /doctor/invite/detailv2 one invite",
             "GET /doctor/authInfo/one one certification",
-            "POST /doctor/apply/foruse set certification",
+            "POST /doctor/apply/foruse set certification map=speciality:introduction",
             "GET /system/customService one customService",
             "GET /symptoms/list list skills",
             "GET /symptoms/listByName page symptoms like=name:symptomName",
@@ -132,35 +136,35 @@ public final class StubBackend {
             "GET /doctor/black/list page patients where=black:1",
             "GET /doctor/black/remove upd patients key=wxId set=black:0",
             "GET /member/supplement/case/detail one cases key=id",
-            "POST /member/supplement/case/save save cases key=id now=createTime",
-            "GET /member/supplement/case/delete del cases key=id",
+            "POST /member/supplement/case/save caseNote cases key=id now=createTime",
+            "GET /member/supplement/case/delete caseNote cases key=id del",
             "GET /patient/question/member page askAfter like=name:patientName sort=-createTime",
             "GET /patient/question/list page askAfter eq=patientId,status sort=-createTime",
             "GET /patient/question/detail one askAfter key=id",
-            "POST /patient/question/update upd askAfter key=id set=status:1",
+            "POST /patient/question/update answer askAfter key=id set=status:Y,unAnswerCount:0 now=modifyTime",
             // consultations and chat
             "GET /doctor/books/history page consults has=status:listTypes sort=-createTime",
             "GET /doctor/books/chat/online upd consults key=patientId,wxId set=readStatus:0",
             "GET /doctor/books/chat/offline ok consults",
             "GET /doctor/books/chat/electronStatus one chatStatus",
             "GET /sysMessage/get/history list messages key=patientId,wxId before=time:createTime sort=-createTime",
-            "POST /sysMessage/save save messages id=id now=createTime",
-            "GET /sysMessage/recede upd messages key=id set=type:system,content:你撤回了一条消息",
+            "POST /sysMessage/save save messages id=id now=createTime me=fromId",
+            "GET /sysMessage/recede upd messages key=id set=type:system,content:{\"content\":\"你撤回了一条消息\"}",
             "GET /sysMessage/voiceToText none messages msg=暂不支持语音转文字",
-            "GET /member/consult/history/list list quickAsk like=memberName:patientName sort=-createTime",
+            "GET /member/consult/history/list list quickAsk like=memberName sort=-questionTime",
             "GET /sys/consult/message/get list quickMessages key=patientId,wxId before=time:createTime sort=-createTime",
-            "POST /sys/consult/message/save save quickMessages id=id now=createTime",
+            "POST /sys/consult/message/save save quickMessages id=id now=createTime me=fromId",
             "GET /sys/consult/message/chat/online upd quickAsk key=patientId,wxId set=readStatus:0",
             "GET /sys/consult/message/chat/offline ok quickAsk",
-            "GET /sys/consult/message/end/chat endChat quickAsk",
-            "GET /doctor/end/chat endChat consults",
+            "GET /sys/consult/message/end/chat endChat quickAsk key=patientId,wxId set=status:YJS",
+            "GET /doctor/end/chat endChat consults key=patientId,wxId set=status:已结束,listTypes:0",
             "GET /quickReply/category list replyCategories",
             "GET /quickReply/list list replies eq=categoryId",
             "POST /quickReply/add save replies key=id",
             "POST /quickReply/update save replies key=id",
             "POST /quickReply/delete del replies key=id",
             "GET /order/service/refundPrice one refundPrice",
-            "POST /order/service/refund save refunds set=cmdType:doctorRefund,content:退款 now=createTime",
+            "POST /order/service/refund save refunds map=serviceOrderId:serviceOrderId|param set=cmdType:doctorRefund,content:退款 now=createTime",
             "GET /inquiry/getLastId ok inquiries",
             "GET /inquiry/haveReInquiry one reInquiry",
             "POST /inquiry/reInquiry card consults set=cmdType:finishInquiry,content:请补填问诊单",
@@ -209,7 +213,7 @@ public final class StubBackend {
             "POST /recipel/checkRecipel one recipelCheck",
             "GET /recipel/firstBrewingTimeTip one brewingTip",
             "GET /recipel/longTimeDecoAndSimilarDrugTip one drugTip",
-            "GET /doctor/taboo/avoid/check ok records",
+            "GET /doctor/taboo/avoid/check ok records msg=",
             "GET /allergy/history/config/checkAllergyHistoryConfig ok records",
             "GET /allergy/history/config/continueSubmit ok records",
             "GET /doctor/diagnose/list list diagnoses sort=-useNum",
@@ -222,9 +226,9 @@ public final class StubBackend {
             "POST /member/visit/record/updateRecord upd records key=id",
             "GET /member/visit/record/updateRecord upd records key=id",
             "GET /member/visit/record/getRecord one records key=id",
-            "GET /member/visit/record/list page records where=status:sent sort=-createTime",
+            "GET /member/visit/record/list page records where=status:sent eq=status:orderStatus sort=-createTime",
             "GET /record/history/list page records eq=patientId,wxId where=status:sent sort=-createTime",
-            "GET /record/choice/history upd records key=recordId:id map=choiceId:choiceId",
+            "GET /record/choice/history choice records",
             "GET /record/detail one records key=recordId:id",
             "GET /recipel/history/list page prescriptions eq=patientId,wxId,dosageform,useRoute where=sent:Y sort=-createTime",
             "GET /electron/recipel/list page photographs eq=status sort=-createTime",
@@ -237,8 +241,8 @@ public final class StubBackend {
             // templates
             "GET /recipel/template/list page templates like=name:templateName eq=tempType,groupId sort=-createTime",
             "GET /recipel/template/one one templates key=id:templateId",
-            "POST /recipel/template/add save templates key=id:templateId id=templateId map=id:templateId,tempName:templateName|tempName json=tempItem:tempItemArray|recipelInfoArray now=createTime",
-            "POST /recipel/template/update save templates key=id:templateId id=templateId map=id:templateId,tempName:templateName|tempName json=tempItem:tempItemArray|recipelInfoArray",
+            "POST /recipel/template/add save templates key=id:templateId id=templateId map=id:templateId,templateId:fromTemplateId,tempName:templateName|tempName json=tempItem:tempItemArray|recipelInfoArray now=createTime",
+            "POST /recipel/template/update save templates key=id:templateId id=templateId map=id:templateId,templateId:fromTemplateId,tempName:templateName|tempName json=tempItem:tempItemArray|recipelInfoArray",
             "POST /recipel/template/delete del templates key=templateId",
             "GET /recipel/template/move/group upd templates key=id:templateId",
             "POST /recipel/template/updateUsageRecord ok templates",
@@ -252,19 +256,19 @@ public final class StubBackend {
             "GET /doctor/wallet/monthIncome list monthIncome sort=-year",
             "GET /doctor/transaction/flowIncome page walletMonths sort=-month",
             "GET /doctor/wallet/cash/apply withdraw withdrawals",
-            "GET /doctor/wallet/cash/apply/list pobj withdrawals sort=-createTime",
+            "GET /doctor/wallet/cash/apply/list pobj withdrawals sort=-createTime sum=total:amount",
             "GET /doctor/transaction/flow pobj flows eq=month sort=-time",
             "GET /doctor/transaction/income pobj incomes eq=month sort=-time",
             "GET /doctor/income/unpay/list page unpaid",
             "GET /doctor/wallet/flow/detail page flowRecords sort=-createTime",
             // messages, notices, appointments
             "GET /push/message/list page pushMessages eq=type sort=-createTime",
-            "GET /push/read/msg upd pushMessages key=id set=readStatus:1",
+            "GET /push/read/msg upd pushMessages key=id set=readStatus:0",
             "GET /notices/list pobj notices sort=-createTime",
             "POST /notices/add save notices key=id now=createTime",
             "POST /notices/update save notices key=id",
             "POST /notices/delete del notices key=id",
-            "GET /appointment/list page appointmentCounts like=time:date",
+            "GET /appointment/list page appointmentCounts month=time:day",
             "GET /appointment/detail one appointments key=time:date,type",
     };
 
@@ -274,12 +278,13 @@ public final class StubBackend {
 
     final JsonObject db;
     final Map<String, Route> routes = new HashMap<>();
-    final Set<String> tokens = new HashSet<>();
+    final Map<String, String> tokens = new HashMap<>(); // token -> mobile
     final Map<String, String> codes = new HashMap<>();
     final Map<String, byte[]> uploads = new HashMap<>();
     final Map<String, BiFunction<Route, Map<String, String>, Res>> functions = new HashMap<>();
     String host = "";
     int seq = 1000;
+    JsonObject current; // the account of the request's token
 
     static final class Route {
         String action;
@@ -322,6 +327,9 @@ public final class StubBackend {
         functions.put("register", this::register);
         functions.put("logout", this::logout);
         functions.put("endChat", this::endChat);
+        functions.put("answer", this::answer);
+        functions.put("caseNote", this::caseNote);
+        functions.put("choice", this::choice);
         functions.put("prescribe", this::prescribe);
         functions.put("savePresc", this::savePresc);
         functions.put("preview", this::preview);
@@ -376,9 +384,10 @@ public final class StubBackend {
             synchronized (this) {
                 if (r == null) {
                     res = new Res(404, "stub: unknown route " + ex.getRequestMethod() + " " + path, null);
-                } else if (!r.opt.containsKey("pub") && !tokens.contains(p.get("token"))) {
+                } else if (!r.opt.containsKey("pub") && !tokens.containsKey(p.get("token"))) {
                     res = new Res(-101, "登录失效，请重新登录", null);
                 } else {
+                    current = account(orEmpty(tokens.get(p.get("token"))));
                     res = run(r, p);
                 }
             }
@@ -520,8 +529,11 @@ public final class StubBackend {
                 card.addProperty("to", orEmpty(p.get("wxId")));
                 return ok(card);
             }
-            case "ok":
-                return ok(null);
+            case "ok": {
+                Res res = ok(null);
+                res.msg = r.opt.getOrDefault("msg", res.msg);
+                return res;
+            }
             case "none":
                 return new Res(1, r.opt.getOrDefault("msg", "暂无"), null);
             default:
@@ -547,6 +559,9 @@ public final class StubBackend {
             out.add(row);
         }
         int total = out.size();
+        BigDecimal sum = BigDecimal.ZERO;
+        String[] sumOf = r.opt.getOrDefault("sum", "total:").split(":", 2);
+        for (JsonElement e : out) if (e.isJsonObject()) sum = sum.add(decimal(str(e.getAsJsonObject(), sumOf[1])));
         if (p.containsKey("pageNum")) {
             // a time cursor (before=) pages by itself: each page starts right after the cursor
             int size = intOf(p.get("pageSize"), 20), from = cursor(r, p) != null ? 0 : (intOf(p.get("pageNum"), 1) - 1) * size;
@@ -556,7 +571,7 @@ public final class StubBackend {
         out.forEach(list::add);
         if (r.action.equals("list")) return ok(list);
         JsonObject data = new JsonObject();
-        if (r.action.equals("pobj")) data.addProperty("total", String.valueOf(total));
+        if (r.action.equals("pobj")) data.addProperty(sumOf[0], r.opt.containsKey("sum") ? sum.toPlainString() : String.valueOf(total));
         data.add("list", list);
         Res res = ok(data);
         res.total = total;
@@ -601,6 +616,10 @@ public final class StubBackend {
             String v = e.getValue();
             boolean neg = v.startsWith("!");
             if (neg == v.substring(neg ? 1 : 0).equals(str(row, e.getKey()))) return false;
+        }
+        for (Map.Entry<String, String> e : pairs(r.opt.get("month")).entrySet()) {
+            String v = orEmpty(p.get(e.getKey()));
+            if (v.length() >= 7 && !str(row, e.getValue()).startsWith(v.substring(0, 7))) return false;
         }
         String cursor = cursor(r, p);
         if (cursor != null) {
@@ -650,6 +669,7 @@ public final class StubBackend {
         }
         for (Map.Entry<String, String> e : pairs(r.opt.get("set")).entrySet()) row.addProperty(e.getKey(), e.getValue());
         if (r.opt.containsKey("now")) row.addProperty(r.opt.get("now"), now());
+        if (r.opt.containsKey("me")) row.addProperty(r.opt.get("me"), str(obj("doctor"), "doctorId"));
     }
 
     /*------------------------------ functions ------------------------------*/
@@ -677,7 +697,7 @@ public final class StubBackend {
             return new Res(1, p.containsKey("password") ? "账号或密码错误" : "验证码错误", null);
         }
         String token = UUID.randomUUID().toString().replace("-", "");
-        tokens.add(token);
+        tokens.put(token, str(acc, "mobile"));
         JsonObject data = new JsonObject();
         for (String f : new String[]{"imId", "imPassword", "isAppFace", "doctorId"}) data.addProperty(f, str(acc, f));
         data.addProperty("token", token);
@@ -705,7 +725,10 @@ public final class StubBackend {
         return ok(null);
     }
 
-    /** A new account (the doctor data stays the one seeded); answers as a login does. */
+    /**
+     * A new account with its own doctor, not yet certified: the seeded doctor's settings with the
+     * registered name and profile. Answers as a login does.
+     */
     Res register(Route r, Map<String, String> p) {
         String mobile = orEmpty(p.get("mobile"));
         if (account(mobile) != null) return new Res(1, "该手机号已注册", null);
@@ -717,6 +740,23 @@ public final class StubBackend {
         acc.addProperty("imPassword", "im" + id);
         acc.addProperty("isAppFace", "N");
         write(acc, r, p);
+        String titles = orEmpty(p.get("titles")), title = "";
+        for (JsonElement e : db.getAsJsonObject("constant").getAsJsonArray("doctorLevelList")) {
+            if (str(e.getAsJsonObject(), "code").equals(titles)) title = str(e.getAsJsonObject(), "value");
+        }
+        String name = orEmpty(p.get("name")), sex = orEmpty(p.get("sex")), hospital = orEmpty(p.get("hospital"));
+        String dep = orEmpty(p.get("departmentName"));
+        acc.add("doctor", with(db.getAsJsonObject("doctor"), "doctorId", id, "name", name, "sex", sex, "headImgUrl", "",
+                "doctorMobile", mobile, "departmenName", dep, "hospitalName", hospital, "titles", title, "introduction", "",
+                "authen", "未认证", "authStatus", "REG", "authStatusText", "未认证", "qualifCertifActive", "N"));
+        acc.getAsJsonObject("doctor").add("symptom", new JsonArray());
+        acc.add("config", with(db.getAsJsonObject("config"), "authStatus", "REG", "authStatusText", "未认证", "openId", ""));
+        acc.add("trust", with(db.getAsJsonObject("trust"), "clientId", "", "name", name, "phone", mobile, "mobile", mobile,
+                "titles", title, "status", ""));
+        acc.add("certification", with(db.getAsJsonObject("certification"), "departmentId", orEmpty(p.get("departmentId")),
+                "departmentName", dep, "titlesId", titles, "titlesName", title, "name", name, "sex", sex, "mobile", mobile,
+                "hospital", hospital, "introduction", "", "practCertif", "", "qualifCertif", ""));
+        acc.getAsJsonObject("certification").add("symptom", new JsonArray());
         arr("accounts").add(acc);
         return login(r, p);
     }
@@ -726,11 +766,10 @@ public final class StubBackend {
         return ok(null);
     }
 
-    /** Ends the consultation and hands back the system message the app sends on. */
+    /** Ends the consultation (its set= values) and hands back the system message the app sends on. */
     Res endChat(Route r, Map<String, String> p) {
-        for (JsonObject row : select(keyRoute(r.coll, "patientId,wxId"), p)) {
-            row.addProperty("status", "已结束");
-            row.addProperty("listTypes", "0");
+        for (JsonObject row : select(r, p)) {
+            for (Map.Entry<String, String> e : pairs(r.opt.get("set")).entrySet()) row.addProperty(e.getKey(), e.getValue());
         }
         JsonObject msg = new JsonObject();
         msg.addProperty("cmdType", "system");
@@ -738,6 +777,77 @@ public final class StubBackend {
         msg.addProperty("param", orEmpty(p.get("patientId")));
         msg.addProperty("to", orEmpty(p.get("wxId")));
         return listData(msg);
+    }
+
+    /** Adds the doctor's answer, newest first, to the question's answerList: text, or a voice file as {url, second}. */
+    Res answer(Route r, Map<String, String> p) {
+        List<JsonObject> hit = select(r, p);
+        if (hit.isEmpty()) return new Res(1, "记录不存在", null);
+        JsonObject question = hit.get(0), answer = new JsonObject(), voice = new JsonObject();
+        boolean audio = !orEmpty(p.get("file")).isEmpty();
+        voice.addProperty("url", orEmpty(p.get("file")));
+        voice.addProperty("second", orEmpty(p.get("answer")));
+        answer.addProperty("answer", audio ? GSON.toJson(voice) : orEmpty(p.get("answer")));
+        answer.addProperty("type", audio ? "audio" : "text");
+        answer.addProperty("createTime", now());
+        JsonArray list = new JsonArray();
+        list.add(answer);
+        if (question.get("answerList") instanceof JsonArray) list.addAll(question.getAsJsonArray("answerList"));
+        question.add("answerList", list);
+        for (Map.Entry<String, String> e : pairs(r.opt.get("set")).entrySet()) question.addProperty(e.getKey(), e.getValue());
+        question.addProperty(r.opt.get("now"), now());
+        return ok(null);
+    }
+
+    /**
+     * Saves (or with del deletes) a case note, and with it the patient's history entry that the
+     * record lists: a 自建病历 of the doctor's own, its photos the kept ones and the uploaded files.
+     */
+    Res caseNote(Route r, Map<String, String> p) {
+        if (r.opt.containsKey("del")) {
+            for (JsonElement e : arr("patients")) {
+                JsonElement history = e.getAsJsonObject().get("history");
+                if (history instanceof JsonArray && indexById((JsonArray) history, p.get("id")) >= 0) {
+                    ((JsonArray) history).remove(indexById((JsonArray) history, p.get("id")));
+                }
+            }
+            Route del = keyRoute(r.coll, "id");
+            del.action = "del";
+            return run(del, p);
+        }
+        Map<String, String> q = without(p, "files");
+        String photo = orEmpty(p.get("photo")), files = orEmpty(p.get("files"));
+        q.put("photo", photo.isEmpty() ? files : files.isEmpty() ? photo : photo + "," + files);
+        JsonObject note = save(r, q).data.getAsJsonObject();
+        for (JsonObject pat : select(keyRoute("patients", "memberId:patientId"), p)) {
+            JsonArray history = new JsonArray();
+            if (pat.get("history") instanceof JsonArray) history.addAll(pat.getAsJsonArray("history"));
+            int at = indexById(history, str(note, "id"));
+            JsonObject entry = with(at < 0 ? new JsonObject() : history.get(at).getAsJsonObject(), "id", str(note, "id"),
+                    "type", "自建病历", "masterSymptom", str(note, "masterSymptom"), "slaveSymptom", str(note, "diagnose"),
+                    "recipel", str(note, "medical"), "photo", str(note, "photo"));
+            if (at < 0) {
+                entry.addProperty("createTime", System.currentTimeMillis());
+                entry.addProperty("isMatchWithCreateDoctor", true);
+                JsonArray newest = new JsonArray();
+                newest.add(entry);
+                newest.addAll(history);
+                history = newest;
+            } else {
+                history.set(at, entry);
+            }
+            pat.add("history", history);
+        }
+        return ok(null);
+    }
+
+    /** Copies the chosen past visit's allergy history and disease time into the draft record. */
+    Res choice(Route r, Map<String, String> p) {
+        List<JsonObject> draft = select(keyRoute(r.coll, "recordId:id"), p), past = select(keyRoute(r.coll, "choiceId:id"), p);
+        if (draft.isEmpty() || past.isEmpty()) return new Res(1, "就诊记录不存在", null);
+        for (String f : new String[]{"allergyHistory", "diseaseTime", "diseaseUnit"}) draft.get(0).addProperty(f, str(past.get(0), f));
+        draft.get(0).addProperty("choiceId", orEmpty(p.get("choiceId")));
+        return ok(null);
     }
 
     /** Stores the video slots as the read gives them back: the interval and one list of times per weekday 1-7. */
@@ -829,6 +939,7 @@ public final class StubBackend {
         upd.opt.put("map", "recordId:id");
         write(rec, upd, p);
         rec.addProperty("status", "sent");
+        rec.addProperty("orderStatus", "unpay");
         List<String> names = new ArrayList<>();
         for (JsonElement e : arr("prescriptions")) {
             JsonObject row = e.getAsJsonObject();
@@ -939,6 +1050,19 @@ public final class StubBackend {
         return res;
     }
 
+    /** A copy of o with the given field, value pairs. */
+    static JsonObject with(JsonObject o, String... kv) {
+        JsonObject out = o.deepCopy();
+        for (int i = 0; i + 1 < kv.length; i += 2) out.addProperty(kv[i], kv[i + 1]);
+        return out;
+    }
+
+    /** The index of the row whose id is the given one, or -1. */
+    static int indexById(JsonArray rows, String id) {
+        for (int i = 0; i < rows.size(); i++) if (rows.get(i).isJsonObject() && str(rows.get(i).getAsJsonObject(), "id").equals(id)) return i;
+        return -1;
+    }
+
     static Map<String, String> without(Map<String, String> p, String key) {
         Map<String, String> q = new HashMap<>(p);
         q.remove(key);
@@ -951,6 +1075,7 @@ public final class StubBackend {
     }
 
     JsonObject obj(String name) {
+        if (current != null && current.get(name) instanceof JsonObject) return current.getAsJsonObject(name);
         if (!db.has(name) || !db.get(name).isJsonObject()) db.add(name, new JsonObject());
         return db.getAsJsonObject(name);
     }
