@@ -766,7 +766,7 @@ public final class StubBackend {
         return ok(null);
     }
 
-    /** Ends the consultation (its set= values) and hands back the system message the app sends on. */
+    /** Ends the consultation and hands back the system message the app sends on. */
     Res endChat(Route r, Map<String, String> p) {
         for (JsonObject row : select(r, p)) {
             for (Map.Entry<String, String> e : pairs(r.opt.get("set")).entrySet()) row.addProperty(e.getKey(), e.getValue());
