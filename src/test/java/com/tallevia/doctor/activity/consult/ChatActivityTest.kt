@@ -321,7 +321,7 @@ class ChatActivityTest {
         idleUntil { env.sent("/voice/0123456789.amr").size == 1 }
 
         chat.mBinding.rv.row(0).press()
-        tapPopup("转")
+        tapPopup("转文字")
         assertEquals("头痛好些了", dialogOf<GeneralDialog>(chat).mBinding.tvContent.text.toString())
         assertEquals(listOf("v1", url), env.sent("/sysMessage/voiceToText").single().let { listOf(it["id"], it["url"]) })
     }
