@@ -104,7 +104,7 @@ class PreviewTest {
 
         activity.mViewModel.command.onSendClick()
         waitUntil("share popup") { backend.calls("/recipel/inventroyCheck").isNotEmpty() && latestPopup()?.isShowing == true }
-        ((latestPopup()!!.contentView as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(0).performClick()
+        (latestPopup()!!.contentView as ViewGroup).getChildAt(1).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         waitUntil("callback") { backend.calls("/recipel/share/callback").isNotEmpty() }
         assertEquals(listOf("请先安装微信App"), activity.snackbars())

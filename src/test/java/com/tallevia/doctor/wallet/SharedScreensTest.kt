@@ -88,10 +88,10 @@ class SharedScreensTest {
         web.onOptionsItemSelected(RoboMenuItem(R.id.menu_share))
         screens.idle()
         val share = popup()
-        val rows = (share.contentView as ViewGroup).getChildAt(1) as ViewGroup
+        val rows = share.contentView as ViewGroup
         // Rows: WeChat, moments, favourites; this page offers the first two.
-        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE), (0..2).map { rows.getChildAt(it).visibility })
-        rows.getChildAt(0).performClick()
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE), (1..3).map { rows.getChildAt(it).visibility })
+        rows.getChildAt(1).performClick()
         assertFalse(share.isShowing)
         assertEquals("请先安装微信App", screens.tip(web))
     }
