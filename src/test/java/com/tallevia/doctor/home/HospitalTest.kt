@@ -1,12 +1,16 @@
 package com.tallevia.doctor.home
 
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
 
 import cn.wj.android.common.utils.SharedPrefUtil
 
 import com.tallevia.doctor.activity.MainActivity
+import com.tallevia.doctor.activity.SettingActivity
 import com.tallevia.doctor.activity.WebViewActivity
 import com.tallevia.doctor.activity.doctor.InvitePatientsActivity
+import com.tallevia.doctor.activity.doctor.OnlineAskServiceActivity
 import com.tallevia.doctor.activity.user.MessageActivity
 import com.tallevia.doctor.activity.user.MyWalletActivity
 import com.tallevia.doctor.activity.user.WithdrawProtocolActivity
@@ -166,5 +170,17 @@ class HospitalTest {
         assertEquals("https://h5.example/m1", started(messages)!!.getStringExtra("action_web_url"))
         idleUntil { env.sent("/push/read/msg").singleOrNull()?.get("id") == "M1" }
         assertFalse(messages.isFinishing)
+    }
+
+    @Test
+    fun theSettingsAndServiceRowsShowTheirLabelsAndOpenTheirScreensWhenTapped() {
+        val (main, home) = home()
+        for ((label, screen) in listOf("设置" to SettingActivity::class.java, "在线问诊" to OnlineAskServiceActivity::class.java)) {
+            val found = ArrayList<View>().also { home.requireView().findViewsWithText(it, label, View.FIND_VIEWS_WITH_TEXT) }
+            val row = found.single { (it as TextView).text.toString() == label }.parent as View
+            assertTrue(label, row.isShown && row.height > 0)
+            row.performClick()
+            assertEquals(screen.name, started(main)!!.component!!.className)
+        }
     }
 }
