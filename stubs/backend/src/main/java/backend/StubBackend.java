@@ -68,7 +68,7 @@ public final class StubBackend {
      * param's comma list), where=field:value|!value, before=param:field (rows at or before a time
      * in ms), month=param:field (field in the month of the param's yyyy-MM-dd), sort=field|-field,
      * map=param:f1|f2 (renames on write), json=param:f1|f2 (parsed JSON on write), set=field:value
-     * (constants on write or in a card), now=field (the time on write), me=field (the logged-in
+     * (constants on write or in a card), now=field (the time on write), ms=field (the time in ms on write), me=field (the logged-in
      * doctor's id on write), id=field (id field of new rows), count=out:coll:fkey:field (rows of
      * coll whose fkey is the row's field), sum=out:field (pobj: the field's sum over the rows),
      * with=field:coll (a collection inside a singleton), msg=text.
@@ -239,7 +239,7 @@ public final class StubBackend {
             "GET /recipel/history/list page prescriptions eq=patientId,wxId,dosageform,useRoute where=sent:Y sort=-createTime",
             "GET /electron/recipel/list page photographs eq=status sort=-createTime",
             "GET /electron/recipel/detail one photographs key=id",
-            "POST /electron/recipel/add save photographs key=id set=status:0 now=createTime",
+            "POST /electron/recipel/add save photographs key=id set=status:W now=createTime",
             "GET /inquiry/recipel/list page inquiries like=keywords:memberName sort=-createTime",
             "POST /inquiry/recipel/save save inquiries key=id now=createTime",
             "GET /sysFollow/unclick/list list followUps where=status:0",
@@ -247,7 +247,7 @@ public final class StubBackend {
             // templates
             "GET /recipel/template/list page templates like=name:templateName eq=tempType,groupId sort=-createTime",
             "GET /recipel/template/one one templates key=id:templateId",
-            "POST /recipel/template/add save templates key=id:templateId id=templateId map=id:templateId,templateId:fromTemplateId,tempName:templateName|tempName json=tempItem:tempItemArray|recipelInfoArray now=createTime",
+            "POST /recipel/template/add save templates key=id:templateId id=templateId map=id:templateId,templateId:fromTemplateId,tempName:templateName|tempName json=tempItem:tempItemArray|recipelInfoArray ms=createTime",
             "POST /recipel/template/update save templates key=id:templateId id=templateId map=id:templateId,templateId:fromTemplateId,tempName:templateName|tempName json=tempItem:tempItemArray|recipelInfoArray",
             "POST /recipel/template/delete del templates key=templateId",
             "GET /recipel/template/move/group upd templates key=id:templateId",
@@ -263,8 +263,8 @@ public final class StubBackend {
             "GET /doctor/transaction/flowIncome page walletMonths sort=-month",
             "GET /doctor/wallet/cash/apply withdraw withdrawals",
             "GET /doctor/wallet/cash/apply/list pobj withdrawals sort=-createTime sum=total:amount",
-            "GET /doctor/transaction/flow pobj flows eq=month sort=-time",
-            "GET /doctor/transaction/income pobj incomes eq=month sort=-time",
+            "GET /doctor/transaction/flow pobj flows eq=month sort=-time sum=total:amount",
+            "GET /doctor/transaction/income pobj incomes eq=month sort=-time sum=total:amount",
             "GET /doctor/income/unpay/list page unpaid",
             "GET /doctor/wallet/flow/detail page flowRecords sort=-createTime",
             // messages, notices, appointments
@@ -690,6 +690,7 @@ public final class StubBackend {
         }
         for (Map.Entry<String, String> e : pairs(r.opt.get("set")).entrySet()) row.addProperty(e.getKey(), e.getValue());
         if (r.opt.containsKey("now")) row.addProperty(r.opt.get("now"), now());
+        if (r.opt.containsKey("ms")) row.addProperty(r.opt.get("ms"), String.valueOf(System.currentTimeMillis()));
         if (r.opt.containsKey("me")) row.addProperty(r.opt.get("me"), str(obj("doctor"), "doctorId"));
     }
 
