@@ -105,7 +105,7 @@ public final class StubBackend {
             "GET /doctor/activity/one one adverts key=id",
             "GET /doctor/invite/detailv2 one invite",
             "GET /doctor/authInfo/one one certification",
-            "POST /doctor/apply/foruse set certification map=speciality:introduction",
+            "POST /doctor/apply/foruse certify certification map=speciality:introduction,titles:titlesId",
             "GET /system/customService one customService",
             "GET /symptoms/list list skills",
             "GET /symptoms/listByName page symptoms like=name:symptomName",
@@ -239,7 +239,7 @@ public final class StubBackend {
             "GET /recipel/history/list page prescriptions eq=patientId,wxId,dosageform,useRoute where=sent:Y sort=-createTime",
             "GET /electron/recipel/list page photographs eq=status sort=-createTime",
             "GET /electron/recipel/detail one photographs key=id",
-            "POST /electron/recipel/add save photographs key=id set=status:W now=createTime",
+            "POST /electron/recipel/add photoAdd photographs set=status:W now=createTime",
             "GET /inquiry/recipel/list page inquiries like=keywords:memberName sort=-createTime",
             "POST /inquiry/recipel/save save inquiries key=id now=createTime",
             "GET /sysFollow/unclick/list list followUps where=status:0",
@@ -338,6 +338,8 @@ public final class StubBackend {
         functions.put("answer", this::answer);
         functions.put("caseNote", this::caseNote);
         functions.put("choice", this::choice);
+        functions.put("certify", this::certify);
+        functions.put("photoAdd", this::photoAdd);
         functions.put("prescribe", this::prescribe);
         functions.put("savePresc", this::savePresc);
         functions.put("preview", this::preview);
@@ -889,6 +891,27 @@ public final class StubBackend {
             pat.add("history", history);
         }
         return ok(null);
+    }
+
+    /** Stores a certification submission: the title's name and the skills of its ids, as the read gives them back. */
+    Res certify(Route r, Map<String, String> p) {
+        JsonObject cert = obj(r.coll);
+        write(cert, r, without(p, "symptomIds"));
+        for (JsonElement e : db.getAsJsonObject("constant").getAsJsonArray("doctorLevelList")) {
+            if (str(e.getAsJsonObject(), "code").equals(p.get("titles"))) cert.addProperty("titlesName", str(e.getAsJsonObject(), "value"));
+        }
+        JsonArray skills = new JsonArray();
+        List<String> ids = Arrays.asList(orEmpty(p.get("symptomIds")).split(","));
+        for (JsonElement e : arr("symptoms")) if (ids.contains(str(e.getAsJsonObject(), "symptomId"))) skills.add(e.deepCopy());
+        cert.add("symptom", skills);
+        return ok(null);
+    }
+
+    /** A new photo prescription waits for review (W), on the patient's open visit record that its preview reads. */
+    Res photoAdd(Route r, Map<String, String> p) {
+        Map<String, String> q = new HashMap<>(p);
+        q.put("recordId", str(prescribe(r, p).data.getAsJsonObject(), "id"));
+        return save(r, q);
     }
 
     /** Copies the chosen past visit's allergy history and disease time into the draft record. */
