@@ -65,6 +65,15 @@ class SettingsTest {
     }
 
     @Test
+    fun theToolbarsBackButtonClosesTheScreen() {
+        val about = screens.open(AboutActivity::class.java)
+        val back = ArrayList<android.view.View>()
+        about.window.decorView.findViewsWithText(back, "返回", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        back.single().performClick()
+        assertEquals(true, about.isFinishing)
+    }
+
+    @Test
     fun settingsPageAsAFragmentLoadsAndDialsTheSame() {
         screens.on("/system/customService", """{"phone":"400-456"}""")
         val host = screens.open(AboutActivity::class.java)
