@@ -772,9 +772,9 @@ public final class StubBackend {
         String dep = orEmpty(p.get("departmentName"));
         acc.add("doctor", with(db.getAsJsonObject("doctor"), "doctorId", id, "name", name, "sex", sex, "headImgUrl", "",
                 "doctorMobile", mobile, "departmenName", dep, "hospitalName", hospital, "titles", title, "introduction", "",
-                "authen", "未认证", "authStatus", "REG", "authStatusText", "未认证", "qualifCertifActive", "N"));
+                "authen", "未认证", "authStatus", "REG", "authStatusText", "去认证", "qualifCertifActive", "N"));
         acc.getAsJsonObject("doctor").add("symptom", new JsonArray());
-        acc.add("config", with(db.getAsJsonObject("config"), "authStatus", "REG", "authStatusText", "未认证", "openId", ""));
+        acc.add("config", with(db.getAsJsonObject("config"), "authStatus", "REG", "authStatusText", "去认证", "openId", ""));
         acc.add("trust", with(db.getAsJsonObject("trust"), "clientId", "", "name", name, "phone", mobile, "mobile", mobile,
                 "titles", title, "status", ""));
         acc.add("certification", with(db.getAsJsonObject("certification"), "departmentId", orEmpty(p.get("departmentId")),
@@ -893,8 +893,14 @@ public final class StubBackend {
         return ok(null);
     }
 
-    /** Stores a certification submission: the title's name and the skills of its ids, as the read gives them back. */
+    /**
+     * Stores a certification submission: the title's name and the skills of its ids, as the read gives them back.
+     * A doctor not yet certified then waits for review (审核中, the home notice leads to the audit progress).
+     */
     Res certify(Route r, Map<String, String> p) {
+        for (String name : new String[]{"config", "doctor"}) {
+            if (!"PASS".equals(str(obj(name), "authStatus"))) obj(name).addProperty("authStatusText", "审核中");
+        }
         JsonObject cert = obj(r.coll);
         write(cert, r, without(p, "symptomIds"));
         for (JsonElement e : db.getAsJsonObject("constant").getAsJsonArray("doctorLevelList")) {
