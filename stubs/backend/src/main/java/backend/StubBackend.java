@@ -233,7 +233,7 @@ public final class StubBackend {
             "GET /member/visit/record/updateRecord upd records key=id",
             "GET /member/visit/record/getRecord one records key=id",
             "GET /member/visit/record/list page records where=status:sent eq=status:orderStatus sort=-createTime",
-            "GET /record/history/list page records eq=patientId,wxId where=status:sent sort=-createTime",
+            "GET /record/history/list page records eq=patientId,wxId,memberMobile:patientMobile where=status:sent sort=-createTime",
             "GET /record/choice/history choice records",
             "GET /record/detail one records key=recordId:id",
             "GET /recipel/history/list page prescriptions eq=patientId,wxId,dosageform,useRoute where=sent:Y sort=-createTime",
