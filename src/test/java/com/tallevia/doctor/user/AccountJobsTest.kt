@@ -5,6 +5,9 @@ import android.app.Activity
 import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import cn.wj.android.common.tools.getString
 import cn.wj.android.common.utils.SharedPrefUtil
 import com.hyphenate.EMConnectionListener
@@ -68,12 +71,26 @@ class AccountJobsTest {
         app.idle()
     }
 
+    /** A finger's tap on the middle of [word]: it goes to whichever view takes the touch there (the whole row). */
+    private fun tapOnWord(activity: Activity, word: String) {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == word) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val view = find(activity.window.decorView)!!
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, it, x, y, 0))
+        }
+        app.idle()
+    }
+
     @Test
     fun theProfileIsCompletedWithTheServersDepartmentsAndHandedBackToRegister() {
         backend.answer("/system/constant", data = """{"departmentList":[{"code":"d1","value":"中医内科"},{"code":"d2","value":"针灸科"}],
             "doctorLevelList":[{"code":"t1","value":"主治医师"}]}""")
         val register = app.start(RegisterActivity::class.java)
-        register.mBinding.tvImproveInfo.performClick()
+        tapOnWord(register, "未完善")
         val (improveRequest, improve) = forResult(register, ImproveInfoActivity::class.java)
         improve.mViewModel.viewStyle.name = "张三"
         improve.mViewModel.viewStyle.hospital = "示例医院"
@@ -110,7 +127,7 @@ class AccountJobsTest {
         register.mBinding.etPassword.setText("Abcdefg1")
         register.mViewModel.onActivityResult(513, Activity.RESULT_OK, Intent().putExtra("tab_improve_info_name", "张三"))
 
-        register.mBinding.tvSign.performClick()
+        tapOnWord(register, "未签名")
         app.idle()
         val request = shadowOf(register).nextStartedActivityForResult
         shadowOf(register.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)

@@ -24,7 +24,7 @@ import kotlin.math.roundToInt
 /**
  * 出诊日历
  *
- * 按周日开头排列一个月的日期，每天下方为上午、下午、晚上三个时段，有出诊的时段显示所在医院的颜色和名称。
+ * 按周日开头排列一个月的日期，每天下方为上午、下午、晚上三个时段，有出诊的时段显示所在医院的颜色和名称，空时段淡色显示时段名。
  * 点击时段回调该天与时段位置（1 上午、2 下午、3 晚上）。
  */
 class ClinicMonthView
@@ -212,6 +212,9 @@ constructor(
                     setTextColor(getColor(R.color.white, context))
                     setBackgroundColor(getColor(if (schedule.colorRes != 0) schedule.colorRes else R.color.app_cyan, context))
                 } else {
+                    // 空时段淡色显示时段名，便于分辨点哪一格
+                    text = listOf("上午", "下午", "晚上")[index]
+                    setTextColor(getColor(R.color.app_text_color_hint, context))
                     setBackgroundResource(R.drawable.app_selector_default_ripple_bg)
                 }
                 setOnClickListener { onClick?.invoke(day, index + 1) }

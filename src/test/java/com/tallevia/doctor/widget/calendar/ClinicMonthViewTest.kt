@@ -77,7 +77,7 @@ class ClinicMonthViewTest {
         assertNull(forenoon[2])
         assertEquals("仁和中医院", forenoon[3])
         assertEquals("仁和", (cell(mondays[1]).getChildAt(1) as TextView).text)
-        assertEquals("", (cell(mondays[0]).getChildAt(1) as TextView).text.toString())
+        assertEquals("上午", (cell(mondays[0]).getChildAt(1) as TextView).text.toString())
 
         var clicked: Pair<ClinicMonthView.DayEntity, Int>? = null
         view.setOnClickListener { day, position -> clicked = day to position }
