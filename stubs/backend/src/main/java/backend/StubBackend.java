@@ -235,7 +235,7 @@ public final class StubBackend {
             "GET /member/visit/record/list page records where=status:sent eq=status:orderStatus sort=-createTime",
             "GET /record/history/list page records eq=patientId,wxId,memberMobile:patientMobile where=status:sent sort=-createTime",
             "GET /record/choice/history choice records",
-            "GET /record/detail one records key=recordId:id",
+            "GET /record/detail previewDetail records",
             "GET /recipel/history/list page prescriptions eq=patientId,wxId,dosageform,useRoute where=sent:Y sort=-createTime",
             "GET /electron/recipel/list page photographs eq=status sort=-createTime",
             "GET /electron/recipel/detail one photographs key=id",
@@ -998,6 +998,7 @@ public final class StubBackend {
         return ok(data);
     }
 
+    /** A record as the preview and the record's details read it (by id or recordId). */
     Res previewDetail(Route r, Map<String, String> p) {
         Map<String, String> q = new HashMap<>(p);
         if (!orEmpty(p.get("recordId")).isEmpty()) q.put("id", p.get("recordId"));

@@ -120,6 +120,7 @@ import com.tallevia.doctor.activity.prescribing.SelectTemplateGroupActivity_Memb
 import com.tallevia.doctor.activity.prescribing.SetFeesActivity;
 import com.tallevia.doctor.activity.prescribing.SignatureActivity;
 import com.tallevia.doctor.activity.prescribing.SolutionsDetailsActivity;
+import com.tallevia.doctor.activity.prescribing.SolutionsDetailsActivity_MembersInjector;
 import com.tallevia.doctor.activity.prescribing.TemplateGroupManagementActivity;
 import com.tallevia.doctor.activity.prescribing.TemplateGroupManagementActivity_MembersInjector;
 import com.tallevia.doctor.activity.prescribing.TemplateListActivity;
@@ -203,6 +204,7 @@ import com.tallevia.doctor.adapter.prescribing.PreviewRvAdapter;
 import com.tallevia.doctor.adapter.prescribing.PurchaseDrugStatisticsRvAdapter;
 import com.tallevia.doctor.adapter.prescribing.ReturnVisitTimeRvAdapter;
 import com.tallevia.doctor.adapter.prescribing.SelectTemplateGroupRvAdapter;
+import com.tallevia.doctor.adapter.prescribing.SolutionsRvAdapter;
 import com.tallevia.doctor.adapter.prescribing.SupplementaryStatementRvAdapter;
 import com.tallevia.doctor.adapter.prescribing.TakeNoticeRvAdapter;
 import com.tallevia.doctor.adapter.prescribing.TemplateGroupManagementRvAdapter;
@@ -5505,6 +5507,7 @@ public final class DaggerApplicationSub implements ApplicationSub {
             DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
             DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
             CommonBaseMvvmActivity_MembersInjector.injectModelFactory(instance, getDaggerViewModelFactoryOfSolutionsDetailsViewModel());
+            SolutionsDetailsActivity_MembersInjector.injectMAdapter(instance, new SolutionsRvAdapter());
             return instance;
         }
     }

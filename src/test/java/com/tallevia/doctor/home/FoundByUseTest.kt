@@ -27,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Faults found by use: a notice's date (B9, C9), template types (F8), a record's details (E24), switches (C3). */
+/** Faults found by use: a notice's date (B9, C9), template types (F8), a record's details and its prescriptions (E24), switches (C3). */
 @RunWith(RobolectricTestRunner::class)
 class FoundByUseTest {
 
@@ -78,11 +78,13 @@ class FoundByUseTest {
     }
 
     @Test
-    fun aRecordsDetailsShowItsPatientDoctorAndFees() {
+    fun aRecordsDetailsShowItsPatientDoctorFeesAndPrescriptions() {
         env.routes["/record/detail"] = {
             mapOf("patientName" to "李秀兰", "patientSex" to "F", "patientAge" to "45", "slaverSymptom" to "失眠多梦",
                 "doctorName" to "张医生", "createTime" to 1716170400000L, "furtherTimeType" to "week", "furtherDay" to "2",
-                "consFee" to "20", "drugFeeTotal" to "56.5", "serviceFeeTotal" to "3.5", "makeFeeTotal" to "0")
+                "consFee" to "20", "drugFeeTotal" to "56.5", "serviceFeeTotal" to "3.5", "makeFeeTotal" to "0",
+                "recipelInfoArray" to listOf(mapOf("dosageform" to "s", "useRoute" to "NF", "tempItemArray" to listOf(
+                    mapOf("drugName" to "酸枣仁", "unitNum" to "15", "measureUnit" to "g"), mapOf("drugName" to "茯苓", "unitNum" to "10", "measureUnit" to "g")))))
         }
         val details = env.launch(SolutionsDetailsActivity::class.java, startIntent { SolutionsDetailsActivity.actionStart(it, "R1") })
         idleUntil { details.mBinding.tvTotalFees02.text == "¥80.00" }
@@ -91,6 +93,9 @@ class FoundByUseTest {
             with(details.mBinding) { listOf(tvPatientInfo02, tvDialectical02, tvDoctorName, tvReturnVisitTime02, tvCostFees02,
                 tvServiceFees02, tvDrugFees02).map { it.text.toString() } })
         assertEquals(View.GONE, details.mBinding.tvProductionFees02.visibility)
+        // the record's prescription is listed with its herbs
+        idleUntil { texts(details).containsAll(listOf("酸枣仁 15g", "茯苓 10g")) }
+        assertEquals(1, details.mBinding.rv.adapter!!.itemCount)
     }
 
     @Test

@@ -4,10 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.tallevia.doctor.R
+import com.tallevia.doctor.adapter.prescribing.SolutionsRvAdapter
 import com.tallevia.doctor.base.ui.BaseActivity
 import com.tallevia.doctor.databinding.AppActivitySolutionsDetailsBinding
 import com.tallevia.doctor.mvvm.prescribing.SolutionsDetailsView
 import com.tallevia.doctor.mvvm.prescribing.SolutionsDetailsViewModel
+import javax.inject.Inject
 
 /**
  *
@@ -17,6 +19,9 @@ class SolutionsDetailsActivity :
     BaseActivity<SolutionsDetailsViewModel, SolutionsDetailsView, AppActivitySolutionsDetailsBinding>(),
     SolutionsDetailsView
 {
+
+    @Inject
+    override lateinit var mAdapter: SolutionsRvAdapter
 
     companion object {
         /**
@@ -41,5 +46,9 @@ class SolutionsDetailsActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.app_activity_solutions_details)
+
+        // 配置Adapter
+        mAdapter.mViewModel = mViewModel.itemViewModel
+        mBinding.rv.adapter = mAdapter
     }
 }

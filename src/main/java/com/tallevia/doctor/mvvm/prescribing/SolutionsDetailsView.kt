@@ -1,9 +1,9 @@
 package com.tallevia.doctor.mvvm.prescribing
 
+import com.tallevia.doctor.adapter.prescribing.SolutionsRvAdapter
 import com.tallevia.doctor.base.mvvm.BaseView
 
-/**
- * Adds nothing; this screen needs only what BaseView declares.
- */
 interface SolutionsDetailsView : BaseView {
+    //处方列表的Adapter
+    var mAdapter: SolutionsRvAdapter
 }

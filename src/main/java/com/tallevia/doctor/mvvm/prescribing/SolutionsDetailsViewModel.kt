@@ -79,6 +79,10 @@ constructor() : BaseViewModel<SolutionsDetailsView>() {
                                 }
                                 viewStyle.totalFee = DecimalFormat("0.00").format(new.serviceFeeTotal.toFloatOrZero()
                                         + new.drugFeeTotal.toFloatOrZero() + new.makeFeeTotal.toFloatOrZero() + viewStyle.fees.toFloatOrZero())
+                                //处方
+                                mView?.mAdapter?.mData?.clear()
+                                mView?.mAdapter?.mData?.addAll(new.recipelInfoArray.orEmpty())
+                                mView?.mAdapter?.notifyDataSetChanged()
                             }
                         }
         )
