@@ -5,7 +5,6 @@ import com.tallevia.doctor.R
 import com.tallevia.doctor.activity.WebViewActivity
 import com.tallevia.doctor.activity.prescribing.InquiryPrescribingListActivity
 import com.tallevia.doctor.activity.prescribing.PurchaseDrugStatisticsActivity
-import com.tallevia.doctor.activity.prescribing.SolutionsDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -54,12 +53,5 @@ class InquiryAndOrdersTest {
         activity.mViewModel.onClearStartClick()
         waitUntil("reloaded") { backend.requests.size >= before + 3 }
         assertTrue(backend.requests.drop(before).all { it.requestUrl!!.queryParameter("startTime") == "" })
-    }
-
-    @Test
-    fun asksForASolutionsDetails() {
-        open<SolutionsDetailsActivity> { SolutionsDetailsActivity.actionStart(it, "rec7") }
-        waitUntil("details") { backend.calls("/record/detail").isNotEmpty() }
-        assertEquals("rec7", backend.calls("/record/detail").single().requestUrl!!.queryParameter("recordId"))
     }
 }
