@@ -196,7 +196,7 @@ public final class StubBackend {
             "POST /recipel/excess/sign/image upd records key=id",
             "POST /recipel/sync/reci none trust msg=证书无效",
             "GET /recipel/share/callback upd records key=id set=status:sent",
-            "GET /drug/listv2 list herbs like=code:drugName|py not=ids:drugId",
+            "GET /drug/listv2 herbSearch herbs like=code:drugName|py not=ids:drugId",
             "GET /recipel/template/drug/list list herbs like=code:drugName|py not=ids:drugId",
             "POST /drug/get/totalPrice price herbs",
             "POST /recipel/template/get/totalPrice price herbs",
@@ -236,7 +236,7 @@ public final class StubBackend {
             "GET /record/history/list page records eq=patientId,wxId,memberMobile:patientMobile where=status:sent sort=-createTime",
             "GET /record/choice/history choice records",
             "GET /record/detail one records key=recordId:id",
-            "GET /recipel/history/list page prescriptions eq=patientId,wxId,dosageform,useRoute where=sent:Y sort=-createTime",
+            "GET /recipel/history/list herbsHistory prescriptions eq=patientId,wxId,dosageform,useRoute where=sent:Y sort=-createTime",
             "GET /electron/recipel/list page photographs eq=status sort=-createTime",
             "GET /electron/recipel/detail one photographs key=id",
             "POST /electron/recipel/add photoAdd photographs set=status:W now=createTime",
@@ -346,6 +346,8 @@ public final class StubBackend {
         functions.put("previewDetail", this::previewDetail);
         functions.put("send", this::send);
         functions.put("price", this::price);
+        functions.put("herbSearch", this::herbSearch);
+        functions.put("herbsHistory", this::herbsHistory);
         functions.put("stock", this::stock);
         functions.put("withdraw", this::withdraw);
         functions.put("videoSave", this::videoSave);
@@ -1017,7 +1019,8 @@ public final class StubBackend {
         data.add("recipelInfoArray", prescriptions);
         data.addProperty("drugFeeTotal", drugs.toPlainString());
         data.addProperty("createTime", millis(str(data, "createTime")));
-        data.addProperty("needSign", str(obj("config"), "needSign"));
+        // a record that asks for a signature (with needSignMsg) keeps it; else the doctor's setting
+        if (!"1".equals(str(data, "needSign"))) data.addProperty("needSign", str(obj("config"), "needSign"));
         return ok(data);
     }
 
@@ -1049,11 +1052,11 @@ public final class StubBackend {
         return res;
     }
 
-    /** Prices the herbs from the stored unit prices: sum(unitNum * price) * totalNum. */
+    /** Prices one dose of the herbs from the stored unit prices: sum(unitNum * price); the app multiplies by the dose count. */
     Res price(Route r, Map<String, String> p) {
         JsonArray herbs = withStock(p.get("drugArray"));
         JsonObject data = new JsonObject();
-        data.addProperty("drugTotalPrice", drugTotal(herbs, orEmpty(p.get("totalNum"))).toPlainString());
+        data.addProperty("drugTotalPrice", drugTotal(herbs, "").toPlainString());
         data.addProperty("makeFee", str(obj("config"), "makeFee"));
         data.add("array", herbs);
         data.add("excipientsArray", withStock(p.get("excipientsArray")));
@@ -1062,7 +1065,52 @@ public final class StubBackend {
         return ok(data);
     }
 
-    /** sum(unitNum * price) * totalNum, to the cent. */
+    /**
+     * The herb search. A herb that only some pharmacies hold (pharmacyIds) is marked otherPharmacy, with those of
+     * them that make the dosage form (pharmacys), when another pharmacy is chosen; none of them: it is left out.
+     */
+    Res herbSearch(Route r, Map<String, String> p) {
+        String chosen = orEmpty(p.get("pharmacyId")), form = orEmpty(p.get("dosageform"));
+        JsonArray out = new JsonArray();
+        for (JsonObject row : select(r, p)) {
+            List<String> ids = Arrays.asList(str(row, "pharmacyIds").split(","));
+            if (!row.has("pharmacyIds") || chosen.isEmpty() || ids.contains(chosen)) {
+                out.add(row);
+                continue;
+            }
+            JsonArray holders = new JsonArray();
+            for (JsonElement e : arr("pharmacies")) {
+                JsonObject pharmacy = e.getAsJsonObject();
+                if (ids.contains(str(pharmacy, "id")) && (form.isEmpty() || Arrays.asList(str(pharmacy, "dosageforms").split(",")).contains(form))) {
+                    holders.add(pharmacy);
+                }
+            }
+            if (holders.size() == 0) continue;
+            JsonObject herb = row.deepCopy();
+            herb.addProperty("otherPharmacy", true);
+            herb.add("pharmacys", holders);
+            out.add(herb);
+        }
+        return ok(out);
+    }
+
+    /** A patient's sent prescriptions as the import list shows them: route and dosage form by name, the herbs as recipelInfoArray. */
+    Res herbsHistory(Route r, Map<String, String> p) {
+        Res res = list(r, p);
+        JsonObject names = obj("formNames");
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : res.data.getAsJsonObject().getAsJsonArray("list")) {
+            JsonObject row = e.getAsJsonObject().deepCopy();
+            row.addProperty("useRoute", str(names, str(row, "useRoute")));
+            row.addProperty("dosageform", str(names, str(row, "dosageform")));
+            row.add("recipelInfoArray", withStock(str(row, "tempItemArray")));
+            rows.add(row);
+        }
+        res.data.getAsJsonObject().add("list", rows);
+        return res;
+    }
+
+    /** sum(unitNum * price) * totalNum (one dose when totalNum is empty), to the cent. */
     static BigDecimal drugTotal(JsonArray herbs, String totalNum) {
         BigDecimal sum = BigDecimal.ZERO;
         for (JsonElement e : herbs) {
