@@ -66,14 +66,16 @@ public final class StubBackend {
      * eq=param:field (match when the param is given), like=param:f1|f2 (substring), has=param:field
      * (field is a comma list holding the value), not=param:field (drop rows whose field is in the
      * param's comma list), where=field:value|!value, before=param:field (rows at or before a time
-     * in ms), month=param:field (field in the month of the param's yyyy-MM-dd), sort=field|-field,
+     * in ms), month=param:field (field in the month of the param's yyyy-MM-dd), ym=param:field (the same
+     * year and month, "2024-05" or "2024-5"), sort=field|-field,
      * map=param:f1|f2 (renames on write), json=param:f1|f2 (parsed JSON on write), set=field:value
      * (constants on write or in a card), now=field (the time on write), ms=field (the time in ms on write), me=field (the logged-in
      * doctor's id on write), id=field (id field of new rows), count=out:coll:fkey:field (rows of
      * coll whose fkey is the row's field), sum=out:field (pobj: the field's sum over the rows),
      * with=field:coll (a collection inside a singleton), msg=text.
      * The singletons doctor, config, trust and certification are the logged-in account's own
-     * when it has them (a registered account), else the seeded doctor's.
+     * when it has them (a registered account, or a seeded one that gives the fields where it differs),
+     * else the seeded doctor's.
      * Paging: pageNum (from 1) and pageSize (default 20) when pageNum is given.
      */
     static final String[] ROUTES = {
@@ -124,7 +126,7 @@ public final class StubBackend {
             "POST /doctor/switch/hideRecipel set config map=state:hideRecipel",
             "GET /doctor/protocal/sign set config map=status:protocal",
             "GET /doctor/visit/schedule/twomonth one clinic with=hospitals:hospitals,scheduless:clinicDays",
-            "POST /doctor/visit/schedule save clinicDays key=date,period",
+            "POST /doctor/visit/schedule clinicDay clinicDays key=date,period",
             "POST /doctor/hospital/save save hospitals key=id",
             "GET /doctor/hospital/delete del hospitals key=id",
             "GET /sys/visit/hosipital/list list sysHospitals like=name",
@@ -263,16 +265,16 @@ public final class StubBackend {
             "GET /doctor/transaction/flowIncome page walletMonths sort=-month",
             "GET /doctor/wallet/cash/apply withdraw withdrawals",
             "GET /doctor/wallet/cash/apply/list pobj withdrawals sort=-createTime sum=total:amount",
-            "GET /doctor/transaction/flow pobj flows eq=month sort=-time sum=total:amount",
-            "GET /doctor/transaction/income pobj incomes eq=month sort=-time sum=total:amount",
+            "GET /doctor/transaction/flow pobj flows ym=month sort=-time sum=total:amount",
+            "GET /doctor/transaction/income pobj incomes ym=month sort=-time sum=total:amount",
             "GET /doctor/income/unpay/list page unpaid",
             "GET /doctor/wallet/flow/detail page flowRecords sort=-createTime",
             // messages, notices, appointments
             "GET /push/message/list page pushMessages eq=type sort=-createTime",
             "GET /push/read/msg upd pushMessages key=id set=readStatus:0",
             "GET /notices/list pobj notices sort=-createTime",
-            "POST /notices/add save notices key=id now=createTime",
-            "POST /notices/update save notices key=id",
+            "POST /notices/add save notices key=id now=createTime ms=modifyTime",
+            "POST /notices/update save notices key=id ms=modifyTime",
             "POST /notices/delete del notices key=id",
             "GET /appointment/list page appointmentCounts month=time:day",
             "GET /appointment/detail one appointments key=time:date,type",
@@ -313,6 +315,16 @@ public final class StubBackend {
 
     StubBackend(JsonObject seed) {
         db = seed;
+        // a seeded account's own singleton gives only the fields where it differs from the seeded doctor's
+        for (JsonElement e : arr("accounts")) {
+            JsonObject acc = e.getAsJsonObject();
+            for (String name : new String[]{"doctor", "config", "trust", "certification"}) {
+                if (!(acc.get(name) instanceof JsonObject)) continue;
+                JsonObject own = db.getAsJsonObject(name).deepCopy();
+                for (Map.Entry<String, JsonElement> f : acc.getAsJsonObject(name).entrySet()) own.add(f.getKey(), f.getValue());
+                acc.add(name, own);
+            }
+        }
         for (String line : ROUTES) {
             String[] w = line.trim().split("\\s+");
             Route r = new Route();
@@ -349,6 +361,7 @@ public final class StubBackend {
         functions.put("stock", this::stock);
         functions.put("withdraw", this::withdraw);
         functions.put("videoSave", this::videoSave);
+        functions.put("clinicDay", this::clinicDay);
     }
 
     public static void main(String[] args) throws IOException {
@@ -643,6 +656,10 @@ public final class StubBackend {
         for (Map.Entry<String, String> e : pairs(r.opt.get("month")).entrySet()) {
             String v = orEmpty(p.get(e.getKey()));
             if (v.length() >= 7 && !str(row, e.getValue()).startsWith(v.substring(0, 7))) return false;
+        }
+        for (Map.Entry<String, String> e : pairs(r.opt.get("ym")).entrySet()) {
+            String v = orEmpty(p.get(e.getKey()));
+            if (!v.isEmpty() && !yearMonth(v).equals(yearMonth(str(row, e.getValue())))) return false;
         }
         String cursor = cursor(r, p);
         if (cursor != null) {
@@ -942,6 +959,13 @@ public final class StubBackend {
         return ok(null);
     }
 
+    /** Stores a clinic day (upsert by date and period) with the name of its hospital, which the calendar shows. */
+    Res clinicDay(Route r, Map<String, String> p) {
+        Map<String, String> q = new HashMap<>(p);
+        for (JsonObject h : select(keyRoute("hospitals", "hospitalId:id"), p)) q.put("hospitalName", str(h, "hospitalName"));
+        return save(r, q);
+    }
+
     /** The patient's open visit record (made on first call) with its prescriptions. */
     Res prescribe(Route r, Map<String, String> p) {
         JsonObject rec = null;
@@ -1217,6 +1241,11 @@ public final class StubBackend {
         } catch (java.text.ParseException e) {
             return Long.parseLong(time);
         }
+    }
+
+    /** "2024-05" and "2024-5" alike as "2024-5". */
+    static String yearMonth(String s) {
+        return s.replaceAll("^(\\d{4})-0?(\\d{1,2}).*", "$1-$2");
     }
 
     static BigDecimal decimal(String s) {
