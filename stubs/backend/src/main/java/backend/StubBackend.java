@@ -29,6 +29,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -349,6 +350,13 @@ public final class StubBackend {
         functions.put("stock", this::stock);
         functions.put("withdraw", this::withdraw);
         functions.put("videoSave", this::videoSave);
+        // the seeded voice messages' files, served under their url's path
+        for (JsonElement e : arr("messages")) {
+            JsonObject msg = e.getAsJsonObject();
+            if (!"audio".equals(str(msg, "type"))) continue;
+            JsonObject voice = parseOrString(str(msg, "content")).getAsJsonObject();
+            uploads.put(URI.create(str(voice, "url")).getPath(), amrFile(intOf(str(voice, "second"), 1)));
+        }
     }
 
     public static void main(String[] args) throws IOException {
@@ -1044,6 +1052,10 @@ public final class StubBackend {
         msg.addProperty("content", String.join("；", names));
         msg.addProperty("param", str(rec, "id"));
         msg.addProperty("to", orEmpty(p.get("wxId")));
+        // the card stands in the patient's chat as the doctor's message, so that it can be retracted by its id
+        arr("messages").add(with(new JsonObject(), "id", nextId(), "msgId", "", "fromId", str(obj("doctor"), "doctorId"),
+                "toId", str(rec, "wxId"), "fromType", "doctor", "toType", "patient", "type", "recipel", "cmdType", "recipel",
+                "content", GSON.toJson(msg), "createTime", now(), "patientId", str(rec, "patientId"), "wxId", str(rec, "wxId")));
         Res res = listData(msg);
         res.msg = "处方已发送";
         return res;
@@ -1250,6 +1262,13 @@ public final class StubBackend {
         }
         m.appendTail(out);
         return out.toString();
+    }
+
+    /** An AMR-NB file of the given seconds: the "#!AMR" header, then 50 frames a second of mode 4.75 kbit/s, their bits all zero. */
+    static byte[] amrFile(int seconds) {
+        byte[] amr = Arrays.copyOf("#!AMR\n".getBytes(StandardCharsets.ISO_8859_1), 6 + 50 * seconds * 13);
+        for (int at = 6; at < amr.length; at += 13) amr[at] = 0x04; // frame header: type 0, quality good
+        return amr;
     }
 
     static String sha1(String s) {
