@@ -6,7 +6,9 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.EditText
+import cn.wj.android.common.liveevent.LiveDataBus
 import com.tallevia.doctor.R
+import com.tallevia.doctor.entity.consult.SendMsgEntity
 import com.tallevia.doctor.mountStorageAtFileRoot
 import com.tallevia.doctor.activity.prescribing.ModifyMedicalRecordActivity
 import com.tallevia.doctor.activity.prescribing.PreviewActivity
@@ -48,7 +50,7 @@ class PreviewTest {
     @Test
     fun sendsAfterTheSimilarDrugWarning() {
         backend.on("/recipel/longTimeDecoAndSimilarDrugTip", """{"similarDrugTip":"与7天前的处方重复","longTimeDecoTip":""}""")
-        backend.on("/recipel/presc/send", """{"list":[]}""", msg = "已发送")
+        backend.on("/recipel/presc/send", """{"list":[{"cmdType":"recipel","param":"rec1"}]}""", msg = "wx")
         val activity = preview(""""needSign":"0","isTrust":"N"""")
 
         activity.mViewModel.command.onSendClick()
@@ -60,6 +62,8 @@ class PreviewTest {
         assertTrue(backend.calls("/recipel/presc/send").single().body.readUtf8().contains("rec1"))
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         assertTrue(activity.isFinishing)
+        // the sent card goes on to the chat, which sends and stores it
+        assertEquals("rec1", LiveDataBus.with<List<SendMsgEntity>>("event_bus_key_send_msg").value!!.single().param)
     }
 
     @Test

@@ -531,7 +531,7 @@ class PreviewViewModel @Inject constructor() : BaseViewModel<PreviewView>() {
                             // Waits 3000 ms so the success dialog stays visible before the screen
                             // closes.
                             millisecondsTimeDelay(3000) {
-                                mView?.finishActivity()
+                                mView?.finishActivityForResult(it.data)
                             }
                         }
                     },
