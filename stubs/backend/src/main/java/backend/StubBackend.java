@@ -70,7 +70,9 @@ public final class StubBackend {
      * map=param:f1|f2 (renames on write), json=param:f1|f2 (parsed JSON on write), set=field:value
      * (constants on write or in a card), now=field (the time on write), ms=field (the time in ms on write), me=field (the logged-in
      * doctor's id on write), id=field (id field of new rows), count=out:coll:fkey:field (rows of
-     * coll whose fkey is the row's field), sum=out:field (pobj: the field's sum over the rows),
+     * coll whose fkey is the row's field), join=out:coll:fkey:field:value (one: the value of the row of coll whose
+     * fkey is the row's field), via=param:coll:field (a row id of coll in the param stands for that row's field),
+     * sum=out:field (pobj: the field's sum over the rows),
      * with=field:coll (a collection inside a singleton), msg=text.
      * The singletons doctor, config, trust and certification are the logged-in account's own
      * when it has them (a registered account), else the seeded doctor's.
@@ -229,9 +231,9 @@ public final class StubBackend {
             "GET /doctor/diagnose/search list diagnoses like=keyWord:diagnose",
             "GET /doctor/diagnose/searchAll list diagnoseDict like=keyWord:name eq=type",
             "POST /member/visit/record/updateVisitRecord upd records key=id",
-            "POST /member/visit/record/updateRecord upd records key=id",
-            "GET /member/visit/record/updateRecord upd records key=id",
-            "GET /member/visit/record/getRecord one records key=id",
+            "POST /member/visit/record/updateRecord upd records key=id via=id:photographs:recordId json=slaverSymptomData,diseaseTypeData",
+            "GET /member/visit/record/updateRecord upd records key=id via=id:photographs:recordId json=slaverSymptomData,diseaseTypeData",
+            "GET /member/visit/record/getRecord one records key=id via=id:photographs:recordId",
             "GET /member/visit/record/list page records where=status:sent eq=status:orderStatus sort=-createTime",
             "GET /record/history/list page records eq=patientId,wxId,memberMobile:patientMobile where=status:sent sort=-createTime",
             "GET /record/choice/history choice records",
@@ -245,8 +247,8 @@ public final class StubBackend {
             "GET /sysFollow/unclick/list list followUps where=status:0",
             "GET /sysFollow/click/list list followUps where=status:1",
             // templates
-            "GET /recipel/template/list page templates like=name:templateName eq=tempType,groupId sort=-createTime",
-            "GET /recipel/template/one one templates key=id:templateId",
+            "GET /recipel/template/list page templates like=name:templateName eq=tempType,groupId,dosageform sort=-createTime",
+            "GET /recipel/template/one one templates key=id:templateId join=groupName:templateGroups:id:groupId:name",
             "POST /recipel/template/add save templates key=id:templateId id=templateId map=id:templateId,templateId:fromTemplateId,tempName:templateName|tempName json=tempItem:tempItemArray|recipelInfoArray ms=createTime",
             "POST /recipel/template/update save templates key=id:templateId id=templateId map=id:templateId,templateId:fromTemplateId,tempName:templateName|tempName json=tempItem:tempItemArray|recipelInfoArray",
             "POST /recipel/template/delete del templates key=templateId",
@@ -513,6 +515,13 @@ public final class StubBackend {
     /*------------------------------ generic actions ------------------------------*/
 
     Res run(Route r, Map<String, String> p) {
+        if (r.opt.containsKey("via")) {
+            String[] via = r.opt.get("via").split(":");
+            for (JsonObject row : select(keyRoute(via[1], via[0] + ":id"), p)) {
+                p = new HashMap<>(p);
+                p.put(via[0], str(row, via[2]));
+            }
+        }
         switch (r.action) {
             case "one": {
                 if (!r.opt.containsKey("key") && !r.opt.containsKey("eq")) {
@@ -521,7 +530,14 @@ public final class StubBackend {
                     return ok(one);
                 }
                 List<JsonObject> rows = select(r, p);
-                return rows.isEmpty() ? new Res(1, "记录不存在", null) : ok(rows.get(0));
+                if (rows.isEmpty()) return new Res(1, "记录不存在", null);
+                JsonObject one = rows.get(0);
+                if (r.opt.containsKey("join")) {
+                    String[] j = r.opt.get("join").split(":");
+                    one = one.deepCopy();
+                    for (JsonElement e : arr(j[1])) if (str(one, j[3]).equals(str(e.getAsJsonObject(), j[2]))) one.addProperty(j[0], str(e.getAsJsonObject(), j[4]));
+                }
+                return ok(one);
             }
             case "list":
             case "page":
@@ -913,10 +929,16 @@ public final class StubBackend {
         return ok(null);
     }
 
-    /** A new photo prescription waits for review (W), on the patient's open visit record that its preview reads. */
+    /**
+     * A new photo prescription waits for review (W), on the patient's open visit record that its preview reads;
+     * the record takes the patient as the photo gives it (a patient typed in has no row of its own).
+     */
     Res photoAdd(Route r, Map<String, String> p) {
         Map<String, String> q = new HashMap<>(p);
         q.put("recordId", str(prescribe(r, p).data.getAsJsonObject(), "id"));
+        for (JsonObject rec : select(keyRoute("records", "recordId:id"), q)) {
+            for (String f : new String[]{"patientName", "patientMobile", "patientSex", "patientAge"}) rec.addProperty(f, orEmpty(p.get(f)));
+        }
         return save(r, q);
     }
 
