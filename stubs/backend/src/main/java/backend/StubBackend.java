@@ -1102,12 +1102,9 @@ public final class StubBackend {
         msg.addProperty("content", String.join("；", names));
         msg.addProperty("param", str(rec, "id"));
         msg.addProperty("to", orEmpty(p.get("wxId")));
-        // the card stands in the patient's chat as the doctor's message, so that it can be retracted by its id
-        arr("messages").add(with(new JsonObject(), "id", nextId(), "msgId", "", "fromId", str(obj("doctor"), "doctorId"),
-                "toId", str(rec, "wxId"), "fromType", "doctor", "toType", "patient", "type", "recipel", "cmdType", "recipel",
-                "content", GSON.toJson(msg), "createTime", now(), "patientId", str(rec, "patientId"), "wxId", str(rec, "wxId")));
+        // the app hands the card to the chat, which sends and stores it; msg names the channel the patient is told by
         Res res = listData(msg);
-        res.msg = "处方已发送";
+        res.msg = str(rec, "wxId").isEmpty() ? "sms" : "wx";
         return res;
     }
 
