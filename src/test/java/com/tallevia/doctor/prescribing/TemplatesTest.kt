@@ -154,9 +154,18 @@ class TemplatesTest {
     @Test
     fun picksTemplatesAndReturnsTheirHerbsOnce() {
         backend.on("/recipel/template/group/list", groups)
-        backend.on("/recipel/template/list", templates)
+        backend.on("/recipel/template/list", """{"list":[{"templateId":"t2","templateName":"麻黄汤"}]}""")
         val activity = open<SelectTemplateActivity> { SelectTemplateActivity.actionStartForResult(it, "ph1", "s", "ZCY") }
-        waitUntil("templates") { activity.mAdapter.mData.size == 2 }
+        waitUntil("templates") { activity.mAdapter.mData.size == 1 }
+
+        // The group row takes the tap; the group picked in its popup filters the list and shows in the row.
+        backend.on("/recipel/template/list", templates)
+        val groupRow = activity.requireViewById<android.view.View>(R.id.ll_top)
+        waitUntil("group popup") { groupRow.performClick(); latestPopup() != null }
+        latestPopup()!!.contentView.clickText("感冒")
+        waitUntil("filtered") { activity.mAdapter.mData.size == 2 }
+        assertEquals("g2", backend.calls("/recipel/template/list").last().requestUrl!!.queryParameter("groupId"))
+        groupRow.withText("感冒")
 
         activity.mAdapter.mData.forEach { activity.mViewModel.itemViewModule.onItemClick(it) }
         activity.mViewModel.command.onSaveClick()
@@ -176,7 +185,8 @@ class TemplatesTest {
     fun diagnosisTemplatesAreAddedEditedAndDeleted() {
         backend.on("/doctor/diagnose/list", """[{"id":"z1","diagnose":"风寒感冒"}]""")
         val activity = open<MyTemplateActivity> { MyTemplateActivity.actionStart(it) }
-        activity.requireViewById<ViewPager>(R.id.vp).currentItem = 1
+        // The pager's title strip shows the diagnosis page's title, and a tap on it turns there.
+        activity.requireViewById<ViewPager>(R.id.vp).withText("诊断模板").performClick()
         val page = activity.supportFragmentManager.fragments.filterIsInstance<DiagnosisTemplateFragment>().single()
         waitUntil("diagnoses") { page.mAdapter.mData.size == 1 }
 
