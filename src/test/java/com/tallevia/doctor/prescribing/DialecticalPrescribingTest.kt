@@ -33,7 +33,7 @@ class DialecticalPrescribingTest {
 
     @Test
     fun onlineTabLoadsThePatientsDraft() {
-        backend.on("/recipel/presc/prescribe", """{"id":"rec1","patientName":"赵六","medicalHistory":"头痛",
+        backend.on("/recipel/presc/prescribe", """{"id":"rec1","patientId":"p1","patientName":"赵六","medicalHistory":"头痛",
             "prescInfoArray":[{"id":"r1","dosageform":"k","drugNames":"川芎"}]}""")
         val activity = open()
         val online = activity.page(OnlinePrescribingFragment::class.java)
@@ -42,6 +42,9 @@ class DialecticalPrescribingTest {
         assertTrue(backend.calls("/recipel/presc/prescribe").first().path.contains("patientId=p1"))
         assertEquals("头痛", online.mViewModel.viewStyle.mainStr)
         assertEquals("rec1", online.mViewModel.recordId)
+        // The phone number stands below the name / sex / age line, not over it.
+        val page = online.requireView()
+        assertTrue(page.requireViewById<android.view.View>(R.id.tv_phone).top >= page.requireViewById<android.view.View>(R.id.tv_name).bottom)
     }
 
     @Test

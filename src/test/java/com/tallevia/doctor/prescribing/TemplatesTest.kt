@@ -190,16 +190,17 @@ class TemplatesTest {
         val page = activity.supportFragmentManager.fragments.filterIsInstance<DiagnosisTemplateFragment>().single()
         waitUntil("diagnoses") { page.mAdapter.mData.size == 1 }
 
-        page.mViewModel.onAddClick()
+        // The page's 添加 button and each row's 编辑 / 删除 take the taps.
+        page.requireView().clickText("添加")
         diagnosisDialog(activity).save("风热感冒")
         waitUntil("added") { backend.calls("/doctor/diagnose/add").isNotEmpty() }
 
-        page.mViewModel.onItemEditClick(page.mAdapter.mData[0])
+        page.requireView().clickText("编辑")
         diagnosisDialog(activity).save("风寒咳嗽")
         waitUntil("edited") { backend.calls("/doctor/diagnose/update").isNotEmpty() }
         assertTrue(backend.calls("/doctor/diagnose/update").single().body.readUtf8().contains("id=z1"))
 
-        page.mViewModel.onItemDeleteClick(page.mAdapter.mData[0])
+        page.requireView().clickText("删除")
         activity.lastGeneralDialog()!!.confirm()
         waitUntil("deleted") { backend.calls("/doctor/diagnose/delete").isNotEmpty() }
         assertEquals("z1", backend.calls("/doctor/diagnose/delete").single().requestUrl!!.queryParameter("id"))
