@@ -154,7 +154,8 @@ class EditPrescriptionTest {
         assertEquals("感冒", editor.requireViewById<android.widget.TextView>(R.id.tv_template_group_name).text.toString())
 
         editor.mViewModel.command.onCompletedClick()
-        assertEquals(emptyList<String>(), editor.snackbars())
+        // no refusal tip (the save's own 保存成功 may already show)
+        assertEquals(emptyList<String>(), editor.snackbars() - "保存成功")
         waitUntil("saved") { backend.requests.any { form(it).contains("tempName=甘草汤") } }
         val sent = form(backend.requests.last { form(it).contains("tempName=") })
         listOf("tempName=甘草汤", "groupId=g2", "saveAsTemp=1", "id=r1").forEach { assertTrue(it, sent.contains(it)) }

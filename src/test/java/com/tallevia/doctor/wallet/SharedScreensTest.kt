@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import com.tallevia.doctor.R
+import com.tallevia.doctor.idleUntil
 import com.tallevia.doctor.activity.BigPicActivity
 import com.tallevia.doctor.activity.MainActivity
 import com.tallevia.doctor.activity.WebViewActivity
@@ -93,6 +94,7 @@ class SharedScreensTest {
         assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE), (1..3).map { rows.getChildAt(it).visibility })
         rows.getChildAt(1).performClick()
         assertFalse(share.isShowing)
+        idleUntil { screens.tip(web) != null }
         assertEquals("请先安装微信App", screens.tip(web))
     }
 
