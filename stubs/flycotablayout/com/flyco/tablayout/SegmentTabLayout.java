@@ -35,6 +35,8 @@ public class SegmentTabLayout extends LinearLayout {
     public SegmentTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setOrientation(HORIZONTAL);
+        // Equal segments, each as wide as the widest title when the row wraps its content.
+        setMeasureWithLargestChildEnabled(true);
         GradientDrawable border = new GradientDrawable();
         border.setColor(Color.WHITE);
         border.setStroke(dp(1), COLOR_SELECTED);

@@ -2,7 +2,10 @@ package com.tallevia.doctor.prescribing
 
 import android.Manifest
 import android.app.Activity
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
+import com.tallevia.doctor.AppDriver
 import com.tallevia.doctor.R
 import com.tallevia.doctor.mountStorageAtFileRoot
 import com.tallevia.doctor.activity.prescribing.DialecticalPrescribingActivity
@@ -37,6 +40,12 @@ class DialecticalPrescribingTest {
             "prescInfoArray":[{"id":"r1","dosageform":"k","drugNames":"川芎"}]}""")
         val activity = open()
         val online = activity.page(OnlinePrescribingFragment::class.java)
+        // The toolbar shows the screen's name, and each tab shows its whole title.
+        assertTrue("辨证开方" in AppDriver.texts(activity))
+        val tabs = activity.requireViewById<ViewGroup>(R.id.stl)
+        (0 until tabs.childCount).map { tabs.getChildAt(it) as TextView }.forEach {
+            assertTrue(it.text.toString(), it.paint.measureText(it.text.toString()) <= it.width - it.totalPaddingLeft - it.totalPaddingRight)
+        }
         waitUntil("draft") { online.mAdapter.mData.size == 1 }
 
         assertTrue(backend.calls("/recipel/presc/prescribe").first().path.contains("patientId=p1"))
