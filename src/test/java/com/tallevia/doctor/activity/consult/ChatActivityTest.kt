@@ -171,6 +171,8 @@ class ChatActivityTest {
     fun theToolsWaitForCertificationThenSendTheirCards() {
         saveEchoes()
         val chat = openChat()
+        // the chat's own loading ends before the doctor's state is set
+        settle()
         DoctorHelper.passed = false
         DoctorHelper.certicating = true
         chat.menu(1)
