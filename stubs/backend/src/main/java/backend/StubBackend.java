@@ -233,7 +233,7 @@ public final class StubBackend {
             "GET /doctor/diagnose/delete del diagnoses key=id",
             "GET /doctor/diagnose/search list diagnoses like=keyWord:diagnose",
             "GET /doctor/diagnose/searchAll list diagnoseDict like=keyWord:name eq=type",
-            "POST /member/visit/record/updateVisitRecord upd records key=id",
+            "POST /member/visit/record/updateVisitRecord upd records key=id json=slaverSymptomData,diseaseTypeData",
             "POST /member/visit/record/updateRecord upd records key=id via=id:photographs:recordId json=slaverSymptomData,diseaseTypeData",
             "GET /member/visit/record/updateRecord upd records key=id via=id:photographs:recordId json=slaverSymptomData,diseaseTypeData",
             "GET /member/visit/record/getRecord one records key=id via=id:photographs:recordId",
