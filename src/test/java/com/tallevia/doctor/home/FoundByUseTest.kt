@@ -96,6 +96,7 @@ class FoundByUseTest {
         // the record's prescription is listed with its herbs
         idleUntil { texts(details).containsAll(listOf("酸枣仁 15g", "茯苓 10g")) }
         assertEquals(1, details.mBinding.rv.adapter!!.itemCount)
+        assertTrue(ArrayList<View>().also { details.window.decorView.findViewsWithText(it, "返回", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single().performClick() && details.isFinishing)
     }
 
     @Test

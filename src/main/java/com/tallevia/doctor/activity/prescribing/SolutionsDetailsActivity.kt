@@ -46,6 +46,7 @@ class SolutionsDetailsActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.app_activity_solutions_details)
+        mBinding.toolbar.setNavigationOnClickListener { finish() }
 
         // 配置Adapter
         mAdapter.mViewModel = mViewModel.itemViewModel
