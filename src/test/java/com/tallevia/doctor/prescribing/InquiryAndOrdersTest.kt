@@ -1,6 +1,7 @@
 package com.tallevia.doctor.prescribing
 
 import android.widget.EditText
+import android.widget.TextView
 import com.tallevia.doctor.R
 import com.tallevia.doctor.activity.WebViewActivity
 import com.tallevia.doctor.activity.prescribing.InquiryPrescribingListActivity
@@ -49,9 +50,18 @@ class InquiryAndOrdersTest {
         assertEquals(setOf("unpay", "payed", "refund"), first.map { it.queryParameter("status") }.toSet())
         assertTrue(first.all { !it.queryParameter("startTime").isNullOrEmpty() && !it.queryParameter("endTime").isNullOrEmpty() })
 
+        val start = first.first().queryParameter("startTime")
         val before = backend.requests.size
         activity.mViewModel.onClearStartClick()
         waitUntil("reloaded") { backend.requests.size >= before + 3 }
         assertTrue(backend.requests.drop(before).all { it.requestUrl!!.queryParameter("startTime") == "" })
+
+        // The cleared start date keeps its hint as a tap target, and a date can be picked again.
+        val startView = activity.requireViewById<TextView>(R.id.tv_start_time)
+        assertEquals("开始日期", startView.hint?.toString())
+        assertTrue(startView.width > 0)
+        startView.performClick()
+        latestPopup()!!.contentView.clickText("确定")
+        assertEquals(start, activity.mViewModel.startTime.get())
     }
 }
