@@ -73,6 +73,7 @@ public class DrawView extends View {
         bitmap.setHasAlpha(true);
         canvas = new Canvas(bitmap); // 创建画布
         drawn = false;
+        minX = minY = maxX = maxY = -1;
     }
     @Override
     protected void onDraw(Canvas c) {
@@ -146,8 +147,8 @@ public class DrawView extends View {
 
 
     /**
-     * A value of -1 means unset. Once a bound is set it is clamped to at least 0, so it never
-     * returns to -1.
+     * A value of -1 means unset. Once a bound is set it is clamped to at least 0, so it only
+     * returns to -1 when clear() or a size change resets it.
      */
     float minX = -1, minY = -1, maxX = -1, maxY = -1;
 
@@ -234,6 +235,7 @@ public class DrawView extends View {
         // The paint is reset to the stored color and width.
         if (canvas != null) {
             drawn = false;
+            minX = minY = maxX = maxY = -1;
             paint.setColor(paintColor);
             paint.setStrokeWidth(paintWidth);
             canvas.drawColor(Color.parseColor("#00000000"), PorterDuff.Mode.CLEAR); // 清空画布 设置为透明色
