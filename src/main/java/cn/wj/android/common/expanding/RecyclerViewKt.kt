@@ -82,7 +82,7 @@ fun RecyclerView.scrollToBottom(smooth: Boolean = false) {
     adapter?.let {
         if (smooth) {
             // Last index is itemCount - 1, e.g. 20 items scroll to 19.
-            smoothScrollToPosition(it.itemCount - 1)
+            if (it.itemCount > 0) smoothScrollToPosition(it.itemCount - 1)
         } else {
             scrollToPosition(it.itemCount - 1)
         }
