@@ -46,6 +46,8 @@ object LiveDataBus {
 
         private var version = 0
 
+        private val foreverObservers = HashMap<Observer<in T>, Observer<T>>()
+
         override fun setValue(value: T) {
             // postValue also ends here, on the main thread.
             version++
@@ -57,7 +59,14 @@ object LiveDataBus {
         }
 
         override fun observeForever(observer: Observer<in T>) {
-            super.observeForever(VersionObserver(observer, version))
+            val wrapper = VersionObserver(observer, version)
+            foreverObservers[observer] = wrapper
+            super.observeForever(wrapper)
+        }
+
+        override fun removeObserver(observer: Observer<in T>) {
+            val registered: Observer<in T> = foreverObservers.remove(observer) ?: observer
+            super.removeObserver(registered)
         }
 
         private inner class VersionObserver(
