@@ -47,8 +47,8 @@ class PermissionHintDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Throws ClassCastException if the hosting activity is not an AppCompatActivity.
-        mContext = (activity as AppCompatActivity)
+        // Only assigned when the hosting activity is an AppCompatActivity.
+        (activity as? AppCompatActivity)?.let { mContext = it }
         initBefore()
     }
 
