@@ -1,5 +1,6 @@
 package com.tallevia.doctor.home
 
+import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
 
@@ -15,12 +16,15 @@ import com.tallevia.doctor.popup.WechatSharePopup
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+
+import java.io.File
 
 /** C12-C14: inviting patients with the QR card, inviting doctors, and the follow-up plans. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +56,21 @@ class InviteAndFollowUpTest {
 
         card.mViewModel.command.onShareClick()
         assertTrue(shadowOf(app).latestPopupWindow is WechatSharePopup)
+    }
+
+    @Test
+    fun theCardOpenedAgainStillHasTheAvatarForItsShare() {
+        val png = File.createTempFile("head", ".png").apply { deleteOnExit() }
+        png.outputStream().use { Bitmap.createBitmap(90, 90, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        DoctorHelper.headUrl = png.path
+        val avatar = InvitePatientsActivity::class.java.getDeclaredField("mBitmap").apply { isAccessible = true }
+        val first = env.launch(InvitePatientsActivity::class.java)
+        idleUntil { avatar.get(first) != null }
+        env.close(first)
+        val again = env.launch(InvitePatientsActivity::class.java)
+        idleUntil { avatar.get(again) != null }
+        assertFalse((avatar.get(again) as Bitmap).isRecycled)
+        DoctorHelper.headUrl = ""
     }
 
     @Test

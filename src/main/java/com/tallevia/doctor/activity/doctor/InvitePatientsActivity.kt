@@ -11,6 +11,7 @@ import cn.wj.android.common.tools.runOnIOThread
 import cn.wj.android.common.tools.saveToGallery
 import cn.wj.android.common.utils.AppManager
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.FutureTarget
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.ui.BaseActivity
 import com.tallevia.doctor.databinding.AppActivityInvitePatientsBinding
@@ -41,6 +42,8 @@ class InvitePatientsActivity : BaseActivity<InvitePatientsViewModel, InvitePatie
 
     private var mBitmap: Bitmap? = null
 
+    private var mTarget: FutureTarget<Bitmap>? = null
+
     override fun initBefore() {
         mViewModel.viewStyle.apply {
             headUrl = DoctorHelper.headUrl
@@ -70,11 +73,12 @@ class InvitePatientsActivity : BaseActivity<InvitePatientsViewModel, InvitePatie
         // Glide's submit().get() blocks until the image loads, so it must run off the main thread.
         // Until it finishes, mBitmap is null and a share started earlier gets a null bitmap.
         runOnIOThread {
-            mBitmap = Glide.with(mContext)
+            val target = Glide.with(mContext)
                 .asBitmap()
                 .load(DoctorHelper.headUrl)
                 .submit()
-                .get()
+            mTarget = target
+            mBitmap = target.get()
         }
     }
 
@@ -95,9 +99,9 @@ class InvitePatientsActivity : BaseActivity<InvitePatientsViewModel, InvitePatie
 
     override fun onDestroy() {
         super.onDestroy()
-        // Recycling frees the pixel memory. The field is cleared so later reads see null instead
-        // of a recycled bitmap, which can no longer be drawn.
-        mBitmap?.recycle()
+        // Clearing the target hands the bitmap back to Glide. The field is cleared so later reads
+        // see null instead of a bitmap Glide may reuse.
+        Glide.with(applicationContext).clear(mTarget)
         mBitmap = null
     }
 
