@@ -6,6 +6,7 @@ import android.app.NotificationChannelGroup
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
+import android.os.Looper
 import android.util.Log
 
 import androidx.multidex.MultiDex
@@ -100,11 +101,13 @@ class MyApplication : DaggerApplication() {
         })
 
         // 捕获未捕获的异常
+        val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { t, e ->
             Logger.e(e, "UncaughtException")
-            // The previous default handler is not called here; the exception is only logged and
-            // sent to Bugly as a caught one.
+            // The exception is logged and sent to Bugly as a caught one. Only the main thread's is
+            // passed on to the previous default handler, since the app can't go on without it.
             CrashReport.postCatchedException(e, t)
+            if (t == Looper.getMainLooper().thread) previousHandler?.uncaughtException(t, e)
         }
 
         initJpush()
