@@ -101,8 +101,9 @@ public class AppRecyclerItemEditPrescriptionHerbsListBindingImpl extends AppRecy
     return false;
   }
   /**
-   * Field id 0 means the entity reported every property changed, and 182 is lack alone. Any other
-   * id is ignored and returns false.
+   * Field id 0 means the entity reported every property changed, and 182 is prescriptionShowStr
+   * alone (lack is not bindable, so it is read again only when the item is set). Any other id is
+   * ignored and returns false.
    */
   private boolean onChangeItem(com.tallevia.doctor.entity.prescribing.HerbsEntity Item, int fieldId) {
     // any property
@@ -112,7 +113,7 @@ public class AppRecyclerItemEditPrescriptionHerbsListBindingImpl extends AppRecy
       }
       return true;
     }
-    // lack
+    // prescriptionShowStr
     else if (fieldId == 182) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -169,7 +170,7 @@ public class AppRecyclerItemEditPrescriptionHerbsListBindingImpl extends AppRecy
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
       flag 0 (0x1L): item
-      flag 1 (0x2L): item.lack
+      flag 1 (0x2L): item.prescriptionShowStr
       flag 2 (0x4L): null
     flag mapping end*/
 }
