@@ -303,7 +303,7 @@ class ChatMessageEntity {
         // "/a>" is not kept.
         val startTag = endStr.indexOf("\">") + 2
         val endTag = endStr.indexOf("/a>") - 1
-        if (startHtml != -1 && startTag != -1 && endTag != -1) {
+        if (startHtml != -1 && startTag != 1 && endTag != -2 && startTag <= endTag) {
             endStr = endStr.substring(0, startHtml) + " " + endStr.substring(startTag, endTag)
         }
         return endStr
