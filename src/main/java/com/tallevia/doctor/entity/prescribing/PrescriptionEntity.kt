@@ -188,7 +188,8 @@ data class PrescriptionEntity(
                             it.forEach { h -> granulaGramScrapy += h.granulaGram.toFloatOrZero() }
                         }
                         // 每袋克数
-                        val pocketGram: BigDecimal = BigDecimal(granulaGramScrapy.toString()).times(totalNum.toBigDecimalOrZero())
+                        val pocketGram: BigDecimal = if (totalPock.signum() == 0) BigDecimal.ZERO
+                        else BigDecimal(granulaGramScrapy.toString()).times(totalNum.toBigDecimalOrZero())
                             .divide(totalPock, RoundingMode.HALF_EVEN)
                         "<font color='#C03E3E'>${splitNum}</font>剂服<font color='#C03E3E'>${splitDay}</font>天，" +
                                 "<font color='#C03E3E'>1</font>天服<font color='#C03E3E'>${dailyNum}</font>次" +
