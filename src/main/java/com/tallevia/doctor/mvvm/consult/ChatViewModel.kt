@@ -990,7 +990,6 @@ class ChatViewModel @Inject constructor() : BaseViewModel<ChatView>() {
                         // 未获取 roomId 时先获取再跳转
                         if (roomId == -1) {
                             getRoomId(true)
-                            return@netSubscribe
                         } else {
                             mView?.jumpToVideo()
                         }

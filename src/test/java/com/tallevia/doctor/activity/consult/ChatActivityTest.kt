@@ -259,6 +259,8 @@ class ChatActivityTest {
         val room = startedFrom(chat)
         assertEquals(MeetingMainActivity::class.java.name, room.component!!.className)
         assertEquals(88, room.getIntExtra("room_id", 0))
+        // the invitation goes to the patient and is saved even though the room id was fetched only now
+        idleUntil { env.sent("/sysMessage/save").singleOrNull()?.get("type") == "txt" }
         val meeting = Robolectric.buildActivity(MeetingMainActivity::class.java, room).setup().get()
         meeting.window.decorView.find { it is Button }!!.performClick()
         idleUntil { env.sent("/sys/video/customer/endRecord").isNotEmpty() && env.sent("/sys/video/customer/startRecord").isNotEmpty() }
