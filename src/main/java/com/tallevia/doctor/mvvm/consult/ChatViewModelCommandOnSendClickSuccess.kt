@@ -1,6 +1,7 @@
 package com.tallevia.doctor.mvvm.consult
 
 import com.hyphenate.chat.EMMessage
+import com.hyphenate.chat.EMTextMessageBody
 
 /** 触发[Command.onSendClick]命令 */
 internal class ChatViewModelCommandOnSendClickSuccess(
@@ -10,9 +11,10 @@ internal class ChatViewModelCommandOnSendClickSuccess(
   override fun invoke() {
     model.msgId = message.msgId
     model.type = "txt"
-    // msgStr must be read before it is cleared below, or empty content would be saved.
-    model.content = model.viewStyle.msgStr
+    // Content is taken from the sent message, since the input box may already hold a newer draft.
+    val sentText = (message.body as? EMTextMessageBody)?.message ?: model.viewStyle.msgStr
+    model.content = sentText
     model.saveMessage()
-    model.viewStyle.msgStr = ""
+    if (model.viewStyle.msgStr == sentText) model.viewStyle.msgStr = ""
   }
 }
