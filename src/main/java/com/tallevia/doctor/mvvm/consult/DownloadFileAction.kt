@@ -30,9 +30,10 @@ internal class DownloadFileAction(
             model.ivVoice = imageView
             model.isRight = isRight
             try {
-                val fis = FileInputStream(file)
-                model.mediaPlayer?.setDataSource(fis.fd)
-                model.mediaPlayer?.prepare()
+                FileInputStream(file).use { fis ->
+                    model.mediaPlayer?.setDataSource(fis.fd)
+                    model.mediaPlayer?.prepare()
+                }
                 // Stop and reset on completion return the player to a state where setDataSource
                 // can be called again.
                 model.mediaPlayer?.setOnCompletionListener {
