@@ -27,8 +27,9 @@ internal class DownloadFileHandler(private val file: File, private val viewModel
             viewModel.ivVoice = voiceView
             viewModel.isRight = isRight
             try {
-                val fis = FileInputStream(file)
-                viewModel.mediaPlayer?.setDataSource(fis.fd)
+                FileInputStream(file).use { fis ->
+                    viewModel.mediaPlayer?.setDataSource(fis.fd)
+                }
                 viewModel.mediaPlayer?.prepare()
                 viewModel.mediaPlayer?.setOnCompletionListener {
                     // stop then reset returns the player to idle, so setDataSource can be called
