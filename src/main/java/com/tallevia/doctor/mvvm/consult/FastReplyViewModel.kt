@@ -93,7 +93,13 @@ class FastReplyViewModel @Inject constructor() : BaseViewModel<FastReplyView>() 
         addDisposable(mHelper.getFastReplyList(categoryId).asyncSchedulers().netSubscribe { result ->
             if (result.success()) {
                 val data = result.data
-                if (data.isNullOrEmpty()) return@netSubscribe
+                if (data.isNullOrEmpty()) {
+                    mView?.mAdapter?.run {
+                        mData?.clear()
+                        notifyDataSetChanged()
+                    }
+                    return@netSubscribe
+                }
                 mView?.mAdapter?.run {
                     mData?.clear()
                     mData?.addAll(data)

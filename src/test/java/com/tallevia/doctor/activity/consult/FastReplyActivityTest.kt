@@ -47,6 +47,16 @@ class FastReplyActivityTest {
     }
 
     @Test
+    fun aCategoryWithNoRepliesShowsNone() {
+        env.routes["/quickReply/category"] = { listOf(mapOf("categoryId" to "c1", "categoryName" to "问候"), mapOf("categoryId" to "c2", "categoryName" to "医嘱")) }
+        env.routes["/quickReply/list"] = { r -> if (r.requestUrl!!.queryParameter("categoryId") == "c1") listOf(mapOf("id" to "c1-1", "content" to "饭后服用")) else emptyList<Any>() }
+        val screen = env.launch(FastReplyActivity::class.java)
+        idleUntil { screen.mAdapter.mData.isNotEmpty() }
+        screen.mBinding.rvCategory.row(1).tap()
+        idleUntil { screen.mAdapter.mData.isEmpty() }
+    }
+
+    @Test
     fun aNewReplyIsSavedUnderTheChosenCategoryAndAnEmptyOneIsRefused() {
         env.routes["/quickReply/category"] = { listOf(mapOf("categoryId" to "c1", "categoryName" to "问候"), mapOf("categoryId" to "c2", "categoryName" to "医嘱")) }
         env.routes["/quickReply/list"] = { emptyList<Any>() }
