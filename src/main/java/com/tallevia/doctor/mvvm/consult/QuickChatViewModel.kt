@@ -410,7 +410,7 @@ class QuickChatViewModel @Inject constructor() : BaseViewModel<QuickChatView>() 
         addDisposable(
                 mHelper.downloadFile(url)
                         .asyncSchedulers()
-                        .netSubscribe {
+                        .netSubscribe({
                             try {
                                 val bufferedSource = it.source()
                                 val sink = file.outputStream().sink().buffer()
@@ -439,8 +439,12 @@ class QuickChatViewModel @Inject constructor() : BaseViewModel<QuickChatView>() 
                                 mediaPlayer?.start()
                             } catch (e: Exception) {
                                 Logger.e(e, "DOWNLOAD_VOICE")
+                                if (downloadMap.remove(file.absolutePath) != null) file.delete()
                             }
-                        }
+                        }, {
+                            downloadMap.remove(file.absolutePath)
+                            file.delete()
+                        })
         )
     }
 
