@@ -84,11 +84,12 @@ class RefundViewModel @Inject constructor() : BaseViewModel<RefundView>() {
                     if (viewStyle.partOfPrice.isEmpty()) {
                         mView?.showTips(R.string.app_chat_refund_please_enter_part_of_price)
                     } else {
-                        // Text that does not parse as an Int, such as "12.5", counts as 0.
-                        val money = viewStyle.partOfPrice.toIntOrNull() ?: 0
+                        // The field takes digits only, so text that does not parse as an Int is
+                        // too large for one and is rejected as more than the total.
+                        val money = viewStyle.partOfPrice.toIntOrNull()
                         // An amount equal to price is accepted: with price 100, 100 passes and 101
                         // is rejected.
-                        if (money > price) {
+                        if (money == null || money > price) {
                             mView?.showTips(R.string.app_chat_refund_part_of_can_not_lagger_than_total)
                         } else {
                             mView?.confirm(money.toString(), viewStyle.remark)
