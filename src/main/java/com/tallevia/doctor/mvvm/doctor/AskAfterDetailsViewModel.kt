@@ -292,6 +292,7 @@ class AskAfterDetailsViewModel @Inject constructor() : BaseViewModel<AskAfterDet
                     mediaPlayer?.start()
                 } catch (e: IOException) {
                     Logger.e(e, "PLAY_VOICE")
+                    mediaPlayer?.reset()
                 }
             }
             Unit
@@ -311,7 +312,7 @@ class AskAfterDetailsViewModel @Inject constructor() : BaseViewModel<AskAfterDet
         }
         addDisposable(mHelper.downloadFile(url)
                 .asyncSchedulers()
-                .netSubscribe {
+                .netSubscribe({
                     //保存文件
                     val isFile = AppUtil.isToFile(it.byteStream(), file)
                     if (isFile) {
@@ -347,8 +348,15 @@ class AskAfterDetailsViewModel @Inject constructor() : BaseViewModel<AskAfterDet
                             mediaPlayer?.start()
                         } catch (e: IOException) {
                             Logger.e(e, "PLAY_VOICE")
+                            mediaPlayer?.reset()
                         }
+                    } else {
+                        file.delete()
+                        downloadMap.remove(file.absolutePath)
                     }
+                }) {
+                    file.delete()
+                    downloadMap.remove(file.absolutePath)
                 })
     }
 
