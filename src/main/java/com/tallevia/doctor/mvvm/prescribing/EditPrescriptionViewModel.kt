@@ -3191,8 +3191,9 @@ class EditPrescriptionViewModel @Inject constructor() :
                                     .map {
                                         it.toIntOrZero()
                                     }
-                                    .min()
-                                    .toString()
+                                    .minOrNull()
+                                    ?.toString()
+                                    .orEmpty()
                             selectedSpecification
                         }
                         else -> {
