@@ -50,7 +50,6 @@ class HerbsClassicViewModel @Inject constructor() : BaseViewModel<HerbsClassicVi
      * 获取经典处方列表
      */
     internal fun getPrescriptionHerbsClassic() {
-        mView?.hideSoftKeyboard()
         addDisposable(mHelper.getPrescriptionHerbsClassic(
                 viewStyle.keywords,
                 pharmacyId,
@@ -160,6 +159,7 @@ class HerbsClassicViewModel @Inject constructor() : BaseViewModel<HerbsClassicVi
                 // Returns false, so the event is not consumed and the keyboard keeps its default
                 // handling.
                 EditorInfo.IME_ACTION_SEARCH -> {
+                    mView?.hideSoftKeyboard()
                     onRefresh()
                 }
                 else -> {
@@ -179,6 +179,7 @@ class HerbsClassicViewModel @Inject constructor() : BaseViewModel<HerbsClassicVi
          * 搜索
          */
         val onSearchClick = {
+            mView?.hideSoftKeyboard()
             onRefresh()
         }
         val onSaveClick = {
