@@ -128,4 +128,16 @@ class PreviewTest {
         waitUntil("saved") { activity.isFinishing }
         assertTrue(backend.calls("/member/visit/record/updateRecord").single().body.readUtf8().contains("咳嗽三天"))
     }
+
+    @Test
+    fun leavesAnUnchangedRecordWithoutAskingToSave() {
+        DoctorHelper.isCriteria = false
+        backend.on("/member/visit/record/getRecord", """{"patientName":"王五","patientSex":"M","patientAge":"30","medicalHistory":"咳嗽",
+            "allergyHistory":"无","slaverSymptom":"风寒证"}""")
+        val activity = open<ModifyMedicalRecordActivity> { ModifyMedicalRecordActivity.actionStart(it, "rec1") }
+        waitUntil("record") { activity.mViewModel.viewStyle.mainStr == "咳嗽" }
+
+        activity.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
+        assertTrue(activity.isFinishing)
+    }
 }

@@ -91,6 +91,7 @@ class ModifyMedicalRecordViewModel @Inject constructor() :
                             val age = data.patientAge.toIntOrZero()
                             viewStyle.patientAge = if (age > 0) age.toString() else ""
                             viewStyle.mainStr = data.medicalHistory.orEmpty()
+                            viewStyle.complainedStr = data.slaverSymptom.orEmpty()
                             viewStyle.allergyStr = data.allergyHistory.orEmpty()
 
                             // 更新病程时长
