@@ -352,9 +352,10 @@ class OnlinePrescribingViewModel @Inject constructor() : BaseViewModel<OnlinePre
             531 -> if (data != null) {
                 hideFee = data.getBooleanExtra("action_hide_fees", false)
                 viewStyle.fees = data.getStringExtra("action_fees").orEmpty().ifEmpty { "0" }
-                viewStyle.totalFee = ((viewStyle.serviceFee.toDoubleOrNull() ?: 0.0)
+                viewStyle.totalFee = DecimalFormat("0.00").format((viewStyle.serviceFee.toDoubleOrNull() ?: 0.0)
                         + (viewStyle.drugFeeTotal.toDoubleOrNull() ?: 0.0)
-                        + (viewStyle.fees.toDoubleOrNull() ?: 0.0)).toString()
+                        + (viewStyle.productionCosts.toDoubleOrNull() ?: 0.0)
+                        + (viewStyle.fees.toDoubleOrNull() ?: 0.0))
             }
 
             else -> {
