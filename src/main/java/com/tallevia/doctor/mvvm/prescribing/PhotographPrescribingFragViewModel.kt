@@ -167,7 +167,11 @@ constructor() : BaseViewModel<PhotographPrescribingFragView>() {
         mView?.generateTrack()
         addDisposable(netSubscribe(mHelper.prescribingPhotograph(
             patientId, wxId, viewStyle.patientPhone, viewStyle.patientName,
-            if (viewStyle.patientSex == R.string.app_male.getString()) "M" else "F",
+            when (viewStyle.patientSex) {
+                R.string.app_male.getString() -> "M"
+                R.string.app_female.getString() -> "F"
+                else -> ""
+            },
             viewStyle.patientAge, viewStyle.hidePrescriptions.toYN(),
             viewStyle.fees, hideFee.toYN(), viewStyle.addContentStr, map
         ).asyncSchedulers(), onNext = {
