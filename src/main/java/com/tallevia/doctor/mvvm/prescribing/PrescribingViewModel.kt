@@ -151,13 +151,14 @@ class PrescribingViewModel @Inject constructor() : BaseViewModel<PrescribingView
 
                     // An empty fee from the fee screen is shown as "0".
                     viewStyle.fees = fees.ifEmpty { "0" }
-                    // Here production costs are not added and the total is a raw Double string.
-                    // Service 5, drug 100 and fee 20 give "125.0".
+                    // Production costs are added and the total is formatted to two decimals.
+                    // Service 5, drug 100, production 3 and fee 20 give "128.00".
                     val totalFee =
                         (viewStyle.serviceFee.toDoubleOrNull() ?: 0.0) +
                             (viewStyle.drugFeeTotal.toDoubleOrNull() ?: 0.0) +
+                            (viewStyle.productionCosts.toDoubleOrNull() ?: 0.0) +
                             (fees.toDoubleOrNull() ?: 0.0)
-                    viewStyle.totalFee = totalFee.toString()
+                    viewStyle.totalFee = DecimalFormat("0.00").format(totalFee)
                 }
             }
             550 -> {
