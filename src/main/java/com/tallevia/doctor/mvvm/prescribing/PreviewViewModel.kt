@@ -132,8 +132,9 @@ class PreviewViewModel @Inject constructor() : BaseViewModel<PreviewView>() {
 
     override fun onResume() {
         super.onResume()
-        // After a signature result, the screen does not reload on resume.
+        // The resume right after a signature result does not reload the screen.
         if (forSignature) {
+            forSignature = false
             return
         }
         getAdditionData()
