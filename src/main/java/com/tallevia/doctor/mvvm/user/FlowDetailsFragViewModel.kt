@@ -90,10 +90,12 @@ class FlowDetailsFragViewModel : BaseViewModel<FlowDetailsFragView>() {
 						mView?.mAdapter?.disableLoadMoreIfNotFullPage()
 					}
 				} else {
+					if (pageNum > 1) --pageNum
 					mView?.mAdapter?.loadMoreComplete()
 				}
 			}, {
 				viewStyle.refreshing = false
+				if (pageNum > 1) --pageNum
 				mView?.mAdapter?.loadMoreComplete()
 			}))
 	}
