@@ -127,8 +127,8 @@ class VideoTimeSelectorPopup(context: AppCompatActivity) :
         // give 830, so numeric order matches clock order.
         val end = (endHour + endMinute).toIntOrZero();
 
-        // 开始时间不早于结束时间
-        if (start >= end) {
+        // 开始时间与结束时间相同
+        if (start == end) {
             showTips("请正确选择开始时间和结束时间")
             return
         }
