@@ -230,9 +230,9 @@ class PhotographPrescribingViewModel @Inject constructor() : BaseViewModel<Photo
             }
         }
         mView?.generateTrack()
-        // Any sex label other than the male string, including the unknown one, is sent as "F".
+        // The unknown sex label is sent as "", not as either sex.
         addDisposable(
-                mHelper.prescribingPhotograph(patientId, wxId, viewStyle.patientPhone, viewStyle.patientName, if (viewStyle.patientSex == getString(R.string.app_male)) "M" else "F", viewStyle.patientAge, viewStyle.hidePrescriptions.toYN(), viewStyle.fees, hideFee.toYN(), viewStyle.addContentStr, mParams)
+                mHelper.prescribingPhotograph(patientId, wxId, viewStyle.patientPhone, viewStyle.patientName, when (viewStyle.patientSex) { getString(R.string.app_male) -> "M"; getString(R.string.app_female) -> "F"; else -> "" }, viewStyle.patientAge, viewStyle.hidePrescriptions.toYN(), viewStyle.fees, hideFee.toYN(), viewStyle.addContentStr, mParams)
                         .asyncSchedulers()
                         .netSubscribe(
                                 {
