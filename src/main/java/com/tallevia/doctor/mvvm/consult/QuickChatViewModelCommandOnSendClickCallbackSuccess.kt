@@ -1,6 +1,7 @@
 package com.tallevia.doctor.mvvm.consult
 
 import com.hyphenate.chat.EMMessage
+import com.hyphenate.chat.EMTextMessageBody
 
 /**
  * 命令：发送点击事件（Callback - Success）
@@ -12,10 +13,11 @@ internal class QuickChatViewModelCommandOnSendClickCallbackSuccess(private val v
     override fun invoke() {
         viewModel.msgId = message.msgId
         viewModel.type = "txt"
-        // Read the text before it is cleared below, or an empty content would be saved.
-        viewModel.content = viewModel.viewStyle.msgStr
+        // Content is taken from the sent message, since the input box may already hold a newer draft.
+        val sentText = (message.body as? EMTextMessageBody)?.message ?: viewModel.viewStyle.msgStr
+        viewModel.content = sentText
         viewModel.saveMessage()
 
-        viewModel.viewStyle.msgStr = ""
+        if (viewModel.viewStyle.msgStr == sentText) viewModel.viewStyle.msgStr = ""
     }
 }
