@@ -704,8 +704,7 @@ class ChatViewModel @Inject constructor() : BaseViewModel<ChatView>() {
                 return
 
             try {
-                val fis = FileInputStream(file)
-                mediaPlayer?.setDataSource(fis.fd)
+                FileInputStream(file).use { mediaPlayer?.setDataSource(it.fd) }
                 mediaPlayer?.prepare()
                 // 设置监听
                 mediaPlayer?.setOnCompletionListener {
