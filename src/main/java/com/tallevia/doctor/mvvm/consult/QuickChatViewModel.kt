@@ -544,8 +544,7 @@ class QuickChatViewModel @Inject constructor() : BaseViewModel<QuickChatView>() 
             // download finishes.
             if (downloadMap.keys.contains(file.absolutePath)) return
             try {
-                val fpis = FileInputStream(file)
-                mediaPlayer?.setDataSource(fpis.fd)
+                FileInputStream(file).use { mediaPlayer?.setDataSource(it.fd) }
                 mediaPlayer?.prepare()
                 mediaPlayer?.setOnCompletionListener {
                     try {
