@@ -268,7 +268,7 @@ class AskAfterDetailsViewModel @Inject constructor() : BaseViewModel<AskAfterDet
                 try {
                     val inputStreamReader = FileInputStream(savePath)
                     mediaPlayer?.apply {
-                        setDataSource(inputStreamReader.fd)
+                        inputStreamReader.use { setDataSource(it.fd) }
                         prepare()
                         setOnCompletionListener {
                             //播放完成
@@ -326,7 +326,7 @@ class AskAfterDetailsViewModel @Inject constructor() : BaseViewModel<AskAfterDet
                         try {
                             val inputStreamReader = FileInputStream(file)
                             mediaPlayer?.apply {
-                                setDataSource(inputStreamReader.fd)
+                                inputStreamReader.use { setDataSource(it.fd) }
                                 prepare()
                                 setOnCompletionListener {
                                     //播放完成
