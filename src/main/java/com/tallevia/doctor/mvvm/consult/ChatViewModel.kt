@@ -578,20 +578,24 @@ class ChatViewModel @Inject constructor() : BaseViewModel<ChatView>() {
 
         addDisposable(mHelper.downloadFile(url)
                 .asyncSchedulers()
-                .netSubscribe { body ->
+                .netSubscribe({ body ->
                     try {
                         file.outputStream().use { output ->
                             body.byteStream().use { input -> input.copyTo(output) }
                         }
                     } catch (e: IOException) {
                         Logger.e(e, "DOWNLOAD_VOICE_FILE")
+                        file.delete()
                     }
                     // The map entry is removed and the icon reset whether or not the copy
-                    // succeeded. After that, a tap plays whatever was written to the file.
+                    // succeeded. A failed copy leaves no file, so the next tap downloads again.
                     downloadMap.remove(file.absolutePath)?.setImageResource(
                             if (isRight) R.drawable.app_chat_voice_right_03
                             else R.drawable.app_chat_voice_left_03)
-                })
+                }, {
+                    downloadMap.remove(file.absolutePath)
+                    file.delete()
+                }))
     }
 
     /**
