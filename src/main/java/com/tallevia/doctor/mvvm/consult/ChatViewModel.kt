@@ -730,6 +730,7 @@ class ChatViewModel @Inject constructor() : BaseViewModel<ChatView>() {
                 mediaPlayer?.start()
             } catch (e: Exception) {
                 Logger.e(e, "PLAY_VOICE")
+                mediaPlayer?.reset()
             }
         } else {
             // 不存在就按原始路径下载
