@@ -561,6 +561,7 @@ class QuickChatViewModel @Inject constructor() : BaseViewModel<QuickChatView>() 
                 mediaPlayer?.start()
             } catch (e: Exception) {
                 Logger.e(e, "PLAY_VOICE")
+                mediaPlayer?.reset()
             }
         } else {
             val key = file.absolutePath
