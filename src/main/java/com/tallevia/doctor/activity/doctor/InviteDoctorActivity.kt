@@ -11,6 +11,7 @@ import cn.wj.android.common.tools.runOnIOThread
 import cn.wj.android.common.utils.AppManager
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.FutureTarget
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.ui.BaseActivity
 import com.tallevia.doctor.databinding.AppActivityInviteDoctorBinding
@@ -40,6 +41,8 @@ class InviteDoctorActivity : BaseActivity<InviteDoctorViewModel, InviteDoctorVie
 
     var mBitmap: Bitmap? = null
 
+    private var mTarget: FutureTarget<Bitmap>? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.app_activity_invite_doctor)
@@ -48,7 +51,7 @@ class InviteDoctorActivity : BaseActivity<InviteDoctorViewModel, InviteDoctorVie
         // 获取头像
         runOnIOThread {
             mBitmap = Glide.with(mContext as FragmentActivity).asBitmap()
-                .load(DoctorHelper.headUrl).submit().get()
+                .load(DoctorHelper.headUrl).submit().also { mTarget = it }.get()
         }
     }
 
@@ -64,8 +67,9 @@ class InviteDoctorActivity : BaseActivity<InviteDoctorViewModel, InviteDoctorVie
 
     override fun onDestroy() {
         super.onDestroy()
-        // Frees the avatar pixels, then clears the reference so a recycled bitmap is never reused.
-        mBitmap?.recycle()
+        // Hands the avatar back to Glide, then clears the reference so a bitmap Glide may reuse
+        // is never drawn.
+        Glide.with(applicationContext).clear(mTarget)
         mBitmap = null
     }
 
