@@ -7,6 +7,7 @@ import android.os.Bundle
 import cn.wj.android.common.tools.runOnIOThread
 import cn.wj.android.common.utils.AppManager
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.FutureTarget
 import com.tallevia.doctor.R
 import com.tallevia.doctor.adapter.doctor.ClinicHospitalRvAdapter
 import com.tallevia.doctor.base.ui.BaseActivity
@@ -45,6 +46,8 @@ class ClinicActivity : BaseActivity<ClinicViewModel, ClinicView, AppActivityClin
 
     private var mBitmap: Bitmap? = null
 
+    private var mTarget: FutureTarget<Bitmap>? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.app_activity_clinic)
@@ -60,7 +63,8 @@ class ClinicActivity : BaseActivity<ClinicViewModel, ClinicView, AppActivityClin
         runOnIOThread {
             // submit().get() blocks, which is why this runs on the IO thread; until it returns,
             // mBitmap stays null and a share passes null as the thumbnail.
-            mBitmap = Glide.with(mContext as FragmentActivity).asBitmap().load(DoctorHelper.headUrl).submit().get()
+            mBitmap = Glide.with(mContext as FragmentActivity).asBitmap().load(DoctorHelper.headUrl).submit()
+                .also { mTarget = it }.get()
         }
 
         // Paired with unRegisterApp in onDestroy.
@@ -79,9 +83,9 @@ class ClinicActivity : BaseActivity<ClinicViewModel, ClinicView, AppActivityClin
 
     override fun onDestroy() {
         super.onDestroy()
-        // The bitmap is recycled and the reference dropped, so nothing may use it after this
-        // activity is destroyed.
-        mBitmap?.recycle()
+        // The bitmap is handed back to Glide and the reference dropped, so nothing may use it
+        // after this activity is destroyed.
+        Glide.with(applicationContext).clear(mTarget)
         mBitmap = null
         WechatHelper.unRegisterApp()
     }
