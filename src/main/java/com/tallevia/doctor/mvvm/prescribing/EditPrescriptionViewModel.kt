@@ -2717,11 +2717,12 @@ class EditPrescriptionViewModel @Inject constructor() :
      * 保存处方
      */
     internal fun checkToSavePrescription(
-        t1: String, t2: String, t3: String, t4: String, t5: String,
-        t6: String, t7: String, t8: String, t9: String, t10: String,
-        t11: String, t12: String, t13: String, t14: String, t15: String,
-        serviceFee: String, rule1: String, rule2: String,
-        decoAddServicePrice: String, decoMineServicePrice: String
+        herbs: String, herbsIds: String, avoid: String, taboo: String, totalNum: String,
+        splitNum: String, splitDay: String, dailyNum: String, onceNum: String, decoMake: String,
+        excipients: String, firstBrewingTime: String, secondBrewingTime: String,
+        thirdBrewingTime: String, highBrewingTime: String,
+        serviceFee: String, unitStandard: String, dosageTip: String,
+        wanDecoDose: String, gaojiType: String
     ) {
         val model = this
         // 信息采集
@@ -2779,10 +2780,11 @@ class EditPrescriptionViewModel @Inject constructor() :
                 "/recipel/presc/updatePresc", recipelId,
                 patientId, wxuserId, diagnosisId,
                 type, tempType, groupId, mainPrescriptionId, tempName, flagTemp, pharmacyId,
-                netType, t1, t2, t3, t4, hideRecipel, name, suppleType, supplement, t5, t6,
-                t7, t8, t9, medicineTime, t10, t11, t12, t13, t14, t15, decoctionType,
-                decoction, serviceFee, serviceFeePercent, rule1, rule2,
-                decoAddServicePrice, decoMineServicePrice, tempR
+                netType, herbs, herbsIds, avoid, taboo, hideRecipel, name, suppleType, supplement,
+                totalNum, splitNum, splitDay, dailyNum, onceNum, medicineTime, decoMake, excipients,
+                firstBrewingTime, secondBrewingTime, thirdBrewingTime, highBrewingTime, decoctionType,
+                decoction, serviceFee, serviceFeePercent, unitStandard, dosageTip,
+                wanDecoDose, gaojiType, tempR
             )
             .asyncSchedulers()
             .netSubscribe(
