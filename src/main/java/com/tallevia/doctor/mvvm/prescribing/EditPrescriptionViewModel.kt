@@ -2724,52 +2724,50 @@ class EditPrescriptionViewModel @Inject constructor() :
         serviceFee: String, unitStandard: String, dosageTip: String,
         wanDecoDose: String, gaojiType: String
     ) {
-        val model = this
         // 信息采集
-        model.mView?.saveTrack()
+        mView?.saveTrack()
 
         // 显示 ProgressDialog
-        model.mView?.showProgressDialog()
+        mView?.showProgressDialog()
 
         // All values are read from the model when the call starts, so later edits do not change
         // this request.
-        val mHelper = model.mHelper
-        val recipelId = model.id
-        val patientId = model.patientId
-        val wxuserId = model.wxId
-        val diagnosisId = model.recordId
-        val type = model.type
-        val tempType = model.tempType
+        val recipelId = id
+        val patientId = this.patientId
+        val wxuserId = wxId
+        val diagnosisId = recordId
+        val type = this.type
+        val tempType = this.tempType
         // The main prescription id sent is always the same value as the recipel id.
         val mainPrescriptionId = recipelId
-        val groupId = model.groupId
-        val tempName = model.viewStyle.templateName
-        val flagTemp = model.viewStyle.saveTemplate.toOneZero()
-        val pharmacyId = model.viewStyle.pharmacyInfo.id.orEmpty()
+        val groupId = this.groupId
+        val tempName = viewStyle.templateName
+        val flagTemp = viewStyle.saveTemplate.toOneZero()
+        val pharmacyId = viewStyle.pharmacyInfo.id.orEmpty()
         // "NF" marks internal use and "WY" external; getUseTemplate sends the same mapping.
-        val netType = if (model.internal) "NF" else "WY"
-        val hideRecipel = model.viewStyle.hideDetails.toYN()
-        val name = model.viewStyle.prescriptionName
-        val suppleType = model.viewStyle.additionalRemarks
+        val netType = if (internal) "NF" else "WY"
+        val hideRecipel = viewStyle.hideDetails.toYN()
+        val name = viewStyle.prescriptionName
+        val suppleType = viewStyle.additionalRemarks
 
         // 补充说明
-        val supplement = model.supplementaryStatement
+        val supplement = supplementaryStatement
 
         // 服药时间
-        val medicineTime = model.medicineTime
+        val medicineTime = this.medicineTime
 
         // 剂型
-        val decoctionType = model.pillType
+        val decoctionType = pillType
 
         // 煎煮附加说明
-        val decoction = model.viewStyle.decoctionAdditionalRemarks
-        val serviceFeePercent = model.percent
+        val decoction = viewStyle.decoctionAdditionalRemarks
+        val serviceFeePercent = percent
         // 暂存处方Id集合
         val tempR = run {
             // Joins the stored ids with commas, adding a comma only once the builder holds text,
             // so ["a","b"] gives "a,b" and an empty list gives "".
             val sb = StringBuilder()
-            model.tempIdList.forEach {
+            tempIdList.forEach {
                 if (!sb.isBlank()) sb.append(",")
                 sb.append(it)
             }
@@ -2790,11 +2788,11 @@ class EditPrescriptionViewModel @Inject constructor() :
             .netSubscribe(
                 // The dialog is dismissed on success and on failure alike, so it never stays
                 // open after the request ends; a successful save also closes the screen.
-                SavePrescriptionSuccessAction(model),
-                SavePrescriptionErrorAction(model)
+                SavePrescriptionSuccessAction(this),
+                SavePrescriptionErrorAction(this)
             )
         // The request is registered with the view model so it can be disposed together with it.
-        model.addDisposable(subscribe)
+        addDisposable(subscribe)
     }
 
     /**
