@@ -1448,7 +1448,7 @@ class EditPrescriptionViewModel @Inject constructor() :
                 }
                 // The pharmacy list is requested only when no exact cache hit exists, including
                 // when the cache is empty and the loop body never runs.
-                getPharmacyList_2()
+                loadPharmacyList()
             }
             // 请求模板
             getUseTemplate()
@@ -1747,7 +1747,7 @@ class EditPrescriptionViewModel @Inject constructor() :
                     when (type) {
                       "w" -> selectPillType = pillType?.code.orEmpty()
                       "c" -> {
-                        // The package flags are set before getPharmacyList_2 runs because that
+                        // The package flags are set before loadPharmacyList runs because that
                         // method rebuilds the "c" query from these flags.
                         viewStyle.selectPackageD.set(selectedPackageTemp == "dz")
                         viewStyle.selectPackageG.set(selectedPackageTemp == "gz")
@@ -1758,7 +1758,7 @@ class EditPrescriptionViewModel @Inject constructor() :
                   // Set before reloading, since the reload prefers this id when choosing the
                   // pharmacy to show.
                   selectedPharmacyId = pharmacy.id.orEmpty()
-                  getPharmacyList_2()
+                  loadPharmacyList()
                 }
               )
 
@@ -1772,7 +1772,7 @@ class EditPrescriptionViewModel @Inject constructor() :
   }
 
   /** 获取数据，药房、服用时间、注意事项、处方单价 */
-  private fun getPharmacyList_2() {
+  private fun loadPharmacyList() {
     // The query parameter mirrors the committed selection: the package code for "c", the pill type
     // for "w", empty for the rest.
     val params = when (type) {
@@ -3040,7 +3040,7 @@ class EditPrescriptionViewModel @Inject constructor() :
         }
 
         // Runs after every field from the prescription has been assigned.
-        getPharmacyList_2()
+        loadPharmacyList()
 
         // Only the first render records oldType, oldInternal and the cache, then clears the flag,
         // so later reloads never overwrite that baseline.
