@@ -140,8 +140,8 @@ class EditPrescriptionViewModel @Inject constructor() :
     internal var matchMl = true
     internal var selectedSpecification = ""
     private var firstSpecification = true
-    private var forecastGram1 = "0"
-    private var forecastGram2 = "0"
+    private var forecastGramMin = "0"
+    private var forecastGramMax = "0"
     private var bags = BigDecimal("0")
     internal var selectedPackageTemp = ""
     internal var selectedPackage = ""
@@ -2082,10 +2082,10 @@ class EditPrescriptionViewModel @Inject constructor() :
         if (arrayOf("c", "w", "p").contains(type)) {
             viewStyle.totalForecast = String.format(
                 getString(R.string.app_prescription_total_forecast), DecimalFormat("0.00").format(
-                    forecastGram1.toFloatOrZero().times(serviceTotal.toFloatOrZero())
+                    forecastGramMin.toFloatOrZero().times(serviceTotal.toFloatOrZero())
                 ),
                 DecimalFormat("0.00").format(
-                    forecastGram2.toFloatOrZero().times(serviceTotal.toFloatOrZero())
+                    forecastGramMax.toFloatOrZero().times(serviceTotal.toFloatOrZero())
                 ),
             )
         }
@@ -3103,18 +3103,18 @@ class EditPrescriptionViewModel @Inject constructor() :
                 }
                 // The forecast range is 30% to 50% of the total, so 100 g gives "30.00" to
                 // "50.00".
-                forecastGram1 = total.toString()
+                forecastGramMin = total.toString()
                         .toBigDecimalOrZero()
                         .multiply("0.3".toBigDecimalOrZero())
                         .toString()
-                forecastGram2 = total.toString()
+                forecastGramMax = total.toString()
                         .toBigDecimalOrZero()
                         .multiply("0.5".toBigDecimalOrZero())
                         .toString()
                 viewStyle.herbsExpected = String.format(
                         getString(R.string.app_prescription_forecast_paste),
-                        forecastGram1,
-                        forecastGram2
+                        forecastGramMin,
+                        forecastGramMax
                 )
             }
             "w" -> {
@@ -3125,18 +3125,18 @@ class EditPrescriptionViewModel @Inject constructor() :
                     total += it.unitNum.toFloatOrZero()
                 }
                 // Pills use 70% to 90% of the herb total, so 100 g gives "70.00" to "90.00".
-                forecastGram1 = total.toString()
+                forecastGramMin = total.toString()
                         .toBigDecimalOrZero()
                         .multiply("0.7".toBigDecimalOrZero())
                         .toString()
-                forecastGram2 = total.toString()
+                forecastGramMax = total.toString()
                         .toBigDecimalOrZero()
                         .multiply("0.9".toBigDecimalOrZero())
                         .toString()
                 viewStyle.herbsExpected = String.format(
                         getString(R.string.app_prescription_forecast_pill),
-                        forecastGram1,
-                        forecastGram2
+                        forecastGramMin,
+                        forecastGramMax
                 )
             }
             "p" -> {
@@ -3146,18 +3146,18 @@ class EditPrescriptionViewModel @Inject constructor() :
                 }?.forEach {
                     total += it.unitNum.toFloatOrZero()
                 }
-                forecastGram1 = total.toString()
+                forecastGramMin = total.toString()
                         .toBigDecimalOrZero()
                         .multiply("0.7".toBigDecimalOrZero())
                         .toString()
-                forecastGram2 = total.toString()
+                forecastGramMax = total.toString()
                         .toBigDecimalOrZero()
                         .multiply("0.9".toBigDecimalOrZero())
                         .toString()
                 viewStyle.herbsExpected = String.format(
                         getString(R.string.app_prescription_forecast_powders),
-                        forecastGram1,
-                        forecastGram2
+                        forecastGramMin,
+                        forecastGramMax
                 )
             }
         }
@@ -3228,7 +3228,7 @@ class EditPrescriptionViewModel @Inject constructor() :
                     val everyTime = viewStyle.dosageEveryTime.toBigDecimalOrZero()
                     val bagGram = if (viewStyle.pillTypePill.get()) everyTime * weight else everyTime
                     viewStyle.dosageBagsStr = if (bagGram.signum() <= 0) "" else {
-                        bags = forecastGram2.toBigDecimalOrZero()
+                        bags = forecastGramMax.toBigDecimalOrZero()
                                 .multiply(serviceTotal.toBigDecimalOrZero())
                                 .divide(bagGram, 0, RoundingMode.DOWN)
                         String.format(getString(R.string.app_prescription_bag_gram_right), bags.toPlainString(), DecimalFormat("0.00").format(bagGram))
