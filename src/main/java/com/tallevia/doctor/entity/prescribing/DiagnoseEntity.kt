@@ -27,8 +27,8 @@ data class DiagnoseEntity(val code: String? = "", val name: String? = "") : Parc
             return DiagnoseEntity(parcel.readString(), parcel.readString())
         }
 
-        override fun newArray(p0: Int): Array<DiagnoseEntity?> {
-            return arrayOfNulls(p0)
+        override fun newArray(size: Int): Array<DiagnoseEntity?> {
+            return arrayOfNulls(size)
         }
 
     }

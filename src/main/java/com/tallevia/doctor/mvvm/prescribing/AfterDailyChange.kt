@@ -10,7 +10,7 @@ import com.tallevia.doctor.R
  */
 class AfterDailyChange(private val model: EditPrescriptionViewModel) : (Editable?) -> Unit {
 
-  override fun invoke(p1: Editable?) {
+  override fun invoke(editable: Editable?) {
     if (model.type in arrayOf("s", "k") && model.internal) {
       model.calculateBagsGram()
       // An empty field is left alone so the user can clear it while typing; zero, negative or

@@ -8,7 +8,7 @@ import android.text.Editable
  */
 class AfterEveryTimeChange(private val model: EditPrescriptionViewModel) : (Editable?) -> Unit {
 
-  override fun invoke(p1: Editable?) {
+  override fun invoke(editable: Editable?) {
     if (model.type == "w" && model.internal) {
       model.calculateBagsGram()
       // 每次必须大于 0

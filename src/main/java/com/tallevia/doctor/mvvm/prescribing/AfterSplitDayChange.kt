@@ -9,7 +9,7 @@ import com.tallevia.doctor.R
  *
  */
 class AfterSplitDayChange(private val model: EditPrescriptionViewModel) : (Editable?) -> Unit {
-  override fun invoke(p0: Editable?) {
+  override fun invoke(editable: Editable?) {
     if (model.type in arrayOf("s", "k") && model.internal) {
       model.calculateBagsGram()
       // Empty text is allowed mid-edit; zero, negative or non-numeric values reset to 1 and show a

@@ -10,7 +10,7 @@ import com.tallevia.doctor.R
  */
 class AfterSplitNumChange(private val model: EditPrescriptionViewModel) : (Editable?) -> Unit {
 
-  override fun invoke(p0: Editable?) {
+  override fun invoke(editable: Editable?) {
     if (model.type in arrayOf("s", "k") && model.internal) {
       model.calculateBagsGram()
       if (model.viewStyle.dosageSplitNum.length > 0 && (model.viewStyle.dosageSplitNum.toIntOrNull() ?: 0) <= 0) {

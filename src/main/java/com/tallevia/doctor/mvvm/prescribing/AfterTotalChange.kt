@@ -19,7 +19,7 @@ import java.math.RoundingMode
  */
 class AfterTotalChange(private val model: EditPrescriptionViewModel) : (Editable?) -> Unit {
 
-  override fun invoke(p0: Editable?) {
+  override fun invoke(editable: Editable?) {
     // The total is clamped to at least 1 first, so every later step sees either a positive total
     // or an empty string.
     if (model.viewStyle.dosageTotal.isEmpty().not()

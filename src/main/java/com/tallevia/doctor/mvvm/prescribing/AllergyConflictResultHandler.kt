@@ -7,7 +7,7 @@ import com.tallevia.doctor.net.NetResult
  */
 object AllergyConflictResultHandler: Function1<NetResult<Any>, Unit> {
 
-    override fun invoke(it: NetResult<Any>) {
+    override fun invoke(result: NetResult<Any>) {
         // 忽略结果
     }
 

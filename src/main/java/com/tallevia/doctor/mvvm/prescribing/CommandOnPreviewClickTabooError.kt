@@ -8,7 +8,7 @@ internal class CommandOnPreviewClickTabooError(private val viewModel: Prescribin
     /**
      * A failed taboo request does not block preview; the allergy check still runs.
      */
-    override fun invoke(it: Throwable) {
+    override fun invoke(throwable: Throwable) {
         // 请求禁忌校验发生错误时请求过敏校验
         viewModel.checkAllergyConflict()
     }

@@ -8,13 +8,13 @@ import com.tallevia.doctor.net.NetResult
  */
 internal class CommandOnPreviewClickTabooResult(private val viewModel: PrescribingViewModel) : (NetResult<String>) -> Unit {
 
-    override fun invoke(it: NetResult<String>) {
+    override fun invoke(result: NetResult<String>) {
         // The dialog appears only on success with a non-blank msg, which the !! relies on;
         // anything else goes straight to the allergy check.
-        if (it.success() && it.msg.isNotNullAndBlank()) {
+        if (result.success() && result.msg.isNotNullAndBlank()) {
             // 提示禁忌提醒
             viewModel.mView?.showTabooAvoidHintDialog(
-                    it.msg!!, it.data,
+                    result.msg!!, result.data,
                     CommandOnPreviewClickCheckAllergy(viewModel)
             )
         } else {

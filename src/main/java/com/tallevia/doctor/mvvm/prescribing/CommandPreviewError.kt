@@ -7,7 +7,7 @@ internal class CommandPreviewError(
     /**
      * The error is not shown, so a failed taboo check never blocks preview.
      */
-    override fun invoke(it: Throwable) {
+    override fun invoke(throwable: Throwable) {
         // 接口报错，也允许继续，判断过敏冲突
         model.checkAllergyConflict()
     }

@@ -8,11 +8,11 @@ internal class CommandPreviewSuccess(
     private val model: OnlinePrescribingViewModel
 ) : (NetResult<String>) -> Unit {
 
-    override fun invoke(it: NetResult<String>) {
+    override fun invoke(result: NetResult<String>) {
         // A non-blank msg on success is a warning; the allergy check then waits for the dialog's
         // confirm.
-        if (it.success() && it.msg.isNotNullAndBlank()) {
-            model.mView?.showTabooAvoidHintDialog(it.msg!!, it.data, CommandPreviewHintConfirm(model))
+        if (result.success() && result.msg.isNotNullAndBlank()) {
+            model.mView?.showTabooAvoidHintDialog(result.msg!!, result.data, CommandPreviewHintConfirm(model))
         } else {
             // 接口不成功或者允许继续，判断过敏冲突
             model.checkAllergyConflict()

@@ -3,9 +3,9 @@ package com.tallevia.doctor.mvvm.prescribing
 import com.tallevia.doctor.R
 
 class DecoTypeClickAction(private val model: EditPrescriptionViewModel) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        model.viewStyle.tea = p1
-        if (p1) {
+    override fun invoke(tea: Boolean) {
+        model.viewStyle.tea = tea
+        if (tea) {
             // 茶包
             if (model.viewStyle.brewingPharmacy) {
                 model.viewStyle.brewingPharmacy = false

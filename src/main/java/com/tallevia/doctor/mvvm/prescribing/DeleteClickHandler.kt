@@ -5,7 +5,7 @@ package com.tallevia.doctor.mvvm.prescribing
  */
 object DeleteClickHandler : Function1<String, Unit> {
 
-    override fun invoke(it: String) {
+    override fun invoke(path: String) {
         // 不做处理
     }
 

@@ -8,8 +8,8 @@ class EditPrescriptionViewModelCommandOnPillSpecificationClickLambda(private val
     /**
      * Stores the picked spec and shows it as "<grams>g/丸".
      */
-    override fun invoke(it: String) {
-        viewModel.selectedSpecification = it
+    override fun invoke(specification: String) {
+        viewModel.selectedSpecification = specification
         viewModel.viewStyle.specificationStr.set(
             StringBuilder().append(
                 if (viewModel.selectedSpecification.isBlank()) {

@@ -10,13 +10,13 @@ import cn.wj.android.common.tools.millisecondsTimeDelay
  * 编辑框点击监听
  */
 object EditTextTouchHandler : (View, MotionEvent) -> Boolean {
-    override fun invoke(p1: View, p2: MotionEvent): Boolean {
+    override fun invoke(view: View, event: MotionEvent): Boolean {
         // 点击时选中结尾处
-        if (p1 is EditText) {
-            if (p2.action == MotionEvent.ACTION_DOWN) {
+        if (view is EditText) {
+            if (event.action == MotionEvent.ACTION_DOWN) {
                 // 延迟 100 毫秒后将光标移到末尾
                 millisecondsTimeDelay(100) {
-                    p1.setSelection(p1.text.length)
+                    view.setSelection(view.text.length)
                 }
             }
         }

@@ -9,6 +9,6 @@ internal object IgnoreNetResult : (NetResult<Any>) -> Unit {
 	/**
 	 * The body is empty, so every result, success or failure, is dropped without effect.
 	 */
-	override fun invoke(it: NetResult<Any>) {
+	override fun invoke(result: NetResult<Any>) {
 	}
 }

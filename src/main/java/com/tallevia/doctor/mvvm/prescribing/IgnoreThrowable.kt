@@ -7,7 +7,7 @@ internal object IgnoreThrowable : (Throwable) -> Unit {
 	/**
 	 * Errors passed here are swallowed: nothing is logged or rethrown.
 	 */
-	override fun invoke(it: Throwable) {
+	override fun invoke(throwable: Throwable) {
 
 	}
 }

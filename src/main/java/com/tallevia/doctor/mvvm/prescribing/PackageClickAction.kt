@@ -5,8 +5,8 @@ package com.tallevia.doctor.mvvm.prescribing
  */
 class PackageClickAction(private val model: EditPrescriptionViewModel) :
     (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        if (p1) {
+    override fun invoke(packageG: Boolean) {
+        if (packageG) {
             // Package G
             // 判断是否符合
             if (!model.viewStyle.selectPackageG.get() && model.viewStyle.pharmacyInfo.gzPackage != "Y") {

@@ -8,13 +8,13 @@ class SendClickCheckResultHandler(
         private val viewModel: PreviewViewModel
 ) : Function1<NetResult<String>, Unit> {
 
-    override fun invoke(it: NetResult<String>) {
+    override fun invoke(result: NetResult<String>) {
         // The hint appears only for a successful result with non-blank msg, which also makes the
         // !! below hold. Anything else goes straight on.
-        if (it.success() && it.msg.isNotNullAndBlank())
+        if (result.success() && result.msg.isNotNullAndBlank())
             viewModel.mView?.showTabooAvoidHintDialog(
-                    it.msg!!,
-                    it.data,
+                    result.msg!!,
+                    result.data,
                     SendClickTabooConfirmAction(viewModel)
             )
         else SendClickAction.confirmToSend(viewModel)

@@ -7,7 +7,7 @@ class SendClickErrorHandler(
     /**
      * A failed taboo check does not block sending. The flow continues as if there were no hint.
      */
-    override fun invoke(it: Throwable) {
+    override fun invoke(throwable: Throwable) {
         SendClickAction.confirmToSend(viewModel)
     }
 
