@@ -856,10 +856,10 @@ class OnlinePrescribingViewModel @Inject constructor() : BaseViewModel<OnlinePre
     inner class PhotoItemViewModel : PhotographPhotoListViewModel {
 
         override val onItemClick: ((PhotographPhotoEntity) -> Unit) =
-            OnlinePrescribingViewModelPhotoItemViewModelOnItemClick1(this@OnlinePrescribingViewModel)
+            OnlinePhotoItemOnItemClick(this@OnlinePrescribingViewModel)
 
         override val onDeleteClick: ((PhotographPhotoEntity) -> Unit) =
-            OnlinePrescribingViewModelPhotoItemViewModelOnDeleteClick1(this@OnlinePrescribingViewModel)
+            OnlinePhotoItemOnDeleteClick(this@OnlinePrescribingViewModel)
 
     }
 

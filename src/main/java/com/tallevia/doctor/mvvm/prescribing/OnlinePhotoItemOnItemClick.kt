@@ -7,7 +7,7 @@ import com.tallevia.doctor.entity.prescribing.PhotographPhotoEntity
 /**
  * 条目点击事件
  */
-internal class OnlinePrescribingViewModelPhotoItemViewModelOnItemClick1(
+internal class OnlinePhotoItemOnItemClick(
     private val model: OnlinePrescribingViewModel
 ) : Function1<PhotographPhotoEntity, Unit> {
     /**

@@ -5,7 +5,7 @@ import com.tallevia.doctor.entity.prescribing.PhotographPhotoEntity
 /**
  * 删除按钮点击事件
  */
-internal class OnlinePrescribingViewModelPhotoItemViewModelOnDeleteClick1(
+internal class OnlinePhotoItemOnDeleteClick(
     private val model: OnlinePrescribingViewModel
 ) : Function1<PhotographPhotoEntity, Unit> {
     override fun invoke(entity: PhotographPhotoEntity) {
