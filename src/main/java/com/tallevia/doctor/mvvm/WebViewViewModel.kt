@@ -3,6 +3,7 @@ package com.tallevia.doctor.mvvm
 import android.view.MenuItem
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import javax.inject.Inject
@@ -30,8 +31,7 @@ class WebViewViewModel @Inject constructor() : BaseViewModel<WebViewView>() {
         var titleStr: String = ""
             set(titleStr) {
                 field = titleStr
-                // binding id of titleStr
-                notifyPropertyChanged(305)
+                notifyPropertyChanged(BR.titleStr)
             }
     }
 }

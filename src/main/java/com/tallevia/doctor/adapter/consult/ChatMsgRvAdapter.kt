@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import cn.wj.android.common.tools.toLongTime
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.recyclerview.BaseRvAdapter
 import com.tallevia.doctor.base.recyclerview.BaseRvDBViewHolder
@@ -37,7 +38,7 @@ class ChatMsgRvAdapter @Inject constructor() :
     BaseRvAdapter<BaseRvViewHolder<ChatMessageEntity>, ChatMessageEntity>() {
 
     /**
-     * This is read only when a holder is created and bound into variable 323. It must be set
+     * This is read only when a holder is created and bound as its viewModel. It must be set
      * before the list first creates rows, because holders made earlier keep the old value.
      */
     var mViewModel: ChatViewModel.ItemViewModel? = null
@@ -52,79 +53,79 @@ class ChatMsgRvAdapter @Inject constructor() :
         return when (viewType) {
             801 -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgLeftTextBinding>(inflater, R.layout.app_recycler_item_chat_msg_left_text, parent, false)
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 LeftTextViewHolder(binding)
             }
             805 -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgRightTextBinding>(inflater, R.layout.app_recycler_item_chat_msg_right_text, parent, false)
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 RightTextViewHolder(binding)
             }
             816 -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgLeftVertifyBinding>(inflater, R.layout.app_recycler_item_chat_msg_left_vertify, parent, false)
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 LeftVertifyViewHolder(binding)
             }
             802 -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgLeftImgBinding>(inflater, R.layout.app_recycler_item_chat_msg_left_img, parent, false)
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 LeftImgViewHolder(binding)
             }
             806 -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgRightImgBinding>(inflater, R.layout.app_recycler_item_chat_msg_right_img, parent, false)
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 RightImgViewHolder(binding)
             }
             803 -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgLeftVoiceBinding>(inflater, R.layout.app_recycler_item_chat_msg_left_voice, parent, false)
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 LeftVoiceViewHolder(binding)
             }
             807 -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgRightVoiceBinding>(inflater, R.layout.app_recycler_item_chat_msg_right_voice, parent, false)
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 RightVoiceViewHolder(binding)
             }
             804 -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgLeftCustomBinding>(inflater, R.layout.app_recycler_item_chat_msg_left_custom, parent, false)
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 LeftCustomViewHolder(binding)
             }
             808 -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgRightCustomBinding>(inflater, R.layout.app_recycler_item_chat_msg_right_custom, parent, false)
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 RightCustomViewHolder(binding)
             }
             818 -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgLeftRecommendBinding>(inflater, R.layout.app_recycler_item_chat_msg_left_recommend, parent, false)
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 LeftRecommendViewHolder(binding)
             }
             817 -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgRightCouponBinding>(inflater, R.layout.app_recycler_item_chat_msg_right_coupon, parent, false)
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 RightCouponViewHolder(binding)
             }
             809 -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgSystemBinding>(inflater, R.layout.app_recycler_item_chat_msg_system, parent, false)
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 SystemViewHolder(binding)
             }
             825 -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgPhoneBinding>(inflater, R.layout.app_recycler_item_chat_msg_phone, parent, false)
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 PhoneViewHolder(binding)
             }
             832 -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgVideoBinding>(inflater, R.layout.app_recycler_item_chat_msg_video, parent, false)
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 VideoViewHolder(binding)
             }
             else -> {
                 // This branch also covers 819. Its content is replaced in convert, so it appears
                 // as a plain left-side text row.
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgLeftTextBinding>(inflater, R.layout.app_recycler_item_chat_msg_left_text, parent, false)
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 LeftTextViewHolder(binding)
             }
         }

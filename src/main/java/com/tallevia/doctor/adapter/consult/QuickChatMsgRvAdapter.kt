@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 
 import cn.wj.android.common.tools.toLongTime
 
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.recyclerview.BaseRvAdapter
 import com.tallevia.doctor.base.recyclerview.BaseRvDBViewHolder
@@ -54,7 +55,6 @@ class QuickChatMsgRvAdapter @Inject constructor() :
         parent: ViewGroup,
         viewType: Int
     ): BaseRvViewHolder<ChatMessageEntity> {
-        // 323 为布局中 ViewModel 绑定变量的 id
         val from = LayoutInflater.from(parent.context)
         return when (viewType) {
             801 -> {
@@ -66,7 +66,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                 )
                 // mViewModel is read only when a holder is created. If it is assigned after
                 // holders exist, those holders keep the earlier value, which may be null.
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 LeftTextViewHolder(binding)
             }
             802 -> {
@@ -76,7 +76,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                     parent,
                     false
                 )
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 LeftImgViewHolder(binding)
             }
             803 -> {
@@ -86,7 +86,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                     parent,
                     false
                 )
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 LeftVoiceViewHolder(binding)
             }
             804 -> {
@@ -96,7 +96,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                     parent,
                     false
                 )
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 LeftCustomViewHolder(binding)
             }
             805 -> {
@@ -107,7 +107,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                         parent,
                         false
                     )
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 RightTextViewHolder(binding)
             }
             806 -> {
@@ -118,7 +118,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                         parent,
                         false
                     )
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 RightImgViewHolder(binding)
             }
             807 -> {
@@ -129,7 +129,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                         parent,
                         false
                     )
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 RightVoiceViewHolder(binding)
             }
             808 -> {
@@ -140,7 +140,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                         parent,
                         false
                     )
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 RightCustomViewHolder(binding)
             }
             809 -> {
@@ -160,7 +160,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                     parent,
                     false
                 )
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 LeftVertifyViewHolder(binding)
             }
             817 -> {
@@ -170,7 +170,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                     parent,
                     false
                 )
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 RightCouponViewHolder(binding)
             }
             818 -> {
@@ -180,7 +180,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                     parent,
                     false
                 )
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 LeftRecommendViewHolder(binding)
             }
             825 -> {
@@ -190,7 +190,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                     parent,
                     false
                 )
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 PhoneViewHolder(binding)
             }
             832 -> {
@@ -200,7 +200,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                     parent,
                     false
                 )
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 VideoViewHolder(binding)
             }
             else -> {
@@ -213,7 +213,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                         parent,
                         false
                     )
-                binding.setVariable(323, mViewModel)
+                binding.setVariable(BR.viewModel, mViewModel)
                 LeftTextViewHolder(binding)
             }
         }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.recyclerview.BaseRvAdapter
 import com.tallevia.doctor.base.recyclerview.BaseRvDBViewHolder
@@ -54,15 +55,14 @@ class EditAnnouncePicRvAdapter @Inject constructor() :
             val binding: AppRecyclerItemEditAnnounceImgBinding = DataBindingUtil.inflate(
                 inflater, R.layout.app_recycler_item_edit_announce_img, parent, false
             )
-            // 323: data binding variable id of the item view model
-            binding.setVariable(323, mViewModel)
+            binding.setVariable(BR.viewModel, mViewModel)
             NormalViewHolder(binding)
         } else {
             val binding: AppRecyclerItemEditAnnouncePicAddBinding = DataBindingUtil.inflate(
                 inflater, R.layout.app_recycler_item_edit_announce_pic_add, parent, false
             )
             // The footer gets the same view model, so its add action reaches the edit screen.
-            binding.setVariable(323, mViewModel)
+            binding.setVariable(BR.viewModel, mViewModel)
             FooterViewHolder(binding)
         }
     }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import cn.wj.android.common.expanding.orFalse
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.recyclerview.BaseRvAdapter
 import com.tallevia.doctor.base.recyclerview.BaseRvDBViewHolder
@@ -55,15 +56,14 @@ class EditPatientRecordPicRvAdapter @Inject constructor() :
             val binding: AppRecyclerItemEditPatientRecordPicBinding = DataBindingUtil.inflate(
                 inflater, R.layout.app_recycler_item_edit_patient_record_pic, parent, false
             )
-            // 323: data binding variable id of the item view model
-            binding.setVariable(323, mViewModel)
+            binding.setVariable(BR.viewModel, mViewModel)
             NormalViewHolder(binding)
         } else {
             val binding: AppRecyclerItemEditPatientRecordPicAddBinding = DataBindingUtil.inflate(
                 inflater, R.layout.app_recycler_item_edit_patient_record_pic_add, parent, false
             )
             // The footer gets the same view model, so its add action reaches the record screen.
-            binding.setVariable(323, mViewModel)
+            binding.setVariable(BR.viewModel, mViewModel)
             FooterViewHolder(binding)
         }
     }

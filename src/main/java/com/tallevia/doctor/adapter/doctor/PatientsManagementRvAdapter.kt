@@ -3,6 +3,7 @@ package com.tallevia.doctor.adapter.doctor
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.recyclerview.BaseRvAdapter
 import com.tallevia.doctor.base.recyclerview.BaseRvDBViewHolder
@@ -35,7 +36,6 @@ class PatientsManagementRvAdapter @Inject constructor()
      */
     override fun customViewType(position: Int) = mData[position].viewType
 
-    // 323 is the data-binding variable id the view model is bound to
     override fun customCreateViewHolder(parent: ViewGroup, viewType: Int): BaseRvViewHolder<PatientsManagementEntity> {
         val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
@@ -48,27 +48,27 @@ class PatientsManagementRvAdapter @Inject constructor()
             67 -> ExpandViewHolder(
                     DataBindingUtil.inflate<AppRecyclerItemPatientsManagementExpandBinding>(inflater,
                             R.layout.app_recycler_item_patients_management_expand, parent, false).apply {
-                        setVariable(323, mViewModel)
+                        setVariable(BR.viewModel, mViewModel)
                     }
             )
             68 -> NormalViewHolder(
                     DataBindingUtil.inflate<AppRecyclerItemPatientsManagementNormalBinding>(inflater,
                             R.layout.app_recycler_item_patients_management_normal, parent, false).apply {
-                        setVariable(323, mViewModel)
+                        setVariable(BR.viewModel, mViewModel)
                     }
             )
             69 -> {
                 WechatViewHolder(
                         DataBindingUtil.inflate<AppRecyclerItemPatientsManagementWechatBinding>(inflater,
                                 R.layout.app_recycler_item_patients_management_wechat, parent, false).apply {
-                            setVariable(323, mViewModel)
+                            setVariable(BR.viewModel, mViewModel)
                         }
                 )
             }
             70 -> PhoneViewHolder(
                     DataBindingUtil.inflate<AppRecyclerItemPatientsManagementPhoneBinding>(inflater,
                             R.layout.app_recycler_item_patients_management_phone, parent, false).apply {
-                        setVariable(323, mViewModel)
+                        setVariable(BR.viewModel, mViewModel)
                     }
             )
             else -> throw RuntimeException("Wrong View Type $viewType")

@@ -3,6 +3,7 @@ package com.tallevia.doctor.adapter.doctor
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.recyclerview.BaseRvAdapter
 import com.tallevia.doctor.base.recyclerview.BaseRvDBViewHolder
@@ -32,7 +33,6 @@ class SearchPatientsRvAdapter @Inject constructor() : BaseRvAdapter<BaseRvViewHo
      */
     override fun customViewType(position: Int) = mData[position].viewType
 
-    // 323 is the data-binding variable id the view model is bound to
     override fun customCreateViewHolder(parent: ViewGroup, viewType: Int): BaseRvViewHolder<PatientsManagementEntity> {
         val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
@@ -41,21 +41,21 @@ class SearchPatientsRvAdapter @Inject constructor() : BaseRvAdapter<BaseRvViewHo
             68 -> NormalViewHolder(
                     DataBindingUtil.inflate<AppRecyclerItemSearchPatientsNormalBinding>(inflater,
                             R.layout.app_recycler_item_search_patients_normal, parent, false).apply {
-                        setVariable(323, mViewModel)
+                        setVariable(BR.viewModel, mViewModel)
                     }
             )
             69 -> {
                 WechatViewHolder(
                         DataBindingUtil.inflate<AppRecyclerItemSearchPatientsWechatBinding>(inflater,
                                 R.layout.app_recycler_item_search_patients_wechat, parent, false).apply {
-                            setVariable(323, mViewModel)
+                            setVariable(BR.viewModel, mViewModel)
                         }
                 )
             }
             70 -> PhoneViewHolder(
                     DataBindingUtil.inflate<AppRecyclerItemSearchPatientsPhoneBinding>(inflater,
                             R.layout.app_recycler_item_search_patients_phone, parent, false).apply {
-                        setVariable(323, mViewModel)
+                        setVariable(BR.viewModel, mViewModel)
                     }
             )
             else -> throw RuntimeException("Wrong View Type $viewType")

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.tallevia.doctor.BR
 
 import java.lang.reflect.ParameterizedType
 
@@ -74,8 +75,8 @@ abstract class BaseRvDBAdapter<VH : BaseRvDBViewHolder<DB, E>, DB : ViewDataBind
      * 将 [mViewModel] 与条目数据绑定到布局
      */
     open fun convert(holder: BaseRvDBViewHolder<DB, E>, entity: E) {
-        // 设置 ViewModel（323 为生成的 BR 中 viewModel 变量的 id）
-        holder.mBinding.setVariable(323, mViewModel)
+        // 设置 ViewModel
+        holder.mBinding.setVariable(BR.viewModel, mViewModel)
         holder.bindData(entity)
     }
 

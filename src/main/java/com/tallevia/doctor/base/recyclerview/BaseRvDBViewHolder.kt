@@ -3,6 +3,7 @@ package com.tallevia.doctor.base.recyclerview
 import android.view.View
 
 import androidx.databinding.ViewDataBinding
+import com.tallevia.doctor.BR
 
 open class BaseRvDBViewHolder<DB : ViewDataBinding, E>(view: View) : BaseRvViewHolder<E>(view) {
 
@@ -18,8 +19,8 @@ open class BaseRvDBViewHolder<DB : ViewDataBinding, E>(view: View) : BaseRvViewH
     lateinit var mBinding: DB
 
     override fun bindData(entity: E) {
-        // 设置 Entity（123 为生成的 BR 中 entity 变量的 id）
-        mBinding.setVariable(123, entity)
+        // 设置 Entity
+        mBinding.setVariable(BR.item, entity)
         // 刷新布局到应用最新的 Variable
         mBinding.executePendingBindings()
     }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.tallevia.doctor.BR
 
 data class FastReplyCategoryEntity(
     var categoryName: String? = "",
@@ -17,8 +18,7 @@ data class FastReplyCategoryEntity(
     var selected: Boolean = false
     set(value) {
         field = value
-        // generated data binding id of this property
-        notifyPropertyChanged(206)
+        notifyPropertyChanged(BR.selected)
     }
 
     constructor(parcel: Parcel) : this(

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.tallevia.doctor.BR
 
 data class SkillsItemEntity(var symptomId:String? = "",var symptomName:String? = "") : BaseObservable(),Parcelable{
     /**
@@ -19,14 +20,14 @@ data class SkillsItemEntity(var symptomId:String? = "",var symptomName:String? =
     var selected:Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(206)
+            notifyPropertyChanged(BR.selected)
         }
 
     @Bindable
     var showDelete:Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(228)
+            notifyPropertyChanged(BR.showDelete)
         }
 
     /**

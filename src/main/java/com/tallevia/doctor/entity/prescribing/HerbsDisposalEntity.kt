@@ -2,6 +2,7 @@ package com.tallevia.doctor.entity.prescribing
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.tallevia.doctor.BR
 
 /**
  * 开方 - 处方开具 - 处理方式弹框数据实体类
@@ -15,7 +16,6 @@ data class HerbsDisposalEntity(var type: String = "", var id: String = "", var c
             // The field is stored before notifying, so bindings read the new value when they
             // refresh.
             field = value
-            // 数据绑定生成的 selected 属性 ID
-            notifyPropertyChanged(206)
+            notifyPropertyChanged(BR.selected)
         }
 }

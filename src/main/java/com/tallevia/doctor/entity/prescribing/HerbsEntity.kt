@@ -15,6 +15,7 @@ import cn.wj.android.common.tools.getString
 import cn.wj.android.common.tools.toBigDecimalOrZero
 import cn.wj.android.common.tools.toFloatOrZero
 import cn.wj.android.common.utils.SharedPrefUtil
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.helper.CheckHelper
 import com.tallevia.doctor.helper.EditHerbsHelper
@@ -101,9 +102,7 @@ data class HerbsEntity(
   var editor: Boolean = false
     set(value) {
       field = value
-      // This is a data-binding field id. The raw number must match the id generated for this
-      // bindable property.
-      notifyPropertyChanged(69)
+      notifyPropertyChanged(BR.editor)
     }
 
   /** 展示 */
@@ -114,7 +113,7 @@ data class HerbsEntity(
       // notifyDisplay reads show to decide whether the "add disposal" hint appears, so it runs
       // after the field is stored.
       notifyDisplay()
-      notifyPropertyChanged(215)
+      notifyPropertyChanged(BR.show)
     }
 
   /** 模板 */
@@ -311,7 +310,7 @@ data class HerbsEntity(
   var prescriptionShowStr = getHerbsShowStr()
     set(value) {
       field = value
-      notifyPropertyChanged(182)
+      notifyPropertyChanged(BR.prescriptionShowStr)
     }
 
   var type = ""
@@ -320,21 +319,21 @@ data class HerbsEntity(
   var pasteInventoryHintStr = ""
     set(value) {
       field = value
-      notifyPropertyChanged(156)
+      notifyPropertyChanged(BR.pasteInventoryHintStr)
     }
 
   @get:Bindable
   var disposalTextColor = R.color.app_808080.getColor()
     set(value) {
       field = value
-      notifyPropertyChanged(45)
+      notifyPropertyChanged(BR.disposalTextColor)
     }
 
   @get:Bindable
   var disposalText = ""
     set(value) {
       field = value
-      notifyPropertyChanged(44)
+      notifyPropertyChanged(BR.disposalText)
     }
 
   @get:Bindable
@@ -346,7 +345,7 @@ data class HerbsEntity(
       // setter completes.
       notifyDisplay()
       unitNum = field
-      notifyPropertyChanged(320)
+      notifyPropertyChanged(BR.unitNumStr)
     }
 
   fun getDetailsPriceStr(): String {

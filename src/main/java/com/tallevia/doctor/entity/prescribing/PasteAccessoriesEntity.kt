@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.tallevia.doctor.BR
 
 data class PasteAccessoriesEntity(
     var drugName: String? = "",
@@ -17,7 +18,7 @@ data class PasteAccessoriesEntity(
         set(value) {
             field = value
             // Refreshes views bound to selected.
-            notifyPropertyChanged(206)
+            notifyPropertyChanged(BR.selected)
         }
 
     /**

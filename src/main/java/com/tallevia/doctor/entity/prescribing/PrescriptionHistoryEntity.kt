@@ -3,6 +3,7 @@ package com.tallevia.doctor.entity.prescribing
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import cn.wj.android.common.tools.getString
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 
 /**
@@ -26,8 +27,7 @@ data class PrescriptionHistoryEntity(
     var selected: Boolean = false
         set(value) {
             field = value
-            // Bound views refresh only when this id matches the one they observe for selected.
-            notifyPropertyChanged(206)
+            notifyPropertyChanged(BR.selected)
         }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.tallevia.doctor.BR
 import java.util.ArrayList
 
 class SelectImproveInfoEntity(
@@ -26,8 +27,7 @@ class SelectImproveInfoEntity(
             @Bindable get
             set(value) {
                 field = value
-                // data binding property id of selected
-                notifyPropertyChanged(206)
+                notifyPropertyChanged(BR.selected)
             }
 
         constructor(parcel: Parcel) : this(

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable
 
 import cn.wj.android.common.tools.parseColor
 import cn.wj.android.common.tools.toFloatOrZero
+import com.tallevia.doctor.BR
 
 data class WalletEntity(
     var year: String? = "", // 年份
@@ -21,8 +22,7 @@ data class WalletEntity(
         @Bindable get
         set(value) {
             field = value
-            // data binding property id of txtColor
-            notifyPropertyChanged(317)
+            notifyPropertyChanged(BR.txtColor)
         }
 
     /**

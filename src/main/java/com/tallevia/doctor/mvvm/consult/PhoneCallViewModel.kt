@@ -6,6 +6,7 @@ import androidx.databinding.Bindable
 import cn.wj.android.common.tools.asyncSchedulers
 import cn.wj.android.common.tools.getString
 import cn.wj.android.common.utils.SharedPrefUtil
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.expanding.netSubscribe
@@ -73,32 +74,32 @@ class PhoneCallViewModel @Inject constructor() : BaseViewModel<PhoneCallView>() 
         /** 医生 */
         @get:Bindable
         var doctorHeadUrl: String = DoctorHelper.headUrl
-            set(value) { field = value; notifyPropertyChanged(46) }
+            set(value) { field = value; notifyPropertyChanged(BR.doctorHeadUrl) }
         @get:Bindable
         var doctorName: String = DoctorHelper.name
-            set(value) { field = value; notifyPropertyChanged(50) }
+            set(value) { field = value; notifyPropertyChanged(BR.doctorName) }
         @get:Bindable
         var doctorPhone: String = SharedPrefUtil.get("sp_phone_number", "")
-            set(value) { field = value; notifyPropertyChanged(51) }
+            set(value) { field = value; notifyPropertyChanged(BR.doctorPhone) }
 
         /** 病人 */
         @get:Bindable
         var patientsName: String = ""
-            set(value) { field = value; iconName = field.takeIf { it.length >= 2 }?.let { it.substring(it.length - 2, it.length) } ?: field; notifyPropertyChanged(166) }
+            set(value) { field = value; iconName = field.takeIf { it.length >= 2 }?.let { it.substring(it.length - 2, it.length) } ?: field; notifyPropertyChanged(BR.patientsName) }
         /**
          * The patientsName setter writes this with the name's last two characters, e.g. "ABCD"
          * gives "CD". Names shorter than two characters are copied whole.
          */
         @get:Bindable
         var iconName: String = ""
-            set(value) { field = value; notifyPropertyChanged(109) }
+            set(value) { field = value; notifyPropertyChanged(BR.iconName) }
         @get:Bindable
         var patientsPhone: String = ""
-            set(value) { field = value; notifyPropertyChanged(167) }
+            set(value) { field = value; notifyPropertyChanged(BR.patientsPhone) }
 
         @get:Bindable
         var buttonEnable: Boolean = true
-            set(value) { field = value; notifyPropertyChanged(19) }
+            set(value) { field = value; notifyPropertyChanged(BR.buttonEnable) }
 
         /**
          * Formatted once when ViewStyle is built and not observable, so later changes to the

@@ -2,6 +2,7 @@ package com.tallevia.doctor.mvvm.dialog
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.entity.prescribing.PharmacyEntity
 import javax.inject.Inject
@@ -14,7 +15,7 @@ class ChangePharmacyViewModel @Inject constructor() : BaseViewModel<ChangePharma
         var missStr: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(137)
+                notifyPropertyChanged(BR.missStr)
             }
 
     }

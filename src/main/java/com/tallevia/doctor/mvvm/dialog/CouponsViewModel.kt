@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import cn.wj.android.common.expanding.orEmpty
 import cn.wj.android.common.tools.parseHtml
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.entity.user.CouponsEntity
 import javax.inject.Inject
@@ -17,84 +18,84 @@ class CouponsViewModel @Inject constructor() : BaseViewModel<CouponsView>() {
         var titleStr: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(305)
+                notifyPropertyChanged(BR.titleStr)
             }
 
         @get:Bindable
         var subTitleStr: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(291)
+                notifyPropertyChanged(BR.subTitleStr)
             }
 
         @get:Bindable
         var remark: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(193)
+                notifyPropertyChanged(BR.remark)
             }
 
         @get:Bindable
         var showHint: Boolean = false
             set(value) {
                 field = value
-                notifyPropertyChanged(245)
+                notifyPropertyChanged(BR.showHint)
             }
 
         @get:Bindable
         var firstName: CharSequence = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(83)
+                notifyPropertyChanged(BR.firstName)
             }
 
         @get:Bindable
         var firstCount: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(81)
+                notifyPropertyChanged(BR.firstCount)
             }
 
         @get:Bindable
         var showSecend: Boolean = false
             set(value) {
                 field = value
-                notifyPropertyChanged(267)
+                notifyPropertyChanged(BR.showSecend)
             }
 
         @get:Bindable
         var secendName: CharSequence = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(199)
+                notifyPropertyChanged(BR.secendName)
             }
 
         @get:Bindable
         var secendCount: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(198)
+                notifyPropertyChanged(BR.secendCount)
             }
 
         @get:Bindable
         var showThird: Boolean = false
             set(value) {
                 field = value
-                notifyPropertyChanged(275)
+                notifyPropertyChanged(BR.showThird)
             }
 
         @get:Bindable
         var thirdName: CharSequence = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(299)
+                notifyPropertyChanged(BR.thirdName)
             }
 
         @get:Bindable
         var thirdCount: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(297)
+                notifyPropertyChanged(BR.thirdCount)
             }
 
     }

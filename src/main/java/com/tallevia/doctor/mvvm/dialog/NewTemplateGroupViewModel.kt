@@ -3,6 +3,7 @@ package com.tallevia.doctor.mvvm.dialog
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import cn.wj.android.common.tools.asyncSchedulers
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.expanding.netSubscribe
@@ -67,16 +68,14 @@ class NewTemplateGroupViewModel @Inject constructor() :
         var groupName: String = ""
             set(value) {
                 field = value
-                // binding id of groupName
-                notifyPropertyChanged(93)
+                notifyPropertyChanged(BR.groupName)
             }
 
         @get:Bindable
         var selection: Int = 0
             set(value) {
                 field = value
-                // binding id of selection
-                notifyPropertyChanged(207)
+                notifyPropertyChanged(BR.selection)
             }
 
     }

@@ -2,6 +2,7 @@ package com.tallevia.doctor.mvvm.dialog
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import javax.inject.Inject
 
@@ -18,16 +19,14 @@ class RedPacketViewModel @Inject constructor() : BaseViewModel<RedPacketView>() 
         var titleStr: String = ""
             set(value) {
                 field = value
-                // binding id of titleStr
-                notifyPropertyChanged(305)
+                notifyPropertyChanged(BR.titleStr)
             }
 
         @get:Bindable
         var content: String = ""
             set(value) {
                 field = value
-                // binding id of content
-                notifyPropertyChanged(28)
+                notifyPropertyChanged(BR.content)
             }
 
     }

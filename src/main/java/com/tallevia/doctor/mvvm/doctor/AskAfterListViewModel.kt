@@ -11,6 +11,7 @@ import androidx.databinding.Bindable
 import cn.wj.android.common.expanding.orEmpty
 import cn.wj.android.common.tools.asyncSchedulers
 
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.adapter.doctor.QuickAskListRvAdapter
 import com.tallevia.doctor.base.mvvm.BaseViewModel
@@ -59,7 +60,7 @@ class AskAfterListViewModel @Inject constructor() : BaseViewModel<AskAfterListVi
         var refreshing: Boolean = false
             set(refreshing) {
                 field = refreshing
-                notifyPropertyChanged(191)
+                notifyPropertyChanged(BR.refreshing)
             }
 
         @get:Bindable
@@ -68,14 +69,14 @@ class AskAfterListViewModel @Inject constructor() : BaseViewModel<AskAfterListVi
                 field = keywords
                 // The delete button is shown only while keywords are non-empty.
                 showDelete = keywords.length > 0
-                notifyPropertyChanged(125)
+                notifyPropertyChanged(BR.keywords)
             }
 
         @get:Bindable
         var showDelete: Boolean = false
             set(showDelete) {
                 field = showDelete
-                notifyPropertyChanged(228)
+                notifyPropertyChanged(BR.showDelete)
             }
     }
 

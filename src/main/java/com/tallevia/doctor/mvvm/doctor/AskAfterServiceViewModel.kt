@@ -5,6 +5,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import cn.wj.android.common.tools.asyncSchedulers
 import cn.wj.android.common.tools.getString
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.expanding.netSubscribe
@@ -59,7 +60,7 @@ class AskAfterServiceViewModel @Inject constructor() : BaseViewModel<AskAfterSer
         var serviceSwitch: Boolean = false
             set(value) {
                 field = value
-                notifyPropertyChanged(213)
+                notifyPropertyChanged(BR.serviceSwitch)
             }
 
         /** 收费价格 */
@@ -67,7 +68,7 @@ class AskAfterServiceViewModel @Inject constructor() : BaseViewModel<AskAfterSer
         var price: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(184)
+                notifyPropertyChanged(BR.price)
             }
 
         /** 保存按钮是否可用 */
@@ -75,7 +76,7 @@ class AskAfterServiceViewModel @Inject constructor() : BaseViewModel<AskAfterSer
         var buttonEnable: Boolean = true
             set(value) {
                 field = value
-                notifyPropertyChanged(19)
+                notifyPropertyChanged(BR.buttonEnable)
             }
 
         /** 服务次数 */

@@ -5,6 +5,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import cn.wj.android.common.tools.asyncSchedulers
 import cn.wj.android.common.tools.getString
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.entity.doctor.PatientsManagementEntity
@@ -177,7 +178,7 @@ class ContactsViewModel @Inject constructor() : BaseViewModel<ContactsView>() {
         var refreshing = false
             set(value) {
                 field = value
-                notifyPropertyChanged(191)
+                notifyPropertyChanged(BR.refreshing)
             }
 
         // ------------------------- title str -------------------------
@@ -187,7 +188,7 @@ class ContactsViewModel @Inject constructor() : BaseViewModel<ContactsView>() {
         var titleStr = getString(R.string.app_main_contacts)
             set(value) {
                 field = value
-                notifyPropertyChanged(305)
+                notifyPropertyChanged(BR.titleStr)
             }
 
     }

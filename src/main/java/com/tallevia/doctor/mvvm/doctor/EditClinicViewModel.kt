@@ -7,6 +7,7 @@ import androidx.databinding.Bindable
 import cn.wj.android.common.expanding.orEmpty
 import cn.wj.android.common.tools.asyncSchedulers
 import cn.wj.android.common.tools.toLongOrZero
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.entity.doctor.ClinicEntity
@@ -159,21 +160,21 @@ class EditClinicViewModel @Inject constructor() : BaseViewModel<EditClinicView>(
                 if (enable) {
                     showClear = value.isNotBlank()
                 }
-                notifyPropertyChanged(108)
+                notifyPropertyChanged(BR.hospitalName)
             }
 
         @get:Bindable
         var hospitalAddress: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(107)
+                notifyPropertyChanged(BR.hospitalAddress)
             }
 
         @get:Bindable
         var contactWay: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(27)
+                notifyPropertyChanged(BR.contactWay)
             }
 
         @get:Bindable
@@ -183,13 +184,13 @@ class EditClinicViewModel @Inject constructor() : BaseViewModel<EditClinicView>(
                 if (!value) {
                     showClear = false
                 }
-                notifyPropertyChanged(70)
+                notifyPropertyChanged(BR.enable)
             }
         @get:Bindable
         var showClear = false
             set(value) {
                 field = value
-                notifyPropertyChanged(223)
+                notifyPropertyChanged(BR.showClear)
             }
     }
 }

@@ -12,6 +12,7 @@ import cn.wj.android.common.expanding.orEmpty
 import cn.wj.android.common.expanding.orFalse
 import cn.wj.android.common.tools.asyncSchedulers
 
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.entity.doctor.SkillsEntity
@@ -213,8 +214,7 @@ class EditSkillsViewModel @Inject constructor() : BaseViewModel<EditSkillsView>(
         var buttonEnable: Boolean = true
             set(value) {
                 field = value
-                // generated binding id of buttonEnable
-                notifyPropertyChanged(19)
+                notifyPropertyChanged(BR.buttonEnable)
             }
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.Bindable
 import cn.wj.android.common.expanding.orEmpty
 import cn.wj.android.common.tools.asyncSchedulers
 import cn.wj.android.common.tools.getString
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.expanding.netSubscribe
@@ -33,9 +34,7 @@ class HomePageViewModel @Inject constructor() : BaseViewModel<HomePageView>() {
         var passed = false
             set(value) {
                 field = value
-                // Each setter notifies with a fixed numeric id; the number must keep matching its
-                // own property or the bound view won't refresh.
-                notifyPropertyChanged(153)
+                notifyPropertyChanged(BR.passed)
             }
 
         /**
@@ -50,7 +49,7 @@ class HomePageViewModel @Inject constructor() : BaseViewModel<HomePageView>() {
         var doctorHeadUrl = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(46)
+                notifyPropertyChanged(BR.doctorHeadUrl)
             }
 
         /**
@@ -60,7 +59,7 @@ class HomePageViewModel @Inject constructor() : BaseViewModel<HomePageView>() {
         var doctorName = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(50)
+                notifyPropertyChanged(BR.doctorName)
             }
 
         /**
@@ -70,7 +69,7 @@ class HomePageViewModel @Inject constructor() : BaseViewModel<HomePageView>() {
         var doctorInfo = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(49)
+                notifyPropertyChanged(BR.doctorInfo)
             }
 
         /**
@@ -80,7 +79,7 @@ class HomePageViewModel @Inject constructor() : BaseViewModel<HomePageView>() {
         var hospitalName = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(108)
+                notifyPropertyChanged(BR.hospitalName)
             }
 
         /**
@@ -90,7 +89,7 @@ class HomePageViewModel @Inject constructor() : BaseViewModel<HomePageView>() {
         var introduction = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(122)
+                notifyPropertyChanged(BR.introduction)
             }
     }
 

@@ -6,6 +6,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import cn.wj.android.common.tools.asyncSchedulers
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.expanding.netSubscribe
@@ -128,56 +129,52 @@ class OnlineAskServiceViewModel @Inject constructor() : BaseViewModel<OnlineAskS
     }
 
     class ViewStyle : BaseObservable() {
-        /**
-         * Each setter passes its property's binding id to notifyPropertyChanged. The number has to
-         * match that property's id, or bound views will not refresh.
-         */
         @get:Bindable
         var graphicSwitch = false
             set(value) {
-                field = value;notifyPropertyChanged(92)
+                field = value;notifyPropertyChanged(BR.graphicSwitch)
             }
         @get:Bindable
         var graphicSecondPrice = ""
             set(value) {
-                field = value;notifyPropertyChanged(91)
+                field = value;notifyPropertyChanged(BR.graphicSecondPrice)
             }
         @get:Bindable
         var graphicMax = ""
             set(value) {
-                field = value;notifyPropertyChanged(90)
+                field = value;notifyPropertyChanged(BR.graphicMax)
             }
 
         @get:Bindable
         var phoneSwitch = false
             set(value) {
-                field = value;notifyPropertyChanged(175)
+                field = value;notifyPropertyChanged(BR.phoneSwitch)
             }
         @get:Bindable
         var phoneSecondPrice = ""
             set(value) {
-                field = value;notifyPropertyChanged(174)
+                field = value;notifyPropertyChanged(BR.phoneSecondPrice)
             }
         @get:Bindable
         var phoneMax = ""
             set(value) {
-                field = value;notifyPropertyChanged(172)
+                field = value;notifyPropertyChanged(BR.phoneMax)
             }
 
         @get:Bindable
         var freeSwitch = false
             set(value) {
-                field = value;notifyPropertyChanged(87)
+                field = value;notifyPropertyChanged(BR.freeSwitch)
             }
         @get:Bindable
         var freeTime = ""
             set(value) {
-                field = value;notifyPropertyChanged(88)
+                field = value;notifyPropertyChanged(BR.freeTime)
             }
         @get:Bindable
         var freeMax = ""
             set(value) {
-                field = value;notifyPropertyChanged(86)
+                field = value;notifyPropertyChanged(BR.freeMax)
             }
 
         val videoSwitch = ObservableBoolean(false)
@@ -192,13 +189,13 @@ class OnlineAskServiceViewModel @Inject constructor() : BaseViewModel<OnlineAskS
         @get:Bindable
         var firstSwitch = false
             set(value) {
-                field = value;notifyPropertyChanged(84)
+                field = value;notifyPropertyChanged(BR.firstSwitch)
             }
 
         @get:Bindable
         var allowSendMsg = false
             set(value) {
-                field = value;notifyPropertyChanged(5)
+                field = value;notifyPropertyChanged(BR.allowSendMsg)
             }
 
         /**
@@ -207,7 +204,7 @@ class OnlineAskServiceViewModel @Inject constructor() : BaseViewModel<OnlineAskS
         @get:Bindable
         var buttonEnable = true
             set(value) {
-                field = value;notifyPropertyChanged(19)
+                field = value;notifyPropertyChanged(BR.buttonEnable)
             }
 
     }

@@ -7,6 +7,7 @@ import androidx.databinding.Bindable
 
 import cn.wj.android.common.tools.asyncSchedulers
 
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.net.NetHelper
@@ -93,7 +94,7 @@ class PatientSolutionViewModel @Inject constructor() : BaseViewModel<PatientSolu
         var titleStr = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(305)
+                notifyPropertyChanged(BR.titleStr)
             }
     }
     //endregion ===== 视图样式 =====

@@ -8,6 +8,7 @@ import androidx.databinding.Bindable
 import cn.wj.android.common.expanding.orEmpty
 import cn.wj.android.common.tools.asyncSchedulers
 
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.entity.doctor.PatientsInvisibleListEntity
@@ -99,7 +100,7 @@ class PatientsInvisibleListViewModel @Inject constructor() :
         var refreshing = false
             set(value) {
                 field = value
-                notifyPropertyChanged(191)
+                notifyPropertyChanged(BR.refreshing)
             }
     }
     //endregion ===== 视图样式 =====

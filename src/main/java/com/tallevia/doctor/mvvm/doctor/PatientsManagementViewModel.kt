@@ -7,6 +7,7 @@ import cn.wj.android.common.expanding.orFalse
 import cn.wj.android.common.expanding.orTrue
 import cn.wj.android.common.tools.asyncSchedulers
 import cn.wj.android.common.tools.getString
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.entity.doctor.PatientsManagementEntity
@@ -103,9 +104,7 @@ class PatientsManagementViewModel @Inject constructor() : BaseViewModel<Patients
         var refreshing = false
             set(value) {
                 field = value
-                // Tells data-binding observers that the property with id 191 changed, so the bound
-                // view updates.
-                notifyPropertyChanged(191)
+                notifyPropertyChanged(BR.refreshing)
             }
     }
 

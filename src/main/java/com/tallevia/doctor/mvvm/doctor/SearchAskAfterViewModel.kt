@@ -10,6 +10,7 @@ import androidx.databinding.Bindable
 import cn.wj.android.common.expanding.orEmpty
 import cn.wj.android.common.tools.asyncSchedulers
 
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.entity.consult.QuickAskListEntity
@@ -86,7 +87,7 @@ class SearchAskAfterViewModel @Inject constructor() : BaseViewModel<SearchAskAft
         var refreshing: Boolean = false
             set(value) {
                 field = value
-                notifyPropertyChanged(191)
+                notifyPropertyChanged(BR.refreshing)
             }
 
         @get:Bindable
@@ -95,14 +96,14 @@ class SearchAskAfterViewModel @Inject constructor() : BaseViewModel<SearchAskAft
                 field = value
                 // Clearing keywords through onDeleteClick therefore also hides the delete button.
                 showDelete = value.isNotEmpty()
-                notifyPropertyChanged(125)
+                notifyPropertyChanged(BR.keywords)
             }
 
         @get:Bindable
         var showDelete: Boolean = false
             set(value) {
                 field = value
-                notifyPropertyChanged(228)
+                notifyPropertyChanged(BR.showDelete)
             }
 
     }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import cn.wj.android.common.tools.asyncSchedulers
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.entity.doctor.PatientsManagementEntity
 import com.tallevia.doctor.expanding.netSubscribe
@@ -34,7 +35,6 @@ class SearchPatientsViewModel @Inject constructor() : BaseViewModel<SearchPatien
 
     class ViewStyle : BaseObservable() {
 
-        // Data binding property ids: 125 keywords, 228 showDelete, 246 showHistory
         @get:Bindable
         var keywords = ""
             set(value) {
@@ -45,21 +45,21 @@ class SearchPatientsViewModel @Inject constructor() : BaseViewModel<SearchPatien
                 if (!showHistory && keywords.isEmpty()) {
                     showHistory = true
                 }
-                notifyPropertyChanged(125)
+                notifyPropertyChanged(BR.keywords)
             }
 
         @get:Bindable
         var showDelete = false
             set(value) {
                 field = value
-                notifyPropertyChanged(228)
+                notifyPropertyChanged(BR.showDelete)
             }
 
         @get:Bindable
         var showHistory = true
             set(value) {
                 field = value
-                notifyPropertyChanged(246)
+                notifyPropertyChanged(BR.showHistory)
             }
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import cn.wj.android.common.expanding.orEmpty
 import cn.wj.android.common.tools.asyncSchedulers
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.entity.doctor.SkillsItemEntity
@@ -72,7 +73,7 @@ class SearchSkillsViewModel @Inject constructor() : BaseViewModel<SearchSkillsVi
         var refreshing: Boolean = false
             set(value) {
                 field = value
-                notifyPropertyChanged(191)
+                notifyPropertyChanged(BR.refreshing)
             }
 
         @get:Bindable
@@ -82,14 +83,14 @@ class SearchSkillsViewModel @Inject constructor() : BaseViewModel<SearchSkillsVi
                 // The delete button shows only while keywords is non-empty, so clearing the
                 // keywords also hides it.
                 showDelete = value.isNotEmpty()
-                notifyPropertyChanged(125)
+                notifyPropertyChanged(BR.keywords)
             }
 
         @get:Bindable
         var showDelete: Boolean = false
             set(value) {
                 field = value
-                notifyPropertyChanged(228)
+                notifyPropertyChanged(BR.showDelete)
             }
     }
 

@@ -2,6 +2,7 @@ package com.tallevia.doctor.mvvm.popup
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import javax.inject.Inject
 
@@ -48,28 +49,27 @@ class AskAfterFilterViewModel @Inject constructor() : BaseViewModel<AskAfterFilt
             viewStyle.selectAnswer = selectTab == "Y"
         }
 
-    // Property ids passed to notifyPropertyChanged are the generated data binding ids
     class ViewStyle : BaseObservable() {
 
         @get:Bindable
         var selectAll: Boolean = false
             set(value) {
                 field = value
-                notifyPropertyChanged(201)
+                notifyPropertyChanged(BR.selectAll)
             }
 
         @get:Bindable
         var selectNotAnswer: Boolean = false
             set(value) {
                 field = value
-                notifyPropertyChanged(203)
+                notifyPropertyChanged(BR.selectNotAnswer)
             }
 
         @get:Bindable
         var selectAnswer: Boolean = false
             set(value) {
                 field = value
-                notifyPropertyChanged(202)
+                notifyPropertyChanged(BR.selectAnswer)
             }
 
     }

@@ -2,6 +2,7 @@ package com.tallevia.doctor.mvvm.popup
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import javax.inject.Inject
 
@@ -15,13 +16,13 @@ class CommonPopupViewModel @Inject constructor() : BaseViewModel<CommonPopupView
         var title: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(303)
+                notifyPropertyChanged(BR.title)
             }
         @get:Bindable
         var titleRight: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(304)
+                notifyPropertyChanged(BR.titleRight)
             }
         @get:Bindable
         var hint: String = ""
@@ -30,13 +31,13 @@ class CommonPopupViewModel @Inject constructor() : BaseViewModel<CommonPopupView
                 // Setting hint also sets showHint, so an empty hint hides it and any other text
                 // shows it.
                 showHint = value.isNotEmpty()
-                notifyPropertyChanged(104)
+                notifyPropertyChanged(BR.hint)
             }
         @get:Bindable
         var showHint: Boolean = false
             set(value) {
                 field = value
-                notifyPropertyChanged(245)
+                notifyPropertyChanged(BR.showHint)
             }
     }
 

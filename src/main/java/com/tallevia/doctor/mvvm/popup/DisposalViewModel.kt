@@ -3,6 +3,7 @@ package com.tallevia.doctor.mvvm.popup
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableBoolean
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import javax.inject.Inject
 
@@ -20,7 +21,7 @@ class DisposalViewModel @Inject constructor() : BaseViewModel<DisposalView>() {
         var time: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(300)
+                notifyPropertyChanged(BR.time)
             }
         // Flipped by onSelfClick; it is never passed to save.
         val self = ObservableBoolean()

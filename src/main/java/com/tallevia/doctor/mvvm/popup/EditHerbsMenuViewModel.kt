@@ -3,6 +3,7 @@ package com.tallevia.doctor.mvvm.popup
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import cn.wj.android.common.tools.getString
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.helper.DoctorHelper
@@ -28,9 +29,7 @@ class EditHerbsMenuViewModel @Inject constructor() : BaseViewModel<EditHerbsMenu
         var keyboardChangeStr: String = getString(R.string.app_edit_herbs_change_letter_custom)
             set(value) {
                 field = value
-                // The literal binding id must equal the generated id for this property, or bound
-                // views will not refresh.
-                notifyPropertyChanged(124)
+                notifyPropertyChanged(BR.keyboardChangeStr)
             }
 
         /** 问诊 */
@@ -38,7 +37,7 @@ class EditHerbsMenuViewModel @Inject constructor() : BaseViewModel<EditHerbsMenu
         var showInquiry: Boolean = DoctorHelper.chat
             set(value) {
                 field = value
-                notifyPropertyChanged(247)
+                notifyPropertyChanged(BR.showInquiry)
             }
     }
 

@@ -2,6 +2,7 @@ package com.tallevia.doctor.mvvm.popup
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import javax.inject.Inject
 
@@ -12,22 +13,19 @@ class MsgHintViewModel @Inject constructor() : BaseViewModel<MsgHintView>(){
     val viewStyle = ViewStyle()
     val command = Command()
 
-    /**
-     * Each literal binding id must equal the generated id of its property.
-     */
     class ViewStyle : BaseObservable(){
         @get:Bindable
         var str: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(289)
+                notifyPropertyChanged(BR.str)
             }
 
         @get:Bindable
         var showTrans: Boolean = false
             set(value) {
                 field = value
-                notifyPropertyChanged(280)
+                notifyPropertyChanged(BR.showTrans)
             }
     }
 

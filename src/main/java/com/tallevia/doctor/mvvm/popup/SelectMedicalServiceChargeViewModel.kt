@@ -3,6 +3,7 @@ package com.tallevia.doctor.mvvm.popup
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import javax.inject.Inject
 
@@ -10,27 +11,26 @@ class SelectMedicalServiceChargeViewModel @Inject constructor() :
     BaseViewModel<SelectMedicalServiceChargeView>() {
     class ViewStyle : BaseObservable() {
 
-        // The numbers passed to notifyPropertyChanged are the generated data binding field ids.
         @get:Bindable
         var herbsPrice: String = ""
             set(value) {
                 // Store before notifying, so bound views read the new value.
                 field = value
-                notifyPropertyChanged(99)
+                notifyPropertyChanged(BR.herbsPrice)
             }
 
         @get:Bindable
         var afterPrice: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(3)
+                notifyPropertyChanged(BR.afterPrice)
             }
 
         @get:Bindable
         var showAfterPrice = true
             set(value) {
                 field = value
-                notifyPropertyChanged(217)
+                notifyPropertyChanged(BR.showAfterPrice)
             }
 
         /**

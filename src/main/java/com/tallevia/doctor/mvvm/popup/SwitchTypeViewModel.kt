@@ -2,6 +2,7 @@ package com.tallevia.doctor.mvvm.popup
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.helper.DoctorHelper
 import javax.inject.Inject
@@ -20,77 +21,77 @@ class SwitchTypeViewModel @Inject constructor(): BaseViewModel<SwitchTypeView>()
         var internalDecoction = false
             set(value){
                 field = value
-                notifyPropertyChanged(116)
+                notifyPropertyChanged(BR.internalDecoction)
             }
 
         @get:Bindable
         var internalPowders = false
             set(value){
                 field = value
-                notifyPropertyChanged(120)
+                notifyPropertyChanged(BR.internalPowders)
             }
 
         @get:Bindable
         var internalPill = false
             set(value){
                 field = value
-                notifyPropertyChanged(119)
+                notifyPropertyChanged(BR.internalPill)
             }
 
         @get:Bindable
         var internalGranula = false
             set(value){
                 field = value
-                notifyPropertyChanged(117)
+                notifyPropertyChanged(BR.internalGranula)
             }
 
         @get:Bindable
         var internalPaste = false
             set(value){
                 field = value
-                notifyPropertyChanged(118)
+                notifyPropertyChanged(BR.internalPaste)
             }
 
         @get:Bindable
         var externalDecoction = false
             set(value){
                 field = value
-                notifyPropertyChanged(73)
+                notifyPropertyChanged(BR.externalDecoction)
             }
 
         @get:Bindable
         var externalPowders = false
             set(value){
                 field = value
-                notifyPropertyChanged(77)
+                notifyPropertyChanged(BR.externalPowders)
             }
 
         @get:Bindable
         var externalPill = false
             set(value){
                 field = value
-                notifyPropertyChanged(76)
+                notifyPropertyChanged(BR.externalPill)
             }
 
         @get:Bindable
         var externalGranula = false
             set(value){
                 field = value
-                notifyPropertyChanged(74)
+                notifyPropertyChanged(BR.externalGranula)
             }
 
         @get:Bindable
         var externalPaste = false
             set(value){
                 field = value
-                notifyPropertyChanged(75)
+                notifyPropertyChanged(BR.externalPaste)
             }
 
         @get:Bindable
         var patent = false
             set(value){
                 field = value
-                notifyPropertyChanged(157)
+                notifyPropertyChanged(BR.patent)
             }
 
         // Neither bindable nor stored: it reads DoctorHelper on every access, so a later change
@@ -101,7 +102,7 @@ class SwitchTypeViewModel @Inject constructor(): BaseViewModel<SwitchTypeView>()
         var product = false
             set(value){
                 field = value
-                notifyPropertyChanged(186)
+                notifyPropertyChanged(BR.product)
             }
     }
 

@@ -2,6 +2,7 @@ package com.tallevia.doctor.mvvm.popup
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import javax.inject.Inject
 
@@ -17,21 +18,21 @@ class WechatShareViewModel @Inject constructor(): BaseViewModel<WechatShareView>
             @Bindable get
             set(value) {
                 field = value
-                notifyPropertyChanged(283)
+                notifyPropertyChanged(BR.showWechat)
             }
 
         var showCircle: Boolean = true
             @Bindable get
             set(value) {
                 field = value
-                notifyPropertyChanged(222)
+                notifyPropertyChanged(BR.showCircle)
             }
 
         var showFav: Boolean = true
             @Bindable get
             set(value) {
                 field = value
-                notifyPropertyChanged(238)
+                notifyPropertyChanged(BR.showFav)
             }
     }
 

@@ -3,6 +3,7 @@ package com.tallevia.doctor.mvvm.prescribing
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import cn.wj.android.common.tools.asyncSchedulers
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.entity.prescribing.FollowUpEntity
 import com.tallevia.doctor.expanding.netSubscribe
@@ -26,8 +27,7 @@ class FollowUpListViewModel @Inject constructor() :
 		var refreshing = false
 			set(value) {
 				field = value
-				// binding id of "refreshing"
-				notifyPropertyChanged(191)
+				notifyPropertyChanged(BR.refreshing)
 			}
 	}
 

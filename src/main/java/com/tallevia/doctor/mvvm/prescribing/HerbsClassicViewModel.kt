@@ -10,6 +10,7 @@ import androidx.databinding.Bindable
 import cn.wj.android.common.expanding.isNotNullAndBlank
 import cn.wj.android.common.expanding.orEmpty
 import cn.wj.android.common.tools.asyncSchedulers
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.entity.prescribing.HerbsEntity
@@ -103,7 +104,7 @@ class HerbsClassicViewModel @Inject constructor() : BaseViewModel<HerbsClassicVi
         var refreshing: Boolean = false
             set(value) {
                 field = value
-                notifyPropertyChanged(191)
+                notifyPropertyChanged(BR.refreshing)
             }
 
         /**
@@ -116,7 +117,7 @@ class HerbsClassicViewModel @Inject constructor() : BaseViewModel<HerbsClassicVi
                 // The clear button follows the keyword text, so setting keywords to "" also hides
                 // it.
                 showDelete = value.isNotEmpty()
-                notifyPropertyChanged(125)
+                notifyPropertyChanged(BR.keywords)
             }
 
         /**
@@ -126,7 +127,7 @@ class HerbsClassicViewModel @Inject constructor() : BaseViewModel<HerbsClassicVi
         var showDelete: Boolean = false
             set(value) {
                 field = value
-                notifyPropertyChanged(228)
+                notifyPropertyChanged(BR.showDelete)
             }
     }
 

@@ -3,6 +3,7 @@ package com.tallevia.doctor.mvvm.prescribing
 import android.view.MenuItem
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import javax.inject.Inject
 
@@ -39,7 +40,7 @@ class HerbsDetailsViewModel @Inject constructor() : BaseViewModel<HerbsDetailsVi
         var priceStr: CharSequence = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(185)
+                notifyPropertyChanged(BR.priceStr)
             }
     }
 

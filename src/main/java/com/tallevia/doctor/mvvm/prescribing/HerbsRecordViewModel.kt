@@ -6,6 +6,7 @@ import androidx.databinding.Bindable
 import cn.wj.android.common.expanding.isNotNullAndBlank
 import cn.wj.android.common.expanding.orEmpty
 import cn.wj.android.common.tools.asyncSchedulers
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.entity.prescribing.HerbsEntity
@@ -138,7 +139,7 @@ class HerbsRecordViewModel @Inject constructor() :
         var refreshing: Boolean = false
             set(value) {
                 field = value
-                notifyPropertyChanged(191)
+                notifyPropertyChanged(BR.refreshing)
             }
     }
 

@@ -5,6 +5,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import cn.wj.android.common.expanding.orEmpty
 import cn.wj.android.common.tools.asyncSchedulers
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.entity.prescribing.InquiryEntity
@@ -31,7 +32,7 @@ class InquiryPrescribingListViewModel @Inject constructor() :
         var enable = false
             set(value) {
                 field = value
-                notifyPropertyChanged(70)
+                notifyPropertyChanged(BR.enable)
             }
 
         /** 刷新状态 */
@@ -39,7 +40,7 @@ class InquiryPrescribingListViewModel @Inject constructor() :
         var refreshing = false
             set(value) {
                 field = value
-                notifyPropertyChanged(191)
+                notifyPropertyChanged(BR.refreshing)
             }
 
         /** 输入的姓名 */
@@ -50,7 +51,7 @@ class InquiryPrescribingListViewModel @Inject constructor() :
                 // Setting the name also drives the send button, so clearing the name disables
                 // sending.
                 enable = value.isNotEmpty()
-                notifyPropertyChanged(141)
+                notifyPropertyChanged(BR.name)
             }
     }
 

@@ -7,6 +7,7 @@ import cn.wj.android.common.expanding.orEmpty
 import cn.wj.android.common.liveevent.LiveDataBus
 import cn.wj.android.common.tools.asyncSchedulers
 import cn.wj.android.common.tools.getString
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.entity.prescribing.PurchaseDrugStatisticsEntity
@@ -145,7 +146,7 @@ class PurchaseDrugStatisticsListViewModel @Inject constructor() :
         var refreshing: Boolean = false
             set(value) {
                 field = value
-                notifyPropertyChanged(191)
+                notifyPropertyChanged(BR.refreshing)
             }
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import cn.wj.android.common.expanding.isNotNullAndBlank
 import cn.wj.android.common.tools.getString
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import javax.inject.Inject
@@ -113,7 +114,7 @@ class PurchaseDrugStatisticsViewModel @Inject constructor() :
         var titleStr: String = getString(R.string.app_purchase_drug_statistics)
             set(value) {
                 field = value
-                notifyPropertyChanged(305)
+                notifyPropertyChanged(BR.titleStr)
             }
     }
 

@@ -10,6 +10,7 @@ import cn.wj.android.common.tools.toEntity
 import cn.wj.android.common.tools.toFloatOrZero
 import cn.wj.android.common.tools.toIntOrZero
 import cn.wj.android.common.tools.toJsonWithoutHtmlEscaping
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.entity.prescribing.PreviewEntity
@@ -88,7 +89,6 @@ constructor() : BaseViewModel<SolutionsDetailsView>() {
         )
     }
 
-    /** The numbers passed to notifyPropertyChanged are the data binding BR ids of the properties. */
     class ViewStyle : BaseObservable() {
 
         @get:Bindable
@@ -96,7 +96,7 @@ constructor() : BaseViewModel<SolutionsDetailsView>() {
             set(value) {
                 field = value
                 // The field is assigned before notifying so the binding reads the new value.
-                notifyPropertyChanged(239)
+                notifyPropertyChanged(BR.showFees)
             }
 
         @get:Bindable
@@ -106,14 +106,14 @@ constructor() : BaseViewModel<SolutionsDetailsView>() {
                 // showFees is recomputed on every set, so callers set only fees; it is true only
                 // when toIntOrZero reads a value above zero.
                 showFees = fees.toIntOrZero() > 0
-                notifyPropertyChanged(79)
+                notifyPropertyChanged(BR.fees)
             }
 
         @get:Bindable
         var showServiceFee: Boolean = false
             set(value) {
                 field = value
-                notifyPropertyChanged(269)
+                notifyPropertyChanged(BR.showServiceFee)
             }
 
         @get:Bindable
@@ -123,14 +123,14 @@ constructor() : BaseViewModel<SolutionsDetailsView>() {
                 // Unlike fees, this goes through toFloatOrZero, so a fractional value such as
                 // "0.5" still turns showServiceFee on.
                 showServiceFee = serviceFee.toFloatOrZero() > 0
-                notifyPropertyChanged(210)
+                notifyPropertyChanged(BR.serviceFee)
             }
 
         @get:Bindable
         var drugFeeTotal: String = "0"
             set(value) {
                 field = value
-                notifyPropertyChanged(65)
+                notifyPropertyChanged(BR.drugFeeTotal)
             }
 
         /**
@@ -141,56 +141,56 @@ constructor() : BaseViewModel<SolutionsDetailsView>() {
         var showProductionCosts: Boolean = false
             set(value) {
                 field = value
-                notifyPropertyChanged(266)
+                notifyPropertyChanged(BR.showProductionCosts)
             }
 
         @get:Bindable
         var productionCosts: String = "0.0"
             set(value) {
                 field = value
-                notifyPropertyChanged(187)
+                notifyPropertyChanged(BR.productionCosts)
             }
 
         @get:Bindable
         var totalFee: String = "0"
             set(value) {
                 field = value
-                notifyPropertyChanged(310)
+                notifyPropertyChanged(BR.totalFee)
             }
 
         @get:Bindable
         var patientsInfo: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(165)
+                notifyPropertyChanged(BR.patientsInfo)
             }
 
         @get:Bindable
         var complainedStr: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(26)
+                notifyPropertyChanged(BR.complainedStr)
             }
 
         @get:Bindable
         var doctorName: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(50)
+                notifyPropertyChanged(BR.doctorName)
             }
 
         @get:Bindable
         var doctorTime: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(53)
+                notifyPropertyChanged(BR.doctorTime)
             }
 
         @get:Bindable
         var returnVisitTime: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(194)
+                notifyPropertyChanged(BR.returnVisitTime)
             }
 
     }

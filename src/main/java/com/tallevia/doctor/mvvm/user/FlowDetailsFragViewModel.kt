@@ -5,6 +5,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import cn.wj.android.common.expanding.orEmpty
 import cn.wj.android.common.tools.asyncSchedulers
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.expanding.netSubscribe
 import com.tallevia.doctor.base.mvvm.BaseViewModel
@@ -40,7 +41,7 @@ class FlowDetailsFragViewModel : BaseViewModel<FlowDetailsFragView>() {
 		var refreshing: Boolean = false
 			set(refreshing) {
 				field = refreshing
-				notifyPropertyChanged(191)
+				notifyPropertyChanged(BR.refreshing)
 			}
 	}
 

@@ -8,6 +8,7 @@ import androidx.databinding.Bindable
 import cn.wj.android.common.expanding.orEmpty
 import cn.wj.android.common.tools.asyncSchedulers
 
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.entity.user.MyFlowEntity
@@ -78,7 +79,7 @@ class MyFlowViewModel @Inject constructor() : BaseViewModel<MyFlowView>() {
     var refreshing: Boolean = false
       set(value) {
         field = value
-        notifyPropertyChanged(191)
+        notifyPropertyChanged(BR.refreshing)
       }
   }
 

@@ -11,6 +11,7 @@ import cn.wj.android.common.tools.asyncSchedulers
 import cn.wj.android.common.tools.getString
 import cn.wj.android.common.tools.toFloatOrZero
 
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.entity.user.WalletEntity
@@ -98,7 +99,7 @@ class MyWalletViewModel @Inject constructor() : BaseViewModel<MyWalletView>() {
     var withdrawTotal = "0.0"
       set(value) {
         field = value
-        notifyPropertyChanged(331)
+        notifyPropertyChanged(BR.withdrawTotal)
       }
 
     /**
@@ -108,7 +109,7 @@ class MyWalletViewModel @Inject constructor() : BaseViewModel<MyWalletView>() {
     var totalIncome = "0.0"
       set(value) {
         field = value
-        notifyPropertyChanged(313)
+        notifyPropertyChanged(BR.totalIncome)
       }
 
     val totalWithdraw = ObservableField<String>()
@@ -117,7 +118,7 @@ class MyWalletViewModel @Inject constructor() : BaseViewModel<MyWalletView>() {
     var withdrawStr = getString(R.string.app_withdraw_balance_with_colon)
       set(value) {
         field = value
-        notifyPropertyChanged(329)
+        notifyPropertyChanged(BR.withdrawStr)
       }
 
     val incomeStr =
@@ -131,7 +132,7 @@ class MyWalletViewModel @Inject constructor() : BaseViewModel<MyWalletView>() {
     var withdrawToWechat = false
       set(value) {
         field = value
-        notifyPropertyChanged(330)
+        notifyPropertyChanged(BR.withdrawToWechat)
       }
 
     /**
@@ -146,7 +147,7 @@ class MyWalletViewModel @Inject constructor() : BaseViewModel<MyWalletView>() {
         withdrawStr =
           getString(if (withdrawToWechat) R.string.app_withdraw_balance_with_colon else R.string.app_un_send_income_with_colon)
         incomeStr.set(getString(if (withdrawToWechat) R.string.app_total_withdraw else R.string.app_total_grant))
-        notifyPropertyChanged(105)
+        notifyPropertyChanged(BR.hintStr)
       }
   }
 

@@ -9,6 +9,7 @@ import cn.wj.android.common.expanding.orEmpty
 import cn.wj.android.common.tools.asyncSchedulers
 import cn.wj.android.common.tools.getString
 
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.entity.user.SelectImproveInfoEntity
@@ -149,7 +150,7 @@ class SelectImproveInfoViewModel @Inject constructor() : BaseViewModel<SelectImp
         var titleStr: String = ""
             set(value) {
                 field = value
-                notifyPropertyChanged(305)
+                notifyPropertyChanged(BR.titleStr)
             }
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 import cn.wj.android.common.tools.asyncSchedulers
 import cn.wj.android.common.utils.SharedPrefUtil
 import com.hyphenate.chat.EMClient
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.entity.user.CustomerServiceEntity
 import com.tallevia.doctor.entity.user.VersionDataEntity
@@ -190,8 +191,7 @@ class SettingViewModel @Inject constructor() : BaseViewModel<SettingView>() {
         var phone = ""
             set(value) {
                 field = value
-                // phone 的绑定 id
-                notifyPropertyChanged(170)
+                notifyPropertyChanged(BR.phone)
             }
     }
 

@@ -4,6 +4,7 @@ import android.view.MenuItem
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import cn.wj.android.common.tools.asyncSchedulers
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.expanding.netSubscribe
 import com.tallevia.doctor.net.NetHelper
@@ -29,7 +30,7 @@ class WithdrawProtocolViewModel @Inject constructor() : BaseViewModel<WithdrawPr
         var buttonEnable: Boolean = true
             set(value) {
                 field = value
-                notifyPropertyChanged(19)
+                notifyPropertyChanged(BR.buttonEnable)
             } // 按钮状态
     }
 

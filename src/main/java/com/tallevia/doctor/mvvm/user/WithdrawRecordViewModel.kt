@@ -5,6 +5,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import cn.wj.android.common.tools.asyncSchedulers
 import cn.wj.android.common.tools.toFloatOrZero
+import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.expanding.netSubscribe
@@ -28,14 +29,14 @@ class WithdrawRecordViewModel @Inject constructor() : BaseViewModel<WithdrawReco
         var refreshing: Boolean = false
             set(value) {
                 field = value
-                notifyPropertyChanged(191)
+                notifyPropertyChanged(BR.refreshing)
             } // 刷新状态
 
         @get:Bindable
         var total: String = "0.0"
             set(value) {
                 field = value
-                notifyPropertyChanged(308)
+                notifyPropertyChanged(BR.total)
             } // 总额
     }
 
