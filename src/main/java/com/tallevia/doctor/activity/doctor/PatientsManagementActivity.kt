@@ -219,25 +219,25 @@ class PatientsManagementActivity :
     }
 
     /**
-     * Toggles the extra rows of one section. The letter row (viewType 67) matching item.letterStr
-     * picks the section: if the row just before it is viewType 70, it is the phone section;
-     * otherwise it is the latest section.
+     * Toggles the extra rows of one section. The expand row matching item.letterStr picks the
+     * section: if the row just before it is a phone row, it is the phone section; otherwise it is
+     * the latest section.
      */
     override fun notifyExpand(item: PatientsManagementEntity) {
         // 查询当前字母的位置
         val index = mAdapter.mData.indexOfFirst { patientsManagementEntity ->
-            patientsManagementEntity.viewType == 67 &&
+            patientsManagementEntity.viewType == PatientsManagementEntity.TYPE_EXPAND &&
                     patientsManagementEntity.letterStr == item.letterStr
         }
 
         if (index < 0 || index > mAdapter.mData.size) return
-        if (mAdapter.mData[index - 1].viewType == 70) {
+        if (mAdapter.mData[index - 1].viewType == PatientsManagementEntity.TYPE_PHONE) {
             // 查询电话字母的位置
             var position = mAdapter.mData.indexOfFirst { patientsManagementEntity ->
-                patientsManagementEntity.viewType == 66 &&
+                patientsManagementEntity.viewType == PatientsManagementEntity.TYPE_LETTER &&
                         patientsManagementEntity.letterStr.contains(getString(R.string.app_patients_management_phone_letter))
             }
-            // Extra rows go three rows after the section header (viewType 66). A header at index 4
+            // Extra rows go three rows after the section's letter header. A header at index 4
             // puts them at index 7.
             position += 3
             // Each call flips expand, so taps alternate between inserting and removing the same
@@ -260,7 +260,7 @@ class PatientsManagementActivity :
         } else {
             // 查询最近字符的位置
             var position = mAdapter.mData.indexOfFirst { patientsManagementEntity ->
-                patientsManagementEntity.viewType == 66 &&
+                patientsManagementEntity.viewType == PatientsManagementEntity.TYPE_LETTER &&
                         patientsManagementEntity.letterStr == getString(R.string.app_patients_management_latest)
             }
             position += 3
@@ -285,12 +285,12 @@ class PatientsManagementActivity :
     }
 
     /**
-     * Scrolls to the first header (viewType 66) whose letterStr contains letter and puts it at the
+     * Scrolls to the first letter header whose letterStr contains letter and puts it at the
      * top with offset 0. Nothing scrolls if no header matches.
      */
     override fun scrollToTarget(letter: String) {
         val index = mAdapter.mData.indexOfFirst { patientsManagementEntity ->
-            patientsManagementEntity.viewType == 66 &&
+            patientsManagementEntity.viewType == PatientsManagementEntity.TYPE_LETTER &&
                     patientsManagementEntity.letterStr.contains(letter)
         }
         if (index != -1) {

@@ -116,22 +116,22 @@ class SearchPatientsActivity : BaseActivity<SearchPatientsViewModel, SearchPatie
         data?.list?.let { array ->
             mViewModel.viewStyle.showHistory = false
 
-            // View type rule: no patientId gives 69, a patientId without wxId gives 70, and both
-            // present gives 68.
+            // View type rule: no patientId gives TYPE_WECHAT, a patientId without wxId gives
+            // TYPE_PHONE, and both present gives TYPE_NORMAL.
             for (item in array) {
                 // 非小程序用户
                 item.viewType =
                         if (item.patientId.isNullOrEmpty() || item.wxId.isNullOrEmpty()) {
                             // 本地添加的档案
                             if (item.patientId.isNullOrEmpty()) {
-                                69
+                                PatientsManagementEntity.TYPE_WECHAT
                             }
                             // 档案与小程序用户未匹配
                             else {
-                                70
+                                PatientsManagementEntity.TYPE_PHONE
                             }
                         } else {
-                            68
+                            PatientsManagementEntity.TYPE_NORMAL
                         }
             }
             mAdapter.mData.clear()

@@ -31,8 +31,8 @@ class PatientsManagementRvAdapter @Inject constructor()
     var mViewModel: PatientListViewModel? = null
 
     /**
-     * The entity's viewType must be one of 66 to 70, or customCreateViewHolder throws for that
-     * row.
+     * The entity's viewType must be one of the five PatientsManagementEntity TYPE_ constants, or
+     * customCreateViewHolder throws for that row.
      */
     override fun customViewType(position: Int) = mData[position].viewType
 
@@ -40,24 +40,24 @@ class PatientsManagementRvAdapter @Inject constructor()
         val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
             // Letter rows bind no view model, unlike the other four types.
-            66 -> LetterViewHolder(
+            PatientsManagementEntity.TYPE_LETTER -> LetterViewHolder(
                     DataBindingUtil.inflate<AppRecyclerItemPatientsManagementLetterBinding>(inflater,
                             R.layout.app_recycler_item_patients_management_letter, parent, false))
-            // Types 67 to 70 each bind mViewModel into the inflated binding before wrapping it in
+            // The other types each bind mViewModel into the inflated binding before wrapping it in
             // its holder.
-            67 -> ExpandViewHolder(
+            PatientsManagementEntity.TYPE_EXPAND -> ExpandViewHolder(
                     DataBindingUtil.inflate<AppRecyclerItemPatientsManagementExpandBinding>(inflater,
                             R.layout.app_recycler_item_patients_management_expand, parent, false).apply {
                         setVariable(BR.viewModel, mViewModel)
                     }
             )
-            68 -> NormalViewHolder(
+            PatientsManagementEntity.TYPE_NORMAL -> NormalViewHolder(
                     DataBindingUtil.inflate<AppRecyclerItemPatientsManagementNormalBinding>(inflater,
                             R.layout.app_recycler_item_patients_management_normal, parent, false).apply {
                         setVariable(BR.viewModel, mViewModel)
                     }
             )
-            69 -> {
+            PatientsManagementEntity.TYPE_WECHAT -> {
                 WechatViewHolder(
                         DataBindingUtil.inflate<AppRecyclerItemPatientsManagementWechatBinding>(inflater,
                                 R.layout.app_recycler_item_patients_management_wechat, parent, false).apply {
@@ -65,7 +65,7 @@ class PatientsManagementRvAdapter @Inject constructor()
                         }
                 )
             }
-            70 -> PhoneViewHolder(
+            PatientsManagementEntity.TYPE_PHONE -> PhoneViewHolder(
                     DataBindingUtil.inflate<AppRecyclerItemPatientsManagementPhoneBinding>(inflater,
                             R.layout.app_recycler_item_patients_management_phone, parent, false).apply {
                         setVariable(BR.viewModel, mViewModel)

@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 /**
  * Patient search results share PatientsManagementEntity with the management list but handle only
- * three of its view types, so every row's viewType must be 68, 69 or 70.
+ * three of its view types, so every row's viewType must be TYPE_NORMAL, TYPE_WECHAT or TYPE_PHONE.
  */
 class SearchPatientsRvAdapter @Inject constructor() : BaseRvAdapter<BaseRvViewHolder<PatientsManagementEntity>, PatientsManagementEntity>() {
 
@@ -28,8 +28,8 @@ class SearchPatientsRvAdapter @Inject constructor() : BaseRvAdapter<BaseRvViewHo
     var mViewModel: SearchPatientsViewModel.ItemViewModel? = null
 
     /**
-     * An entity whose viewType is 66 or 67, which the management list accepts, makes
-     * customCreateViewHolder throw here.
+     * An entity whose viewType is TYPE_LETTER or TYPE_EXPAND, which the management list accepts,
+     * makes customCreateViewHolder throw here.
      */
     override fun customViewType(position: Int) = mData[position].viewType
 
@@ -38,13 +38,13 @@ class SearchPatientsRvAdapter @Inject constructor() : BaseRvAdapter<BaseRvViewHo
         return when (viewType) {
             // Every supported type binds mViewModel into its inflated binding before wrapping it
             // in the matching holder.
-            68 -> NormalViewHolder(
+            PatientsManagementEntity.TYPE_NORMAL -> NormalViewHolder(
                     DataBindingUtil.inflate<AppRecyclerItemSearchPatientsNormalBinding>(inflater,
                             R.layout.app_recycler_item_search_patients_normal, parent, false).apply {
                         setVariable(BR.viewModel, mViewModel)
                     }
             )
-            69 -> {
+            PatientsManagementEntity.TYPE_WECHAT -> {
                 WechatViewHolder(
                         DataBindingUtil.inflate<AppRecyclerItemSearchPatientsWechatBinding>(inflater,
                                 R.layout.app_recycler_item_search_patients_wechat, parent, false).apply {
@@ -52,7 +52,7 @@ class SearchPatientsRvAdapter @Inject constructor() : BaseRvAdapter<BaseRvViewHo
                         }
                 )
             }
-            70 -> PhoneViewHolder(
+            PatientsManagementEntity.TYPE_PHONE -> PhoneViewHolder(
                     DataBindingUtil.inflate<AppRecyclerItemSearchPatientsPhoneBinding>(inflater,
                             R.layout.app_recycler_item_search_patients_phone, parent, false).apply {
                         setVariable(BR.viewModel, mViewModel)

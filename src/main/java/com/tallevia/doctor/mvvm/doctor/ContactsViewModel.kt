@@ -53,11 +53,10 @@ class ContactsViewModel @Inject constructor() : BaseViewModel<ContactsView>() {
                             getString(R.string.app_main_contacts_title).format(result.total)
                         result.data?.list?.apply {
                             forEach {
-                                // 70：无微信 id；69：无患者 id；68：其它
                                 it.viewType = when {
-                                    it.wxId.isNullOrEmpty() -> 70
-                                    it.patientId.isNullOrEmpty() -> 69
-                                    else -> 68
+                                    it.wxId.isNullOrEmpty() -> PatientsManagementEntity.TYPE_PHONE
+                                    it.patientId.isNullOrEmpty() -> PatientsManagementEntity.TYPE_WECHAT
+                                    else -> PatientsManagementEntity.TYPE_NORMAL
                                 }
                             }
                             // Only page 1 clears, so a refresh replaces the list and later pages
@@ -119,19 +118,16 @@ class ContactsViewModel @Inject constructor() : BaseViewModel<ContactsView>() {
         /** 点击展开/关闭  */
         override val onExpandClick: (PatientsManagementEntity) -> Unit = { data ->
             mView?.mAdapter?.mData?.apply {
-                // 67：字母标题条目
                 val position =
-                    indexOfFirst { it.viewType == 67 && it.letterStr == data.letterStr }
-                // Nothing happens when no letter header (type 67) has the same letterStr as the
-                // clicked item.
+                    indexOfFirst { it.viewType == PatientsManagementEntity.TYPE_EXPAND && it.letterStr == data.letterStr }
+                // Nothing happens when no expand row has the same letterStr as the clicked item.
                 if (position < 0 || position > mView?.mAdapter?.mData?.size ?: 0) {
                     // 不符合规则
                 } else {
-                    // The row just before the header picks the group: type 70 (no WeChat id) means
-                    // the phone-number contacts, anything else the recent contacts.
-                    if (this[position - 1].viewType == 70) { // 找到手机号更多联系人 letter
-                        // 66：展开条目
-                        val firstIndex = indexOfFirst { it.viewType == 66 && it.letterStr.contains(getString(R.string.app_patients_management_phone_letter)) } + 3
+                    // The row just before the expand row picks the group: a phone row (no WeChat
+                    // id) means the phone-number contacts, anything else the recent contacts.
+                    if (this[position - 1].viewType == PatientsManagementEntity.TYPE_PHONE) { // 找到手机号更多联系人 letter
+                        val firstIndex = indexOfFirst { it.viewType == PatientsManagementEntity.TYPE_LETTER && it.letterStr.contains(getString(R.string.app_patients_management_phone_letter)) } + 3
                         // The expand flag is flipped only after the list and adapter have changed,
                         // so the next click does the opposite.
                         if (data.expand) {
@@ -146,7 +142,7 @@ class ContactsViewModel @Inject constructor() : BaseViewModel<ContactsView>() {
                             data.expand = true
                         }
                     } else { // 找到最近点对点联系数据
-                        val firstIndex = indexOfFirst { it.viewType == 66 && it.letterStr == getString(R.string.app_patients_management_latest) } + 3
+                        val firstIndex = indexOfFirst { it.viewType == PatientsManagementEntity.TYPE_LETTER && it.letterStr == getString(R.string.app_patients_management_latest) } + 3
                         if (data.expand) {
                             (0 until latestMoreLs.size).forEach { _ ->
                                 mView?.mAdapter?.mData?.removeAt(firstIndex)

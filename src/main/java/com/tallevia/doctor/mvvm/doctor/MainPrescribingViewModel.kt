@@ -118,12 +118,12 @@ class MainPrescribingViewModel @Inject constructor() : BaseViewModel<MainPrescri
                         it.data?.list?.let { posts ->
                             posts.forEach {item->
                                item.viewType= when{
-                                   // Order matters: a row with no wxId gets 70 even when patientId
-                                   // is also empty, so 69 only applies to rows that have a wxId;
-                                   // rows with both get 68.
-                                   item.wxId.isNullOrEmpty() ->70
-                                   item.patientId.isNullOrEmpty() -> 69
-                                   else -> 68
+                                   // Order matters: a row with no wxId gets TYPE_PHONE even when
+                                   // patientId is also empty, so TYPE_WECHAT only applies to rows
+                                   // that have a wxId; rows with both get TYPE_NORMAL.
+                                   item.wxId.isNullOrEmpty() ->PatientsManagementEntity.TYPE_PHONE
+                                   item.patientId.isNullOrEmpty() -> PatientsManagementEntity.TYPE_WECHAT
+                                   else -> PatientsManagementEntity.TYPE_NORMAL
                                }
                             }
                             // Page 1 replaces the list; any later page appends to what is already
@@ -176,13 +176,13 @@ class MainPrescribingViewModel @Inject constructor() : BaseViewModel<MainPrescri
         override val onExpandClick: (PatientsManagementEntity) -> Unit = { item: PatientsManagementEntity ->
 
             mView?.mAdapter?.mData?.let { data->
-                val index=data.indexOfFirst {it.viewType==67&&it.letterStr==item.letterStr }
-                // Nothing changes when no viewType-67 row shares the clicked item's letterStr.
+                val index=data.indexOfFirst {it.viewType==PatientsManagementEntity.TYPE_EXPAND&&it.letterStr==item.letterStr }
+                // Nothing changes when no expand row shares the clicked item's letterStr.
                 if(index>=0&&(mView?.mAdapter?.mData?.size ?: 0)>=index){
                     //判断是展开最近还是电话列表
-                    if(data[index-1].viewType==70){
+                    if(data[index-1].viewType==PatientsManagementEntity.TYPE_PHONE){
                         //展开电话列表
-                        val expandN=data.indexOfFirst { it.viewType==66&&it.letterStr.contains(getString(R.string.app_patients_management_phone_letter)) }
+                        val expandN=data.indexOfFirst { it.viewType==PatientsManagementEntity.TYPE_LETTER&&it.letterStr.contains(getString(R.string.app_patients_management_phone_letter)) }
                         // expand records whether the extra rows are currently in mData and is
                         // flipped after every insert or removal, so each click does the opposite
                         // of the last.
@@ -200,7 +200,7 @@ class MainPrescribingViewModel @Inject constructor() : BaseViewModel<MainPrescri
                         }
                     }else{
                         //展开最近列表
-                        val expandN=data.indexOfFirst { it.viewType==66&&it.letterStr==getString(R.string.app_patients_management_latest) }
+                        val expandN=data.indexOfFirst { it.viewType==PatientsManagementEntity.TYPE_LETTER&&it.letterStr==getString(R.string.app_patients_management_latest) }
                         if(item.expand){
                             for(index in latestMoreLs.indices){
                                 // Removing repeatedly at one position works because each removal

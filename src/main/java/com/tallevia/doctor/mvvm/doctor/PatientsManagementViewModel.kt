@@ -62,10 +62,10 @@ class PatientsManagementViewModel @Inject constructor() : BaseViewModel<Patients
                         list.forEach { data ->
                             data.viewType = when {
                                 // wxId is checked first, so an entry missing both wxId and
-                                // patientId gets 70.
-                                data.wxId.isNullOrEmpty() -> 70
-                                data.patientId.isNullOrEmpty() -> 69
-                                else -> 68
+                                // patientId gets TYPE_PHONE.
+                                data.wxId.isNullOrEmpty() -> PatientsManagementEntity.TYPE_PHONE
+                                data.patientId.isNullOrEmpty() -> PatientsManagementEntity.TYPE_WECHAT
+                                else -> PatientsManagementEntity.TYPE_NORMAL
                             }
                         }
 
