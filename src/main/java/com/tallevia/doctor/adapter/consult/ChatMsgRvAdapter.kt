@@ -51,79 +51,79 @@ class ChatMsgRvAdapter @Inject constructor() :
         // Each code here must match a viewType carried by the entities. A code that is not listed
         // falls through to the left-text layout.
         return when (viewType) {
-            801 -> {
+            ChatMessageEntity.TYPE_FROM_TEXT -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgLeftTextBinding>(inflater, R.layout.app_recycler_item_chat_msg_left_text, parent, false)
                 binding.setVariable(BR.viewModel, mViewModel)
                 LeftTextViewHolder(binding)
             }
-            805 -> {
+            ChatMessageEntity.TYPE_SEND_TEXT -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgRightTextBinding>(inflater, R.layout.app_recycler_item_chat_msg_right_text, parent, false)
                 binding.setVariable(BR.viewModel, mViewModel)
                 RightTextViewHolder(binding)
             }
-            816 -> {
+            ChatMessageEntity.TYPE_FROM_VERIFY -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgLeftVertifyBinding>(inflater, R.layout.app_recycler_item_chat_msg_left_vertify, parent, false)
                 binding.setVariable(BR.viewModel, mViewModel)
                 LeftVertifyViewHolder(binding)
             }
-            802 -> {
+            ChatMessageEntity.TYPE_FROM_IMG -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgLeftImgBinding>(inflater, R.layout.app_recycler_item_chat_msg_left_img, parent, false)
                 binding.setVariable(BR.viewModel, mViewModel)
                 LeftImgViewHolder(binding)
             }
-            806 -> {
+            ChatMessageEntity.TYPE_SEND_IMG -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgRightImgBinding>(inflater, R.layout.app_recycler_item_chat_msg_right_img, parent, false)
                 binding.setVariable(BR.viewModel, mViewModel)
                 RightImgViewHolder(binding)
             }
-            803 -> {
+            ChatMessageEntity.TYPE_FROM_VOICE -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgLeftVoiceBinding>(inflater, R.layout.app_recycler_item_chat_msg_left_voice, parent, false)
                 binding.setVariable(BR.viewModel, mViewModel)
                 LeftVoiceViewHolder(binding)
             }
-            807 -> {
+            ChatMessageEntity.TYPE_SEND_VOICE -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgRightVoiceBinding>(inflater, R.layout.app_recycler_item_chat_msg_right_voice, parent, false)
                 binding.setVariable(BR.viewModel, mViewModel)
                 RightVoiceViewHolder(binding)
             }
-            804 -> {
+            ChatMessageEntity.TYPE_FROM_CUSTOM -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgLeftCustomBinding>(inflater, R.layout.app_recycler_item_chat_msg_left_custom, parent, false)
                 binding.setVariable(BR.viewModel, mViewModel)
                 LeftCustomViewHolder(binding)
             }
-            808 -> {
+            ChatMessageEntity.TYPE_SEND_CUSTOM -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgRightCustomBinding>(inflater, R.layout.app_recycler_item_chat_msg_right_custom, parent, false)
                 binding.setVariable(BR.viewModel, mViewModel)
                 RightCustomViewHolder(binding)
             }
-            818 -> {
+            ChatMessageEntity.TYPE_FROM_RECOMMEND_IMG -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgLeftRecommendBinding>(inflater, R.layout.app_recycler_item_chat_msg_left_recommend, parent, false)
                 binding.setVariable(BR.viewModel, mViewModel)
                 LeftRecommendViewHolder(binding)
             }
-            817 -> {
+            ChatMessageEntity.TYPE_SEND_COUPON -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgRightCouponBinding>(inflater, R.layout.app_recycler_item_chat_msg_right_coupon, parent, false)
                 binding.setVariable(BR.viewModel, mViewModel)
                 RightCouponViewHolder(binding)
             }
-            809 -> {
+            ChatMessageEntity.TYPE_SYSTEM -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgSystemBinding>(inflater, R.layout.app_recycler_item_chat_msg_system, parent, false)
                 binding.setVariable(BR.viewModel, mViewModel)
                 SystemViewHolder(binding)
             }
-            825 -> {
+            ChatMessageEntity.TYPE_PHONE -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgPhoneBinding>(inflater, R.layout.app_recycler_item_chat_msg_phone, parent, false)
                 binding.setVariable(BR.viewModel, mViewModel)
                 PhoneViewHolder(binding)
             }
-            832 -> {
+            ChatMessageEntity.TYPE_VIDEO -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgVideoBinding>(inflater, R.layout.app_recycler_item_chat_msg_video, parent, false)
                 binding.setVariable(BR.viewModel, mViewModel)
                 VideoViewHolder(binding)
             }
             else -> {
-                // This branch also covers 819. Its content is replaced in convert, so it appears
-                // as a plain left-side text row.
+                // This branch also covers TYPE_UN_SUPPORT. Its content is replaced in convert, so it
+                // appears as a plain left-side text row.
                 val binding = DataBindingUtil.inflate<AppRecyclerItemChatMsgLeftTextBinding>(inflater, R.layout.app_recycler_item_chat_msg_left_text, parent, false)
                 binding.setVariable(BR.viewModel, mViewModel)
                 LeftTextViewHolder(binding)
@@ -151,25 +151,25 @@ class ChatMsgRvAdapter @Inject constructor() :
         // 初始化数据
         super.customBindViewHolder(holder, position)
         // 链接高亮
-        if (mData[position].viewType == 801) {
+        if (mData[position].viewType == ChatMessageEntity.TYPE_FROM_TEXT) {
             (holder as? LeftTextViewHolder)?.mBinding?.tvText?.let {
                 // The safe cast means that if a holder of another class arrives with this
                 // viewType, the spans are silently skipped.
                 WebSpan.setSpan(it)
             }
         }
-        if (mData[position].viewType == 805) {
+        if (mData[position].viewType == ChatMessageEntity.TYPE_SEND_TEXT) {
             (holder as? RightTextViewHolder)?.mBinding?.tvText?.let {
                 WebSpan.setSpan(it)
             }
         }
-        if (mData[position].viewType == 809) {
+        if (mData[position].viewType == ChatMessageEntity.TYPE_SYSTEM) {
             (holder as? SystemViewHolder)?.mBinding?.tv?.let {
                 MobileSpan.setSpan(it)
             }
         }
         // 设置优惠券列表
-        if (mData[position].viewType == 817) {
+        if (mData[position].viewType == ChatMessageEntity.TYPE_SEND_COUPON) {
             // A new adapter is built on every bind. addAll copies the current couponsList
             // elements, so later changes to that list appear only after the row is rebound.
             val mAdapter = CouponsRvAdapter()
@@ -183,7 +183,7 @@ class ChatMsgRvAdapter @Inject constructor() :
         // This writes into the entity itself, so the notice replaces the content in mData
         // permanently, not just on screen. It runs before super.convert so the binding picks up
         // the new text.
-        if (entity.viewType == 819) {
+        if (entity.viewType == ChatMessageEntity.TYPE_UN_SUPPORT) {
             entity.content = "暂不支持该消息类型，请升级至最新版本"
         }
         super.convert(holder, entity)

@@ -46,8 +46,8 @@ class QuickChatMsgRvAdapter @Inject constructor() :
     var mViewModel: QuickChatViewModel.ItemViewModel? = null
 
     override fun customViewType(position: Int): Int {
-        // The entity's own viewType selects the layout in customCreateViewHolder. Values 801–809,
-        // 816–818, 825 and 832 have dedicated layouts.
+        // The entity's own viewType selects the layout in customCreateViewHolder. Every type but
+        // TYPE_UN_SUPPORT has a dedicated layout.
         return mData[position].viewType
     }
 
@@ -57,7 +57,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
     ): BaseRvViewHolder<ChatMessageEntity> {
         val from = LayoutInflater.from(parent.context)
         return when (viewType) {
-            801 -> {
+            ChatMessageEntity.TYPE_FROM_TEXT -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemQuickChatMsgLeftTextBinding>(
                     from,
                     R.layout.app_recycler_item_quick_chat_msg_left_text,
@@ -69,7 +69,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                 binding.setVariable(BR.viewModel, mViewModel)
                 LeftTextViewHolder(binding)
             }
-            802 -> {
+            ChatMessageEntity.TYPE_FROM_IMG -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemQuickChatMsgLeftImgBinding>(
                     from,
                     R.layout.app_recycler_item_quick_chat_msg_left_img,
@@ -79,7 +79,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                 binding.setVariable(BR.viewModel, mViewModel)
                 LeftImgViewHolder(binding)
             }
-            803 -> {
+            ChatMessageEntity.TYPE_FROM_VOICE -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemQuickChatMsgLeftVoiceBinding>(
                     from,
                     R.layout.app_recycler_item_quick_chat_msg_left_voice,
@@ -89,7 +89,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                 binding.setVariable(BR.viewModel, mViewModel)
                 LeftVoiceViewHolder(binding)
             }
-            804 -> {
+            ChatMessageEntity.TYPE_FROM_CUSTOM -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemQuickChatMsgLeftCustomBinding>(
                     from,
                     R.layout.app_recycler_item_quick_chat_msg_left_custom,
@@ -99,7 +99,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                 binding.setVariable(BR.viewModel, mViewModel)
                 LeftCustomViewHolder(binding)
             }
-            805 -> {
+            ChatMessageEntity.TYPE_SEND_TEXT -> {
                 val binding =
                     DataBindingUtil.inflate<AppRecyclerItemQuickChatMsgRightTextBinding>(
                         from,
@@ -110,7 +110,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                 binding.setVariable(BR.viewModel, mViewModel)
                 RightTextViewHolder(binding)
             }
-            806 -> {
+            ChatMessageEntity.TYPE_SEND_IMG -> {
                 val binding =
                     DataBindingUtil.inflate<AppRecyclerItemQuickChatMsgRightImgBinding>(
                         from,
@@ -121,7 +121,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                 binding.setVariable(BR.viewModel, mViewModel)
                 RightImgViewHolder(binding)
             }
-            807 -> {
+            ChatMessageEntity.TYPE_SEND_VOICE -> {
                 val binding =
                     DataBindingUtil.inflate<AppRecyclerItemQuickChatMsgRightVoiceBinding>(
                         from,
@@ -132,7 +132,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                 binding.setVariable(BR.viewModel, mViewModel)
                 RightVoiceViewHolder(binding)
             }
-            808 -> {
+            ChatMessageEntity.TYPE_SEND_CUSTOM -> {
                 val binding =
                     DataBindingUtil.inflate<AppRecyclerItemQuickChatMsgRightCustomBinding>(
                         from,
@@ -143,7 +143,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                 binding.setVariable(BR.viewModel, mViewModel)
                 RightCustomViewHolder(binding)
             }
-            809 -> {
+            ChatMessageEntity.TYPE_SYSTEM -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemQuickChatMsgSystemBinding>(
                     from,
                     R.layout.app_recycler_item_quick_chat_msg_system,
@@ -153,7 +153,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                 // The system message layout is the only one that is not given the item view model.
                 SystemViewHolder(binding)
             }
-            816 -> {
+            ChatMessageEntity.TYPE_FROM_VERIFY -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemQuickChatMsgLeftVertifyBinding>(
                     from,
                     R.layout.app_recycler_item_quick_chat_msg_left_vertify,
@@ -163,7 +163,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                 binding.setVariable(BR.viewModel, mViewModel)
                 LeftVertifyViewHolder(binding)
             }
-            817 -> {
+            ChatMessageEntity.TYPE_SEND_COUPON -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemQuickChatMsgRightCouponBinding>(
                     from,
                     R.layout.app_recycler_item_quick_chat_msg_right_coupon,
@@ -173,7 +173,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                 binding.setVariable(BR.viewModel, mViewModel)
                 RightCouponViewHolder(binding)
             }
-            818 -> {
+            ChatMessageEntity.TYPE_FROM_RECOMMEND_IMG -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemQuickChatMsgLeftRecommendBinding>(
                     from,
                     R.layout.app_recycler_item_quick_chat_msg_left_recommend,
@@ -183,7 +183,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                 binding.setVariable(BR.viewModel, mViewModel)
                 LeftRecommendViewHolder(binding)
             }
-            825 -> {
+            ChatMessageEntity.TYPE_PHONE -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemQuickChatMsgPhoneBinding>(
                     from,
                     R.layout.app_recycler_item_quick_chat_msg_phone,
@@ -193,7 +193,7 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                 binding.setVariable(BR.viewModel, mViewModel)
                 PhoneViewHolder(binding)
             }
-            832 -> {
+            ChatMessageEntity.TYPE_VIDEO -> {
                 val binding = DataBindingUtil.inflate<AppRecyclerItemQuickChatMsgVideoBinding>(
                     from,
                     R.layout.app_recycler_item_quick_chat_msg_video,
@@ -204,8 +204,8 @@ class QuickChatMsgRvAdapter @Inject constructor() :
                 VideoViewHolder(binding)
             }
             else -> {
-                // Any view type not listed above, including 819, falls back to the left text
-                // layout.
+                // Any view type not listed above, including TYPE_UN_SUPPORT, falls back to the left
+                // text layout.
                 val binding =
                     DataBindingUtil.inflate<AppRecyclerItemQuickChatMsgLeftTextBinding>(
                         from,
@@ -241,20 +241,20 @@ class QuickChatMsgRvAdapter @Inject constructor() :
 
         // The spans are applied after the base bind, so they act on text the binding has already
         // set. The safe cast means nothing happens if the holder is not the expected type.
-        if (mData[position].viewType == 801) {
+        if (mData[position].viewType == ChatMessageEntity.TYPE_FROM_TEXT) {
             (holder as? LeftTextViewHolder)?.mBinding?.tvText
                 ?.let { WebSpan.setSpan(it) }
         }
-        if (mData[position].viewType == 805) {
+        if (mData[position].viewType == ChatMessageEntity.TYPE_SEND_TEXT) {
             (holder as? RightTextViewHolder)?.mBinding?.tvText
                 ?.let { WebSpan.setSpan(it) }
         }
         // System messages get MobileSpan instead of WebSpan.
-        if (mData[position].viewType == 809) {
+        if (mData[position].viewType == ChatMessageEntity.TYPE_SYSTEM) {
             (holder as? SystemViewHolder)?.mBinding?.tv
                 ?.let { MobileSpan.setSpan(it) }
         }
-        if (mData[position].viewType == 817) {
+        if (mData[position].viewType == ChatMessageEntity.TYPE_SEND_COUPON) {
             // A new CouponsRvAdapter is built on every bind of a coupon item. It is filled from
             // this item's couponsList, so a recycled holder never shows another message's coupons.
             val mAdapter = CouponsRvAdapter().apply {
@@ -265,11 +265,11 @@ class QuickChatMsgRvAdapter @Inject constructor() :
     }
 
     override fun convert(holder: BaseRvViewHolder<ChatMessageEntity>, entity: ChatMessageEntity) {
-        // Type 819 has no layout of its own. It is created through the else branch as a left text
-        // item, and its content is replaced with an upgrade prompt before the base convert binds
-        // it. The replacement is written into the entity, so its original content is lost for
-        // later use.
-        if (entity.viewType == 819) {
+        // TYPE_UN_SUPPORT has no layout of its own. It is created through the else branch as a left
+        // text item, and its content is replaced with an upgrade prompt before the base convert
+        // binds it. The replacement is written into the entity, so its original content is lost
+        // for later use.
+        if (entity.viewType == ChatMessageEntity.TYPE_UN_SUPPORT) {
             entity.content = "暂不支持该消息类型，请升级至最新版本"
         }
         super.convert(holder, entity)

@@ -10,7 +10,7 @@ internal class ChatViewModelItemOnImgClick(private val model: ChatViewModel) :
     val list = arrayListOf<String>()
     model.mView?.mMsgAdapter?.mData?.forEach {
       // 图片消息
-      if (arrayOf(802, 806).contains(it.viewType)) {
+      if (arrayOf(ChatMessageEntity.TYPE_FROM_IMG, ChatMessageEntity.TYPE_SEND_IMG).contains(it.viewType)) {
         list.add(it.content.orEmpty())
       }
     }

@@ -13,8 +13,8 @@ internal class QuickChatViewModelItemViewModelOnImgClick(private val viewModel: 
     override fun invoke(item: ChatMessageEntity) {
         val imgList = arrayListOf<String>()
         viewModel.mView?.mMsgAdapter?.mData?.forEach {
-            // Collects the content of every row whose viewType is 802 or 806.
-            if (it.viewType in arrayOf(802, 806)) {
+            // Collects the content of every image row, received or sent.
+            if (it.viewType in arrayOf(ChatMessageEntity.TYPE_FROM_IMG, ChatMessageEntity.TYPE_SEND_IMG)) {
                 imgList.add(it.content.orEmpty())
             }
         }
