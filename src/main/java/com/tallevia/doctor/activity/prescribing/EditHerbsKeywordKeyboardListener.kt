@@ -1,5 +1,6 @@
 package com.tallevia.doctor.activity.prescribing
 
+import android.inputmethodservice.Keyboard
 import com.tallevia.doctor.adapter.prescribing.EditHerbsRvAdapter
 import com.orhanobut.logger.Logger
 
@@ -28,13 +29,13 @@ internal class EditHerbsKeywordKeyboardListener(private val activity: EditHerbsA
                         val position = this@viewHolder.selectionStart
                         when (primaryCode) {
                             // 取消，隐藏键盘
-                            -3 -> {
+                            Keyboard.KEYCODE_CANCEL -> {
                                 // Cancel only hides the keyboard; typed keywords stay in the
                                 // field.
                                 activity.hideSearchSoftKeyboard()
                             }
                             // 删除
-                            -5 -> {
+                            Keyboard.KEYCODE_DELETE -> {
                                 if (etContent.isNotEmpty() && position > 0) {
                                     etContent.delete(position - 1, position)
                                 }

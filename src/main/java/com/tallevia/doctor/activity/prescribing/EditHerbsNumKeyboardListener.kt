@@ -1,5 +1,6 @@
 package com.tallevia.doctor.activity.prescribing
 
+import android.inputmethodservice.Keyboard
 import cn.wj.android.common.expanding.orEmpty
 import cn.wj.android.common.tools.getString
 import cn.wj.android.common.tools.toFloatOrZero
@@ -37,12 +38,12 @@ internal class EditHerbsNumKeyboardListener(private val activity: EditHerbsActiv
                             // cursor as its character, e.g. 49 becomes "1".
                             when (primaryCode) {
                                 // 取消，退出编辑
-                                -3 -> {
+                                Keyboard.KEYCODE_CANCEL -> {
                                     // Here this is the activity.
                                     playAnimator(exitEdit(), OnCreateShowSearchKeyboardAlt(this))
                                 }
                                 // 完成，关闭键盘
-                                -4 -> {
+                                Keyboard.KEYCODE_DONE -> {
                                     // 剂量不小于 50，强制提示
                                     if (etContent.toString().toFloatOrZero() >= 50f) {
                                         // A dose of 50 or more, e.g. "50" or "120.5", must be
@@ -66,7 +67,7 @@ internal class EditHerbsNumKeyboardListener(private val activity: EditHerbsActiv
                                     }
                                 }
                                 // 删除
-                                -5 -> {
+                                Keyboard.KEYCODE_DELETE -> {
                                     // Guards the start of the text; with the cursor at 0 there is
                                     // nothing before it to remove.
                                     if (etContent.isNotEmpty() && position > 0) {

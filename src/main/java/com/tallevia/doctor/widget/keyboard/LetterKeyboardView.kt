@@ -32,7 +32,7 @@ class LetterKeyboardView : KeyboardView {
     }
 
     /**
-     * Draws over the default rendering. Only the delete key (Keyboard.KEYCODE_DELETE, -5) gets a
+     * Draws over the default rendering. Only the delete key (Keyboard.KEYCODE_DELETE) gets a
      * custom background and icon, and other keys keep what KeyboardView drew.
      */
     override fun onDraw(canvas: Canvas) {
@@ -41,7 +41,7 @@ class LetterKeyboardView : KeyboardView {
         mKeyBoard = keyboard
         val keys: List<Keyboard.Key>? = mKeyBoard?.keys
         keys?.forEach { key ->
-            if (key.codes[0] == -5) {
+            if (key.codes[0] == Keyboard.KEYCODE_DELETE) {
                 drawKeyBackground(R.drawable.app_selector_keyboard_letter_back_bg, canvas, key)//绘制键盘按钮背景
                 drawKey(R.drawable.app_delete_keyboard, canvas, key)//绘制键盘 图标
             }

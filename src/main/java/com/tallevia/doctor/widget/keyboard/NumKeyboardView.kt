@@ -39,20 +39,19 @@ class NumKeyboardView : KeyboardView {
         mKeyBoard = keyboard
         val keys: List<Keyboard.Key>? = mKeyBoard?.keys
         keys?.forEach {
-            // -4, -3 and -5 match Keyboard's KEYCODE_DONE, KEYCODE_CANCEL and KEYCODE_DELETE, and
-            // each is drawn over the default key. A key with an empty codes array would throw
-            // here.
-            if (it.codes[0] == -4) {
+            // Each of these keys is drawn over the default key. A key with an empty codes array
+            // would throw here.
+            if (it.codes[0] == Keyboard.KEYCODE_DONE) {
                 //返回键
                 drawKeyBackground(R.drawable.app_selector_keyboard_else_bg, canvas, it)
                 drawText(canvas, it)
             }
-            if (it.codes[0] == -3) {
+            if (it.codes[0] == Keyboard.KEYCODE_CANCEL) {
                 //关闭键
                 drawKeyBackground(R.drawable.app_selector_keyboard_else_bg, canvas, it)
                 drawText(canvas, it)
             }
-            if (it.codes[0] == -5) {
+            if (it.codes[0] == Keyboard.KEYCODE_DELETE) {
                 //删除键
                 drawKeyBackground(R.drawable.app_selector_keyboard_num_bg, canvas, it)
                 // 特殊图形绘制
