@@ -210,8 +210,8 @@ fun Window.isNavBarVisible(): Boolean {
         val rootViewGroup: ViewGroup = rootView as? ViewGroup ?: return false
         for (i in 0 until rootViewGroup.childCount) {
             val packageResName = rootViewGroup.getChildAt(i).context.packageName
-            // -1 is View.NO_ID, and a child without an id has no entry name to look up.
-            if (rootViewGroup.getChildAt(i).id != -1) {
+            // A child without an id has no entry name to look up.
+            if (rootViewGroup.getChildAt(i).id != View.NO_ID) {
                 // 获取导航栏背景 ID 名称
                 val navigation = AppManager.peekActivity()!!.resources.getResourceEntryName(rootViewGroup.getChildAt(i).id)
                 if (NAVIGATION == navigation) {

@@ -212,7 +212,7 @@ private fun insertMediaImage(
     val contentUri: Uri
     // On API 29+ the item is placed by RELATIVE_PATH and kept hidden with IS_PENDING=1 until
     // finishPending. Older versions need an absolute DATA path.
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         // For example, relativePath "MyApp" gives "<ALBUM_DIR>/MyApp".
         val relativePath2 = relativePath?.let { "$ALBUM_DIR/$relativePath" } ?: ALBUM_DIR
         contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
@@ -251,7 +251,7 @@ private fun insertMediaImage(
 }
 
 private fun queryMediaImage28(resolver: ContentResolver, imagePath: String): Uri? {
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         return null
     }
     val file = File(imagePath)
@@ -284,7 +284,7 @@ private fun finishPending(
 ) {
     val updateValues = ContentValues()
     // Below API 29 a null file leaves the update empty, but the scan broadcast is still sent.
-    if (Build.VERSION.SDK_INT < 29) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
         if (outputFile != null) {
             updateValues.put(MediaStore.Images.Media.SIZE, outputFile.length())
         }

@@ -26,7 +26,7 @@ public class MyToastView {
     static {
         // The toast's inner handler is reached by reflection only on API level 25. On other levels
         // both fields stay null and hook is never called.
-        if (Build.VERSION.SDK_INT == 25) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
             try {
                 mFieldTN = Toast.class.getDeclaredField("mTN");
                 mFieldTN.setAccessible(true);
@@ -98,7 +98,7 @@ public class MyToastView {
 
     private Toast createToast(Context context) {
         Toast t = new Toast(context);
-        if (Build.VERSION.SDK_INT == 25) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
             hook(t);
         }
         return t;

@@ -114,7 +114,7 @@ class PhotographPrescribingFragment
                 // 兼容版本处理
                 // 7.0 以上要通过 FileProvider 将 File 转化为 Uri
                 // 如果是 7.0 以下则直接使用 Uri.fromFile(File) 方法即可得到
-                val uri: Uri = if (Build.VERSION.SDK_INT >= 24) {
+                val uri: Uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // The authority must match the FileProvider declared for the app, or
                     // getUriForFile throws. mCameraFile was assigned just above.
                     FileProvider.getUriForFile(mContext, "com.tallevia.lyb.fileProvider", mViewModel.mCameraFile!!)
