@@ -136,9 +136,9 @@ class PatientsRecordsActivity : BaseActivity<PatientsRecordsViewModel, PatientsR
      * 跳转到病历详情界面
      */
     override fun jumpToSolutions(title: String, url: String, wxId: String, patientsId: String, patientsName: String, patientsSex: String, patientsAge: String, patientsMobile: String) {
-        // Request code 560 identifies the result from the record-details screen. The disposable is
+        // The request code identifies the result from the record-details screen. The disposable is
         // handed to the view model so the subscription is released with it.
-        val disposable = RxForActivityResult(mContext).requestCode(560)
+        val disposable = RxForActivityResult(mContext).requestCode(PatientSolutionActivity.REQUEST_CODE)
             .startForResult {
                 PatientSolutionActivity.actionStart(it, title, url, wxId, patientsId)
             }

@@ -18,6 +18,7 @@ import cn.wj.android.common.tools.isNotMobileSimple
 import cn.wj.android.common.utils.SharedPrefUtil
 import com.tallevia.doctor.BR
 import com.tallevia.doctor.R
+import com.tallevia.doctor.activity.user.FaceCheckActivity
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.expanding.netSubscribe
 import com.tallevia.doctor.net.NetHelper
@@ -107,7 +108,7 @@ class LoginViewModel @Inject constructor() : BaseViewModel<LoginView>() {
                     mView?.dismissProgressDialog()
                 }
             }
-            15811 -> {
+            FaceCheckActivity.REQUEST_CODE -> {
                 // This result is ignored unless the last login response had isAppFace "Y".
                 // "sp_is_login" is written only here or in tryToMain. Result codes other than OK
                 // and CANCELED leave the login button disabled.
@@ -339,7 +340,7 @@ class LoginViewModel @Inject constructor() : BaseViewModel<LoginView>() {
      */
     internal fun tryToMain() {
         // With face check on, login is recorded only after the face check screen returns RESULT_OK
-        // (request 15811).
+        // (request FaceCheckActivity.REQUEST_CODE).
         if (needCheckFace) {
             mView?.jumpToFaceCheck()
         } else {
