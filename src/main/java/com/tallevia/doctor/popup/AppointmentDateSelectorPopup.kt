@@ -30,7 +30,7 @@ class AppointmentDateSelectorPopup(context: AppCompatActivity) :
             false
         )
     private val mContext = context
-    private val mViewModule =
+    private val mViewModel =
         AppointmentDateSelectorViewModel()
     private val years = arrayListOf<String>()
     private val months = arrayListOf<String>()
@@ -81,8 +81,8 @@ class AppointmentDateSelectorPopup(context: AppCompatActivity) :
     }
 
     init {
-        mViewModule.attach(this)
-        mBinding.viewModel = mViewModule
+        mViewModel.attach(this)
+        mBinding.viewModel = mViewModel
         Calendar.getInstance().apply {
             val currentYear = get(Calendar.YEAR)
             // Years run from 2009 through the current year inclusive. setTime and notifySave index

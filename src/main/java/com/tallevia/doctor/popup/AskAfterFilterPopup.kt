@@ -17,7 +17,7 @@ import com.tallevia.doctor.mvvm.popup.AskAfterFilterViewModel
 class AskAfterFilterPopup(context: Context) :
     BasePopup(),
     AskAfterFilterView {
-    private val mViewModule =
+    private val mViewModel =
         AskAfterFilterViewModel()
     /**
      * These stay null until setFilterCallBack is called, so a click before that does nothing.
@@ -43,7 +43,7 @@ class AskAfterFilterPopup(context: Context) :
 
     fun setStatus(status: String): AskAfterFilterPopup {
         // This only forwards the status to the view model and returns this for chaining.
-        mViewModule.selectTab = status
+        mViewModel.selectTab = status
         return this
     }
 
@@ -66,8 +66,8 @@ class AskAfterFilterPopup(context: Context) :
                 null,
                 false
             )
-        mViewModule.attach(this)
-        binding.viewModel = mViewModule
+        mViewModel.attach(this)
+        binding.viewModel = mViewModel
 
         // region 设置 PopupWindow
         contentView = binding.root

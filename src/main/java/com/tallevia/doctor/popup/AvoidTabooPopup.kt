@@ -25,7 +25,7 @@ import com.tallevia.doctor.mvvm.popup.AvoidTabooViewModel
 class AvoidTabooPopup(context: Context) :
     BasePopup(),
     AvoidTabooView {
-    private val mViewModule =
+    private val mViewModel =
         AvoidTabooViewModel()
     private val mGroupAdapter =
         TakeNoticeGroupRvAdapter()
@@ -123,7 +123,7 @@ class AvoidTabooPopup(context: Context) :
         if (avoidBuilder.isNotEmpty()) {
             avoidBuilder.insert(0, getString(R.string.app_prescription_append_avoid))
         }
-        mViewModule.avoid.set(avoidBuilder.toString())
+        mViewModel.avoid.set(avoidBuilder.toString())
 
         val tabooBuilder = StringBuilder()
         selectedTaboo.forEach { entity ->
@@ -136,7 +136,7 @@ class AvoidTabooPopup(context: Context) :
         if (tabooBuilder.isNotEmpty()) {
             tabooBuilder.insert(0, getString(R.string.app_prescription_append_taboo))
         }
-        mViewModule.taboo.set(tabooBuilder.toString())
+        mViewModel.taboo.set(tabooBuilder.toString())
     }
 
     fun setDataList(groupLs: ArrayList<TakeNoticeGroupEntity>): AvoidTabooPopup {
@@ -203,8 +203,8 @@ class AvoidTabooPopup(context: Context) :
                 null,
                 false
             )
-        mViewModule.attach(this)
-        binding.viewModel = mViewModule
+        mViewModel.attach(this)
+        binding.viewModel = mViewModel
         mGroupAdapter.mViewModel = this
         mChildAdapter.mViewModel = this
 

@@ -16,15 +16,15 @@ import com.tallevia.doctor.mvvm.popup.CommonPopupViewModel
 class CommonSelectorPopup<T> constructor(context: AppCompatActivity): BasePopup(),
     CommonPopupView {
     var mContext = context
-    private val mViewModule = CommonPopupViewModel()
+    private val mViewModel = CommonPopupViewModel()
     private val mBinding: AppPopupCommonSelectorBinding = DataBindingUtil
         .inflate(LayoutInflater.from(context), R.layout.app_popup_common_selector, null, false)
     private val mData = ArrayList<T>()
     private var onTitleRightClick: ((popup: CommonSelectorPopup<T>, data: T) -> Unit)? = null
 
     init {
-        mViewModule.attach(this)
-        mBinding.viewModel = mViewModule
+        mViewModel.attach(this)
+        mBinding.viewModel = mViewModel
         contentView = mBinding.root
         isClippingEnabled = false
         softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
@@ -53,7 +53,7 @@ class CommonSelectorPopup<T> constructor(context: AppCompatActivity): BasePopup(
     }
 
     fun setTitle(str: String): CommonSelectorPopup<T> {
-        mViewModule.viewStyle.title = str
+        mViewModel.viewStyle.title = str
         return this
     }
 
@@ -62,9 +62,9 @@ class CommonSelectorPopup<T> constructor(context: AppCompatActivity): BasePopup(
     }
 
     fun setHint(str: String): CommonSelectorPopup<T> {
-        mViewModule.viewStyle.hint = str
+        mViewModel.viewStyle.hint = str
         // Setting a hint also makes it visible. No setter here hides it again.
-        mViewModule.viewStyle.showHint = true
+        mViewModel.viewStyle.showHint = true
         return this
     }
 
@@ -73,7 +73,7 @@ class CommonSelectorPopup<T> constructor(context: AppCompatActivity): BasePopup(
     }
 
     fun setTitleRight(str: String): CommonSelectorPopup<T> {
-        mViewModule.viewStyle.titleRight = str
+        mViewModel.viewStyle.titleRight = str
         return this
     }
 

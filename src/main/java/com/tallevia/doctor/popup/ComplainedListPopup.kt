@@ -22,14 +22,14 @@ import io.reactivex.Observable
 
 class ComplainedListPopup(context: Context) : BasePopup(), ComplainedListView {
 
-    private val mViewModule = ComplainedListViewModel()
+    private val mViewModel = ComplainedListViewModel()
     private val mAdapter = ComplainedListRvAdapter()
     private val binding = AppPopupComplainedListBinding.inflate(LayoutInflater.from(context))
 
     init {
-        mViewModule.attach(this)
-        binding.viewModel = mViewModule
-        mAdapter.mViewModel = mViewModule
+        mViewModel.attach(this)
+        binding.viewModel = mViewModel
+        mAdapter.mViewModel = mViewModel
         binding.rv.adapter = mAdapter
         contentView = binding.root
         isClippingEnabled = false
@@ -78,11 +78,11 @@ class ComplainedListPopup(context: Context) : BasePopup(), ComplainedListView {
     }
 
     fun setKeywords(keywords: String) {
-        mViewModule.complainedStr.set(keywords)
+        mViewModel.complainedStr.set(keywords)
     }
 
     fun setType(type: String) {
-        mViewModule.type = type
+        mViewModel.type = type
     }
 
     /**
@@ -90,21 +90,21 @@ class ComplainedListPopup(context: Context) : BasePopup(), ComplainedListView {
      */
     fun getList(getList: (type: String, complainedStr: String)
     -> Observable<NetResult<ArrayList<DiagnoseEntity>>>) {
-        mViewModule.getList = getList
+        mViewModel.getList = getList
     }
 
     fun setList(selectedList: MutableList<DiagnoseEntity>) {
         // Copied into the view model, so later changes to the caller's list are not seen.
-        mViewModule.selectedList.clear()
-        mViewModule.selectedList.addAll(selectedList)
+        mViewModel.selectedList.clear()
+        mViewModel.selectedList.addAll(selectedList)
     }
 
     fun setOnItemClick(onClick: (item: DiagnoseEntity) -> Unit) {
-        mViewModule.onClick = onClick
+        mViewModel.onClick = onClick
     }
 
     fun setTextChange(change: (text: String) -> Unit) {
-        mViewModule.textChange = change
+        mViewModel.textChange = change
     }
 
 }

@@ -24,7 +24,7 @@ import com.tallevia.doctor.mvvm.popup.EditHerbsMenuViewModel
  */
 class EditHerbsMenuPopup(context: Context) : BasePopup(), EditHerbsMenuView {
 
-    private val mViewModule = EditHerbsMenuViewModel()
+    private val mViewModel = EditHerbsMenuViewModel()
     private var keyboardChange: (() -> Unit)? = null
     private var clear: (() -> Unit)? = null
     private var check: (() -> Unit)? = null
@@ -35,8 +35,8 @@ class EditHerbsMenuPopup(context: Context) : BasePopup(), EditHerbsMenuView {
                 LayoutInflater.from(context),
                 R.layout.app_popup_edit_herbs_menu, null, false
             )
-        mViewModule.attach(this as CommonBaseView)
-        binding.viewModel = mViewModule
+        mViewModel.attach(this as CommonBaseView)
+        binding.viewModel = mViewModel
 
         contentView = binding.root
         softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
@@ -74,7 +74,7 @@ class EditHerbsMenuPopup(context: Context) : BasePopup(), EditHerbsMenuView {
         } else {
             R.string.app_edit_herbs_change_letter_custom
         }
-        mViewModule.viewStyle.keyboardChangeStr = temp.getString().orEmpty()
+        mViewModel.viewStyle.keyboardChangeStr = temp.getString().orEmpty()
         return this
     }
 

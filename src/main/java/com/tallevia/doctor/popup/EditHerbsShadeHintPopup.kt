@@ -23,7 +23,7 @@ import com.tallevia.doctor.mvvm.popup.EditHerbsShadeHintViewModel
  */
 class EditHerbsShadeHintPopup(context: Context) : BasePopup(), EditHerbsShadeHintView {
 
-    private val mViewModule = EditHerbsShadeHintViewModel()
+    private val mViewModel = EditHerbsShadeHintViewModel()
     private var onDismiss: (() -> Unit)? = null
 
     init {
@@ -32,8 +32,8 @@ class EditHerbsShadeHintPopup(context: Context) : BasePopup(), EditHerbsShadeHin
                 LayoutInflater.from(context),
                 R.layout.app_popup_edit_herbs_shade_hint, null, false
             )
-        mViewModule.attach(this as CommonBaseView)
-        binding.viewModel = mViewModule
+        mViewModel.attach(this as CommonBaseView)
+        binding.viewModel = mViewModel
         contentView = binding.root
         softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
         width = ViewGroup.LayoutParams.MATCH_PARENT

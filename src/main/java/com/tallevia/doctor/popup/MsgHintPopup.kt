@@ -24,7 +24,7 @@ import com.tallevia.doctor.mvvm.popup.MsgHintViewModel
 class MsgHintPopup(context: Context) : BasePopup(), MsgHintView {
 
     // 视图模型
-    private val mViewModule = MsgHintViewModel()
+    private val mViewModel = MsgHintViewModel()
 
     // 点击回调
     private var click: (() -> Unit)? = null
@@ -39,8 +39,8 @@ class MsgHintPopup(context: Context) : BasePopup(), MsgHintView {
         val binding: AppPopupMsgHintBinding =
             DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.app_popup_msg_hint, null, false)
         // 绑定视图相关
-        mViewModule.attach(this)
-        binding.viewModel = mViewModule
+        mViewModel.attach(this)
+        binding.viewModel = mViewModel
         // 基本配置
         contentView = binding.root
         softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
@@ -73,7 +73,7 @@ class MsgHintPopup(context: Context) : BasePopup(), MsgHintView {
      * @param str String
      */
     fun setStr(str: String): MsgHintPopup {
-        mViewModule.viewStyle.str = str
+        mViewModel.viewStyle.str = str
         return this
     }
 
@@ -106,7 +106,7 @@ class MsgHintPopup(context: Context) : BasePopup(), MsgHintView {
      * This only changes visibility. The action itself still needs setTransCallback.
      */
     fun showTrans(show: Boolean): MsgHintPopup {
-        mViewModule.viewStyle.showTrans = show
+        mViewModel.viewStyle.showTrans = show
         return this
     }
 

@@ -26,7 +26,7 @@ class NoDisturbTimeSelectorPopup(context: AppCompatActivity) :
     private val mContext = context
 
     // ViewModel
-    private val mViewModule = NoDisturbTimeSelectorViewModel()
+    private val mViewModel = NoDisturbTimeSelectorViewModel()
 
     // 绑定对象
     private val mBinding: AppPopupNoDisturbTimeSelectorBinding
@@ -51,8 +51,8 @@ class NoDisturbTimeSelectorPopup(context: AppCompatActivity) :
             false
         )
         // 绑定视图模型
-        mViewModule.attach(this)
-        mBinding.viewModel = mViewModule
+        mViewModel.attach(this)
+        mBinding.viewModel = mViewModel
         // 加载列表
         mBinding.epvStartHours.dataList = mHoursLs
         mBinding.epvStartMinutes.dataList = mMinutesLs

@@ -23,7 +23,7 @@ class OperatingInstructionPopup(val mContext: AppCompatActivity) :
     BasePopup(), OperatingInstructionView {
 
     // 视图模型
-    private val mViewModule = OperatingInstructionViewModel()
+    private val mViewModel = OperatingInstructionViewModel()
 
     // 绑定对象
     private val mBinding: AppPopupOperatingInstructionBinding
@@ -37,8 +37,8 @@ class OperatingInstructionPopup(val mContext: AppCompatActivity) :
             false
         )
         // 绑定视图模型
-        mViewModule.attach(this)
-        mBinding.viewModel = mViewModule
+        mViewModel.attach(this)
+        mBinding.viewModel = mViewModel
         contentView = mBinding.root
         // Clipping is off, so the full-screen popup may extend beyond the window bounds.
         isClippingEnabled = false

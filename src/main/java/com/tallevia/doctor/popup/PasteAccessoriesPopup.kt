@@ -24,7 +24,7 @@ import com.tallevia.doctor.mvvm.popup.PasteAccessoriesViewModel
 class PasteAccessoriesPopup constructor(context: AppCompatActivity) : BasePopup(), PasteAccessoriesView {
 
     var mContext: AppCompatActivity = context
-    private val mViewModule = PasteAccessoriesViewModel()
+    private val mViewModel = PasteAccessoriesViewModel()
     val mAdapter = PasteAccessoriesRvAdapter()
     private var completed: ((PasteAccessoriesEntity) -> Unit)? = null
 
@@ -32,11 +32,11 @@ class PasteAccessoriesPopup constructor(context: AppCompatActivity) : BasePopup(
         val binding = DataBindingUtil.inflate<AppPopupPasteAccessoriesBinding>(
                 LayoutInflater.from(context), R.layout.app_popup_paste_accessories, null, false)
 
-        mViewModule.attach(this)
-        binding.viewModel = mViewModule
+        mViewModel.attach(this)
+        binding.viewModel = mViewModel
         // The adapter shares the popup's item view model, so item clicks reach the same view model
         // that calls back into this popup.
-        mAdapter.mViewModel = mViewModule.itemViewModule
+        mAdapter.mViewModel = mViewModel.itemViewModule
         binding.rv.layoutManager = FlowLayoutManager()
         binding.rv.adapter = mAdapter
 

@@ -20,17 +20,17 @@ class PhotographListCategoryPopup(
         context: Context
 ) : BasePopup(), PhotographListCategoryView {
 
-    private val mViewModule = PhotographListCategoryViewModel()
+    private val mViewModel = PhotographListCategoryViewModel()
     private var onItemClick: ((TakeNoticeEntity) -> Unit)? = null
 
     init {
         val binding = DataBindingUtil.inflate<AppPopupPhotographListCategoryBinding>(
                 LayoutInflater.from(context), R.layout.app_popup_photograph_list_category, null, false)
-        mViewModule.attach(this)
-        binding.viewModel = mViewModule
+        mViewModel.attach(this)
+        binding.viewModel = mViewModel
         // Runs after attach and binding.viewModel are set, so both are in place for whatever it
         // does.
-        mViewModule.onCreate()
+        mViewModel.onCreate()
 
         contentView = binding.root
         softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE

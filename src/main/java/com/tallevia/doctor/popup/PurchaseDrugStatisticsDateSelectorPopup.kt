@@ -23,7 +23,7 @@ import java.util.Calendar
 class PurchaseDrugStatisticsDateSelectorPopup(context: AppCompatActivity) : BasePopup(), PurchaseDrugStatisticsDateSelectorView {
 
     private val mContext: AppCompatActivity = context
-    private val mViewModule = PurchaseDrugStatisticsDateSelectorViewModel()
+    private val mViewModel = PurchaseDrugStatisticsDateSelectorViewModel()
     private val mBinding = DataBindingUtil.inflate<AppPopupPurchaseDrugStatisticsDateSelectorBinding>(
             LayoutInflater.from(context), R.layout.app_popup_purchase_drug_statistics_date_selector, null, false)
     private var selected: ((String) -> Unit)? = null
@@ -32,8 +32,8 @@ class PurchaseDrugStatisticsDateSelectorPopup(context: AppCompatActivity) : Base
     private val days = ArrayList<String>()
 
     init {
-        mViewModule.attach(this)
-        mBinding.viewModel = mViewModule
+        mViewModel.attach(this)
+        mBinding.viewModel = mViewModel
 
         // 年范围
         val year = Calendar.getInstance().get(Calendar.YEAR)
@@ -127,7 +127,7 @@ class PurchaseDrugStatisticsDateSelectorPopup(context: AppCompatActivity) : Base
     }
 
     fun setTime(time: String, start: Boolean): PurchaseDrugStatisticsDateSelectorPopup {
-        mViewModule.titleStr.set(if (start) "选择起始日期" else "选择结束日期")
+        mViewModel.titleStr.set(if (start) "选择起始日期" else "选择结束日期")
         if (time.isBlank()) {
             // 时间为空时默认取当前日期，起始日期往前推30天
             val calendar = Calendar.getInstance()

@@ -34,7 +34,7 @@ import kotlin.math.max
 class SelectMedicalServiceChargePopup(context: AppCompatActivity) : BasePopup()
     , SelectMedicalServiceChargeView {
     private val mContext: AppCompatActivity
-    private val mViewModule: SelectMedicalServiceChargeViewModel
+    private val mViewModel: SelectMedicalServiceChargeViewModel
     private val mBinding: AppPopupSelectMedicalServiceChargeBinding
 
     private var confirm: ((String) -> Unit)? = null
@@ -52,7 +52,7 @@ class SelectMedicalServiceChargePopup(context: AppCompatActivity) : BasePopup()
     init {
         mContext = context
 
-        mViewModule = SelectMedicalServiceChargeViewModel()
+        mViewModel = SelectMedicalServiceChargeViewModel()
 
         mBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
@@ -61,9 +61,9 @@ class SelectMedicalServiceChargePopup(context: AppCompatActivity) : BasePopup()
             false
         )
 
-        mViewModule.attach(this)
+        mViewModel.attach(this)
 
-        mBinding.viewModel = mViewModule
+        mBinding.viewModel = mViewModel
 
         contentView = mBinding.root
 
@@ -116,7 +116,7 @@ class SelectMedicalServiceChargePopup(context: AppCompatActivity) : BasePopup()
             h = h.replace("，最高可设置药费的80%", "").replace("最高可设置药费的80%", "")
         }
 
-        mViewModule.viewStyle.hintStr.set(h)
+        mViewModel.viewStyle.hintStr.set(h)
         return this
     }
 
@@ -134,7 +134,7 @@ class SelectMedicalServiceChargePopup(context: AppCompatActivity) : BasePopup()
             override fun onScrollChanged(curIndex: Int) {
                 // The displayed after price is the base price plus the entry's salePrice, shown to
                 // two decimals. With base 87.5 and salePrice 10, it shows "97.50".
-                mViewModule.viewStyle.afterPrice = (
+                mViewModel.viewStyle.afterPrice = (
                     DecimalFormat("0.00").format(
                         baseDrugPrice.plus(
                             chargeLs[curIndex].salePrice.orEmpty().toBigDecimal()
@@ -147,7 +147,7 @@ class SelectMedicalServiceChargePopup(context: AppCompatActivity) : BasePopup()
             }
 
             override fun onScrollFinished(curIndex: Int) {
-                mViewModule.viewStyle.afterPrice = (
+                mViewModel.viewStyle.afterPrice = (
                     DecimalFormat("0.00").format(
                         baseDrugPrice.plus(chargeLs[curIndex].salePrice.orEmpty().toBigDecimal()).toDouble()
                     )
@@ -169,7 +169,7 @@ class SelectMedicalServiceChargePopup(context: AppCompatActivity) : BasePopup()
         // Runs in both modes, so the herbs price is filled even before any scroll. The mode must
         // already be set by setHint.
         updateHerbsPrice(chargeLs, baseDrugPrice, defPosition)
-        mViewModule.viewStyle.afterPrice = (
+        mViewModel.viewStyle.afterPrice = (
             DecimalFormat("0.00").format(
                 baseDrugPrice.plus(
                     chargeLs[defPosition].salePrice.orEmpty().toBigDecimal()
@@ -192,12 +192,12 @@ class SelectMedicalServiceChargePopup(context: AppCompatActivity) : BasePopup()
         else DecimalFormat("0.00").format(
             baseDrugPrice.toDouble()
         )
-        mViewModule.viewStyle.herbsPrice = herbsPrice;
+        mViewModel.viewStyle.herbsPrice = herbsPrice;
     }
 
     /**设置展示后价*/
     fun setShowAfterPrice(show: Boolean): SelectMedicalServiceChargePopup {
-        mViewModule.viewStyle.showAfterPrice = show
+        mViewModel.viewStyle.showAfterPrice = show
         return this
     }
 

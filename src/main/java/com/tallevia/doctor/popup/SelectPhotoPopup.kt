@@ -22,7 +22,7 @@ import com.tallevia.doctor.mvvm.popup.SelectPhotoViewModel
 class SelectPhotoPopup(context: AppCompatActivity) : BasePopup(), SelectPhotoView {
 
     private val mContext: AppCompatActivity
-    private val mViewModule: SelectPhotoViewModel
+    private val mViewModel: SelectPhotoViewModel
 
     private var camera: (() -> Unit)? = null
     private var album: (() -> Unit)? = null
@@ -30,7 +30,7 @@ class SelectPhotoPopup(context: AppCompatActivity) : BasePopup(), SelectPhotoVie
     init {
         mContext = context
 
-        mViewModule = SelectPhotoViewModel()
+        mViewModel = SelectPhotoViewModel()
 
         val binding = DataBindingUtil.inflate<AppPopupSelectPhotoBinding>(
             LayoutInflater.from(context),
@@ -38,9 +38,9 @@ class SelectPhotoPopup(context: AppCompatActivity) : BasePopup(), SelectPhotoVie
             null,
             false
         )
-        mViewModule.attach(this)
+        mViewModel.attach(this)
 
-        binding.viewModel = mViewModule
+        binding.viewModel = mViewModel
 
         contentView = binding.root
 

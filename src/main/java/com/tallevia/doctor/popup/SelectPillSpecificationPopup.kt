@@ -19,7 +19,7 @@ import com.tallevia.doctor.mvvm.popup.SelectPillSpecificationViewModel
 class SelectPillSpecificationPopup(context: AppCompatActivity) : BasePopup()
     , SelectPillSpecificationView {
     private val mContext: AppCompatActivity
-    private val mViewModule: SelectPillSpecificationViewModel
+    private val mViewModel: SelectPillSpecificationViewModel
     private val mBinding: AppPopupSelectPillSpecificationBinding
 
     /**默认比例*/
@@ -32,7 +32,7 @@ class SelectPillSpecificationPopup(context: AppCompatActivity) : BasePopup()
     init {
         mContext = context
 
-        mViewModule = SelectPillSpecificationViewModel()
+        mViewModel = SelectPillSpecificationViewModel()
 
         mBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
@@ -41,9 +41,9 @@ class SelectPillSpecificationPopup(context: AppCompatActivity) : BasePopup()
             false
         )
 
-        mViewModule.attach(this)
+        mViewModel.attach(this)
 
-        mBinding.viewModel = mViewModule
+        mBinding.viewModel = mViewModel
 
         contentView = mBinding.root
 

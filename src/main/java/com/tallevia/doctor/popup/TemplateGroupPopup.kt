@@ -20,17 +20,17 @@ import com.tallevia.doctor.mvvm.popup.TemplateGroupViewModel
 @SuppressLint("InflateParams", "NotifyDataSetChanged")
 class TemplateGroupPopup(context: Context) : BasePopup(), TemplateGroupView {
 
-    private val mViewModule = TemplateGroupViewModel()
+    private val mViewModel = TemplateGroupViewModel()
     private var selected: ((TemplateGroupEntity) -> Unit)? = null
 
     init {
         val binding: AppPopupTemplateGroupBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context), R.layout.app_popup_template_group, null, false
         )
-        mViewModule.attach(this)
-        binding.viewModel = mViewModule
+        mViewModel.attach(this)
+        binding.viewModel = mViewModel
         // Called after attach so the view model already has its view.
-        mViewModule.onCreate()
+        mViewModel.onCreate()
         contentView = binding.root
         softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
         // setting
@@ -59,9 +59,9 @@ class TemplateGroupPopup(context: Context) : BasePopup(), TemplateGroupView {
      */
     fun setDataList(list: ArrayList<TemplateGroupEntity>): TemplateGroupPopup {
         // Replaces any earlier contents instead of appending.
-        mViewModule.mAdapter.mData.clear()
-        mViewModule.mAdapter.mData.addAll(list)
-        mViewModule.mAdapter.notifyDataSetChanged()
+        mViewModel.mAdapter.mData.clear()
+        mViewModel.mAdapter.mData.addAll(list)
+        mViewModel.mAdapter.notifyDataSetChanged()
 
         return this
     }
@@ -72,7 +72,7 @@ class TemplateGroupPopup(context: Context) : BasePopup(), TemplateGroupView {
     fun setSelected(selectedName: String): TemplateGroupPopup {
         // Works on the adapter's current data, so call it after setDataList, or nothing is marked.
         // Matching is by name, so every group with that name is marked.
-        mViewModule.mAdapter.mData.forEach {
+        mViewModel.mAdapter.mData.forEach {
             it.selected = it.name == selectedName
         }
         return this

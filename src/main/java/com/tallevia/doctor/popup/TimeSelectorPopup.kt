@@ -18,14 +18,14 @@ class TimeSelectorPopup(context: AppCompatActivity) :
     BasePopup(), NoDisturbTimeSelectorView {
     private val mContext: AppCompatActivity
     private val mBinding: AppPopupNoDisturbTimeSelectorBinding
-    private val mViewModule: NoDisturbTimeSelectorViewModel
+    private val mViewModel: NoDisturbTimeSelectorViewModel
     private var selected: ((time: String) -> Unit)? = null
     private val mHoursLs: ArrayList<String>
     private val mMinutesLs: ArrayList<String>
 
     init {
         this.mContext = context
-        this.mViewModule = NoDisturbTimeSelectorViewModel()
+        this.mViewModel = NoDisturbTimeSelectorViewModel()
         this.mBinding = DataBindingUtil.inflate(
             LayoutInflater.from(mContext),
             R.layout.app_popup_no_disturb_time_selector, null, false
@@ -33,8 +33,8 @@ class TimeSelectorPopup(context: AppCompatActivity) :
         // Start and end pickers share these lists, so their indices are interchangeable.
         this.mHoursLs = ArrayList(context.resources.getStringArray(R.array.app_hours).toList())
         this.mMinutesLs = ArrayList(context.resources.getStringArray(R.array.app_minutes).toList())
-        this.mViewModule.attach(this)
-        this.mBinding.viewModel = mViewModule
+        this.mViewModel.attach(this)
+        this.mBinding.viewModel = mViewModel
         //默认隐藏掉选择
         mBinding.tvNoset.visibility = View.GONE
         mBinding.tvTitle.visibility = View.GONE

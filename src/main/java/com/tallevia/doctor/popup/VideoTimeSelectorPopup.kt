@@ -24,7 +24,7 @@ class VideoTimeSelectorPopup(context: AppCompatActivity) :
 
     private val mContext = context
 
-    private val mViewModule: VideoTimeSelectorViewModel = VideoTimeSelectorViewModel()
+    private val mViewModel: VideoTimeSelectorViewModel = VideoTimeSelectorViewModel()
     private val mBinding: AppPopupVideoTimeSelectorBinding
     private val selectedTimes = ArrayList<String>()
 
@@ -45,8 +45,8 @@ class VideoTimeSelectorPopup(context: AppCompatActivity) :
             null,
             false
         )
-        mViewModule.attach(this)
-        mBinding.viewModel = mViewModule
+        mViewModel.attach(this)
+        mBinding.viewModel = mViewModel
 
         mBinding.epvStartHours.dataList = mHoursLs
         mBinding.epvStartMinutes.dataList = mMinutesLs

@@ -18,7 +18,7 @@ import com.tallevia.doctor.mvvm.popup.WechatShareViewModel
  */
 class WechatSharePopup(context: Context) : BasePopup(), WechatShareView {
 
-    private val mViewModule: WechatShareViewModel = WechatShareViewModel()
+    private val mViewModel: WechatShareViewModel = WechatShareViewModel()
     private var share: ((String) -> Unit)? = null
 
     init {
@@ -29,8 +29,8 @@ class WechatSharePopup(context: Context) : BasePopup(), WechatShareView {
             false
         )
 
-        mViewModule.attach(this)
-        binding.viewModel = mViewModule
+        mViewModel.attach(this)
+        binding.viewModel = mViewModel
 
         contentView = binding.root
         isClippingEnabled = false
@@ -65,14 +65,14 @@ class WechatSharePopup(context: Context) : BasePopup(), WechatShareView {
         if (types.isNotEmpty()) {
             // These keys must match the strings passed to the callback, or a visible button would
             // report a type the caller does not expect.
-            mViewModule.viewStyle.showWechat = (types.contains("wechat"))
-            mViewModule.viewStyle.showCircle = (types.contains("app_withdraw_wechat_circle"))
-            mViewModule.viewStyle.showFav = (types.contains("wechat_favorite"))
+            mViewModel.viewStyle.showWechat = (types.contains("wechat"))
+            mViewModel.viewStyle.showCircle = (types.contains("app_withdraw_wechat_circle"))
+            mViewModel.viewStyle.showFav = (types.contains("wechat_favorite"))
         } else {
             // If no types are given, all three targets are shown.
-            mViewModule.viewStyle.showWechat = true
-            mViewModule.viewStyle.showCircle = true
-            mViewModule.viewStyle.showFav = true
+            mViewModel.viewStyle.showWechat = true
+            mViewModel.viewStyle.showCircle = true
+            mViewModel.viewStyle.showFav = true
         }
         return this
     }
