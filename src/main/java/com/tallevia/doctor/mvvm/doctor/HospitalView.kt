@@ -34,7 +34,7 @@ interface HospitalView : BaseView{
     fun jumpToCertificationDetails()
 
     fun jumpToHomePage()
-    fun jumpToLightAskSetting(enableVoice: Boolean,price:Int)
+    fun jumpToLightAskSetting(enabled: Boolean,price:Int)
     fun jumpToAskAfterService(enable:Boolean,price: Int)
     /**
      * The three counts are passed separately, not as a single total.

@@ -9,7 +9,7 @@ interface DisposalView : BaseView {
     /**
      * Receives the time text from the view style as typed.
      */
-    fun save(shelfLife: String)
+    fun save(time: String)
 
     fun dismissPopup()
 }
