@@ -108,7 +108,7 @@ class DisposalPopup(val context: AppCompatActivity) : BasePopup(), DisposalView 
 
     override fun save(time: String) {
         // Nothing is saved and the popup stays open until setHerbs has been called.
-        val temporary = herbs ?: return
+        val herb = herbs ?: return
         val one = mOneAdapter.mData.firstOrNull { it.selected }?.id ?: ""
         var myTime: String = time
         // A time only belongs to a group-one option. With none chosen, any entered time is dropped
@@ -135,18 +135,18 @@ class DisposalPopup(val context: AppCompatActivity) : BasePopup(), DisposalView 
 
         // The entity is changed in place before any confirmation. Choosing "修改" in the dialog
         // leaves these values already written.
-        temporary.decoType1 = one
-        temporary.decoType1Time = myTime
-        temporary.decoType2 = two
-        temporary.decoType3 = three
-        temporary.decoType4 = if (mViewModel.viewStyle.self.get()) "Y" else "N"
+        herb.decoType1 = one
+        herb.decoType1Time = myTime
+        herb.decoType2 = two
+        herb.decoType3 = three
+        herb.decoType4 = if (mViewModel.viewStyle.self.get()) "Y" else "N"
 
         // Only "HX" over 10 minutes asks for confirmation: "15" shows the dialog, while "8" saves
         // directly. A non-numeric time counts as 0 and saves directly.
         if (one.isNotNullAndBlank() && one == "HX" && (myTime.toIntOrZero()) > 10) {
             GeneralDialog.Builder()
                 .setTitle(R.string.app_warm_prompt)
-                .setContent("确认" + temporary.drugName + "的后下时间为" + myTime + "分钟吗？")
+                .setContent("确认" + herb.drugName + "的后下时间为" + myTime + "分钟吗？")
                 .setNegativeButton("修改")
                 .setNegativeAction {
                     it.dismiss()
@@ -160,14 +160,14 @@ class DisposalPopup(val context: AppCompatActivity) : BasePopup(), DisposalView 
                 .setPositiveAction {
                     // The callback runs before the popup closes and receives the already updated
                     // entity.
-                    callback?.invoke(temporary)
+                    callback?.invoke(herb)
                     it.dismiss()
                     dismiss()
                 }
                 .create()
                 .show(context)
         } else {
-            callback?.invoke(temporary)
+            callback?.invoke(herb)
             dismiss()
         }
 

@@ -69,12 +69,12 @@ class EditHerbsMenuPopup(context: Context) : BasePopup(), EditHerbsMenuView {
      * app_edit_herbs_change_letter_custom.
      */
     fun setStatus(custom: Boolean, inquiry: Boolean): EditHerbsMenuPopup {
-        val temp = if (custom) {
+        val strResId = if (custom) {
             R.string.app_edit_herbs_change_letter
         } else {
             R.string.app_edit_herbs_change_letter_custom
         }
-        mViewModel.viewStyle.keyboardChangeStr = temp.getString().orEmpty()
+        mViewModel.viewStyle.keyboardChangeStr = strResId.getString().orEmpty()
         return this
     }
 

@@ -214,9 +214,9 @@ private fun insertMediaImage(
     // finishPending. Older versions need an absolute DATA path.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         // For example, relativePath "MyApp" gives "<ALBUM_DIR>/MyApp".
-        val relativePath2 = relativePath?.let { "$ALBUM_DIR/$relativePath" } ?: ALBUM_DIR
+        val albumRelativePath = relativePath?.let { "$ALBUM_DIR/$relativePath" } ?: ALBUM_DIR
         contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
-        contentValues.put(MediaStore.Images.Media.RELATIVE_PATH, relativePath2)
+        contentValues.put(MediaStore.Images.Media.RELATIVE_PATH, albumRelativePath)
         contentValues.put(MediaStore.Images.Media.IS_PENDING, 1)
         contentUri = MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
     } else {

@@ -90,11 +90,11 @@ data class PatientsManagementEntity(
 
     val compare: String
         get() {
-            val str1 = orEmpty(patientName, nickname)
-            if (str1.isEmpty()) return "#"
+            val name = orEmpty(patientName, nickname)
+            if (name.isEmpty()) return "#"
             // Unlike letter, this ignores patientId and wxId and falls back to nickname, so the
             // two can differ for the same patient.
-            val str = Pinyin.toPinyin(str1[0])
+            val str = Pinyin.toPinyin(name[0])
             val firstStr = str.substring(0, 1)
 
             return if (!firstStr.matches("[A-Za-z]".toRegex()))

@@ -299,10 +299,10 @@ class OnlinePrescribingViewModel @Inject constructor() : BaseViewModel<OnlinePre
                                 mView?.mSlaverSymptomAdapter?.notifyDataSetChanged()
                             }
                             // 此处保存选中的病症信息
-                            val data2 = diseaseType.filter { it.code.isNotNullAndBlank() }
-                            if (data2.isNotEmpty()) {
+                            val selectedDiseaseTypes = diseaseType.filter { it.code.isNotNullAndBlank() }
+                            if (selectedDiseaseTypes.isNotEmpty()) {
                                 mView?.mDiseaseTypeAdapter?.mData?.clear()
-                                mView?.mDiseaseTypeAdapter?.mData?.addAll(data2)
+                                mView?.mDiseaseTypeAdapter?.mData?.addAll(selectedDiseaseTypes)
                                 mView?.mDiseaseTypeAdapter?.notifyDataSetChanged()
                             }
                         }
