@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil
 
 import cn.wj.android.common.expanding.isNotNullAndBlank
 import cn.wj.android.common.expanding.showSoftKeyboard
-import cn.wj.android.common.mvvm.CommonBaseView
 import cn.wj.android.common.tools.millisecondsTimeDelay
 import cn.wj.android.common.tools.toIntOrZero
 
@@ -50,7 +49,7 @@ class DisposalPopup(val context: AppCompatActivity) : BasePopup(), DisposalView 
 
     init {
 
-        mViewModel.attach(this as CommonBaseView)
+        mViewModel.attach(this)
         mBinding.viewModel = mViewModel
         mOneAdapter.mViewModel = mItemViewModel
         mTwoAdapter.mViewModel = mItemViewModel

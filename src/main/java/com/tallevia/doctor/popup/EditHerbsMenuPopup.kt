@@ -9,7 +9,6 @@ import android.view.WindowManager
 
 import androidx.databinding.DataBindingUtil
 
-import cn.wj.android.common.mvvm.CommonBaseView
 import cn.wj.android.common.tools.getString
 
 import com.tallevia.doctor.R
@@ -35,7 +34,7 @@ class EditHerbsMenuPopup(context: Context) : BasePopup(), EditHerbsMenuView {
                 LayoutInflater.from(context),
                 R.layout.app_popup_edit_herbs_menu, null, false
             )
-        mViewModel.attach(this as CommonBaseView)
+        mViewModel.attach(this)
         binding.viewModel = mViewModel
 
         contentView = binding.root

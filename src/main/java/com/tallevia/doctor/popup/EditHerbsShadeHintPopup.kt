@@ -10,7 +10,6 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 
-import cn.wj.android.common.mvvm.CommonBaseView
 
 import com.tallevia.doctor.R
 import com.tallevia.doctor.base.ui.BasePopup
@@ -32,7 +31,7 @@ class EditHerbsShadeHintPopup(context: Context) : BasePopup(), EditHerbsShadeHin
                 LayoutInflater.from(context),
                 R.layout.app_popup_edit_herbs_shade_hint, null, false
             )
-        mViewModel.attach(this as CommonBaseView)
+        mViewModel.attach(this)
         binding.viewModel = mViewModel
         contentView = binding.root
         softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE

@@ -23,7 +23,6 @@ import com.tallevia.doctor.helper.ProgressDialogHelper
 import com.tallevia.doctor.helper.StatisticsHelper
 import com.tallevia.doctor.mvvm.doctor.PatientsManagementView
 import com.tallevia.doctor.mvvm.doctor.PatientsManagementViewModel
-import com.tallevia.doctor.mvvm.impl.PatientListViewModel
 
 import javax.inject.Inject
 
@@ -80,15 +79,13 @@ class PatientsManagementActivity :
 
     // region 生命周期
 
-    @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.app_activity_patients_management)
         setSupportActionBar(mBinding.toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)
 
-        // The cast throws ClassCastException unless itemViewModule is a PatientListViewModel.
-        mAdapter.mViewModel = mViewModel.itemViewModule as PatientListViewModel
+        mAdapter.mViewModel = mViewModel.itemViewModule
         mBinding.rv.layoutManager = LinearLayoutManager(mContext)
         mBinding.rv.adapter = mAdapter
         mAdapter.setEmptyView(R.layout.app_base_no_data)

@@ -12,7 +12,6 @@ import com.tallevia.doctor.helper.StatisticsHelper
 import com.tallevia.doctor.mvvm.user.ImproveInfoView
 import com.tallevia.doctor.mvvm.user.ImproveInfoViewModel
 import com.tallevia.doctor.popup.CommonSelectorPopup
-import androidx.appcompat.app.AppCompatActivity
 import android.content.Intent
 
 /**
@@ -149,7 +148,7 @@ class ImproveInfoActivity :
         val default = list.indexOfFirst { item: TypeOfDocumentEntity ->
             item.type == mViewModel.typeOfDocumentEntity?.type
         }
-        CommonSelectorPopup<TypeOfDocumentEntity>(this as AppCompatActivity)
+        CommonSelectorPopup<TypeOfDocumentEntity>(this)
             .setDataList(list)
             .setCurrentItem(default)
             .setTitleRight("确认")

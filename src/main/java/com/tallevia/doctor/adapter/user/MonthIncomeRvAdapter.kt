@@ -35,10 +35,6 @@ class MonthIncomeRvAdapter @Inject constructor()
         }
     }
 
-    /**
-     * The cast is unchecked because of erasure. It holds only while both holders bind
-     * MonthIncomeEntity.
-     */
     override fun customCreateViewHolder(parent: ViewGroup, viewType: Int): BaseRvViewHolder<MonthIncomeEntity> {
         // Every other view type gets a month row.
         return if (viewType == 561) {
@@ -50,7 +46,7 @@ class MonthIncomeRvAdapter @Inject constructor()
             MonthViewHolder(DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.app_recycler_item_month_income_month, parent, false))
-        } as BaseRvViewHolder<MonthIncomeEntity>
+        }
     }
 
     /**

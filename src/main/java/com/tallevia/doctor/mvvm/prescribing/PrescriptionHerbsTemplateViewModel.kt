@@ -18,7 +18,7 @@ class PrescriptionHerbsTemplateViewModel @Inject constructor()
 
         // The default is true, so the hint shows until the user dismisses it. The key must match
         // the one written in Command.
-        viewStyle.showHint = (SharedPrefUtil["sp_prescription_template_show_hint", true] as Boolean)
+        viewStyle.showHint = SharedPrefUtil["sp_prescription_template_show_hint", true]
     }
 
     /**
