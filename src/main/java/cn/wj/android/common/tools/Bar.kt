@@ -209,7 +209,6 @@ fun Window.isNavBarVisible(): Boolean {
         // A decor view that is not a ViewGroup has no children to search.
         val rootViewGroup: ViewGroup = rootView as? ViewGroup ?: return false
         for (i in 0 until rootViewGroup.childCount) {
-            val packageResName = rootViewGroup.getChildAt(i).context.packageName
             // A child without an id has no entry name to look up.
             if (rootViewGroup.getChildAt(i).id != View.NO_ID) {
                 // 获取导航栏背景 ID 名称

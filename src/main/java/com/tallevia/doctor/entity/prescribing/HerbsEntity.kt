@@ -355,8 +355,7 @@ data class HerbsEntity(
     // For example, unitNum "10", unit "克" and price "0.5" give a total of 5.0 before
     // decimalFormat.
     val total = unitNum.toBigDecimalOrZero() * sellingUnitPrice.toBigDecimalOrZero()
-    val ret = "${unitNum}$unit * $price = ${total.toPlainString().decimalFormat()}"
-    return ret
+    return "${unitNum}$unit * $price = ${total.toPlainString().decimalFormat()}"
   }
 
   /** 是否符合规格 */

@@ -27,8 +27,7 @@ class SettingFragment : BaseFragment<SettingViewModel, SettingView, AppFragmentM
 
     companion object {
         fun actionCreate(): SettingFragment {
-            val fragment = SettingFragment()
-            return fragment
+            return SettingFragment()
         }
     }
 

@@ -1083,13 +1083,11 @@ class ChatViewModel @Inject constructor() : BaseViewModel<ChatView>() {
 
             set(value) {
                 field = value
-                val temp: String
                 // The icon shows the last two characters of the name. For example, "ABCD" gives
                 // "CD". Shorter names are used whole.
-                temp = if (field.length >= 2) {
+                itemViewModule.iconName = if (field.length >= 2) {
                     field.substring(field.length - 2, field.length)
                 } else field
-                itemViewModule.iconName = temp
                 notifyPropertyChanged(BR.patientName)
             }
 

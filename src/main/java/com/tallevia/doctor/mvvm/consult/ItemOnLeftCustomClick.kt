@@ -12,22 +12,18 @@ class ItemOnLeftCustomClick(private val viewModel: ChatViewModel) :
     (ChatMessageEntity) -> Unit {
     override fun invoke(item: ChatMessageEntity) {
         item.type?.also {
-            var url = ""
             when (it) {
                 "finishedInquiry" -> {
                     // item.param is appended to the base URL as is, with no separator added.
-                    url = DoctorHelper.inquiryDetailsUrl + item.param
-                    viewModel.mView?.jumpToInquiry(url)
+                    viewModel.mView?.jumpToInquiry(DoctorHelper.inquiryDetailsUrl + item.param)
                 }
 
                 "guoyuweiFinishedInquiry" -> {
-                    url = DoctorHelper.sysInquiryDetailsUrl + item.param
-                    viewModel.mView?.jumpToInquiry(url)
+                    viewModel.mView?.jumpToInquiry(DoctorHelper.sysInquiryDetailsUrl + item.param)
                 }
 
                 "productInquiry" -> {
-                    url = item.url.orEmpty()
-                    viewModel.mView?.jumpToProduct(url)
+                    viewModel.mView?.jumpToProduct(item.url.orEmpty())
                 }
 
                 "article", "imageArticle" -> {

@@ -11,23 +11,18 @@ class ItemOnRightCustomClick(private val viewModel: ChatViewModel) :
      */
     override fun invoke(item: ChatMessageEntity) {
         item.type?.also {
-            var url = ""
             when (it) {
                 "schedule" -> {
-                    url = DoctorHelper.workTimeUrl + item.param
-                    viewModel.mView?.jumpToWorkTime(url)
+                    viewModel.mView?.jumpToWorkTime(DoctorHelper.workTimeUrl + item.param)
                 }
                 "finishedInquiry" -> {
-                    url = DoctorHelper.inquiryDetailsUrl + item.param
-                    viewModel.mView?.jumpToInquiry(url)
+                    viewModel.mView?.jumpToInquiry(DoctorHelper.inquiryDetailsUrl + item.param)
                 }
                 "doctorRefund" -> {
-                    url = DoctorHelper.refundDetailsUrl + item.param
-                    viewModel.mView?.jumpToRefundDetails(url)
+                    viewModel.mView?.jumpToRefundDetails(DoctorHelper.refundDetailsUrl + item.param)
                 }
                 "recipel" -> {
-                    url = DoctorHelper.solutionsUrl + item.param
-                    viewModel.mView?.jumpToSolutions(url)
+                    viewModel.mView?.jumpToSolutions(DoctorHelper.solutionsUrl + item.param)
                 }
                 "recordAudio" -> {
                     // A recording opens only when its URL is non-empty.
