@@ -27,7 +27,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** C9-C11: appointments by day, the announcement list and writing an announcement with pictures. */
+/** Appointments by day, the announcement list and writing an announcement with pictures. */
 @RunWith(RobolectricTestRunner::class)
 class AppointmentAndAnnounceTest {
 

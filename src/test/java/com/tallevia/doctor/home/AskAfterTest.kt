@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 
-/** C23: a patient's post-visit questions, filtered by whether they are answered, and answering one by text. */
+/** A patient's post-visit questions, filtered by whether they are answered, and answering one by text. */
 @RunWith(RobolectricTestRunner::class)
 class AskAfterTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.fakes.RoboMenuItem
 
 import java.util.Calendar
 
-/** C7 and C8: the clinic schedule with its calendar and day settings, and the clinic's hospitals. */
+/** The clinic schedule with its calendar and day settings, and the clinic's hospitals. */
 @RunWith(RobolectricTestRunner::class)
 class ClinicTest {
 

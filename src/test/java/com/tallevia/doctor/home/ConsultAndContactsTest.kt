@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** B10 and B11: the consultation list with its four status tabs, and the contacts tab. */
+/** The consultation list with its four status tabs, and the contacts tab. */
 @RunWith(RobolectricTestRunner::class)
 class ConsultAndContactsTest {
 

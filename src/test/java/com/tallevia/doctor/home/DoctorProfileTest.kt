@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** C1-C6: the doctor's home page and introduction, skills, consult services, video slots, quick-consult and light-ask. */
+/** The doctor's home page and introduction, skills, consult services, video slots, quick-consult and light-ask. */
 @RunWith(RobolectricTestRunner::class)
 class DoctorProfileTest {
 

@@ -27,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Faults found by use: a notice's date (B9, C9), template types (F8), a record's details and its prescriptions (E24), switches (C3). */
+/** Faults found by use: a notice's date, template types, a record's details and its prescriptions, switches. */
 @RunWith(RobolectricTestRunner::class)
 class FoundByUseTest {
 

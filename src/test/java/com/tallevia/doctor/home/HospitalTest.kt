@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** B4-B9: the home dashboard, its menu and banners, no-disturb hours, hiding prescriptions, help and messages. */
+/** The home dashboard, its menu and banners, no-disturb hours, hiding prescriptions, help and messages. */
 @RunWith(RobolectricTestRunner::class)
 class HospitalTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 
 import java.io.File
 
-/** C12-C14: inviting patients with the QR card, inviting doctors, and the follow-up plans. */
+/** Inviting patients with the QR card, inviting doctors, and the follow-up plans. */
 @RunWith(RobolectricTestRunner::class)
 class InviteAndFollowUpTest {
 

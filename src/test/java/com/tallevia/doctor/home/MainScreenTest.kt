@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 
 import q.rorbin.badgeview.QBadgeView
 
-/** B1-B3, B12: the main screen, its four tabs and badges, the pop-ups after start, the discovery tab. */
+/** The main screen, its four tabs and badges, the pop-ups after start, the discovery tab. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 
-/** C15-C22: choosing, searching and creating patients, the patient record with its remark, notes, hiding and plans. */
+/** Choosing, searching and creating patients, the patient record with its remark, notes, hiding and plans. */
 @RunWith(RobolectricTestRunner::class)
 class PatientsTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** E3–E4: dialectical prescribing for a known patient, online and by photo. */
+/** Dialectical prescribing for a known patient, online and by photo. */
 @RunWith(RobolectricTestRunner::class)
 class DialecticalPrescribingTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.URLDecoder
 import java.time.Duration
 
-/** E5, E6, E8, F6 through the screens: a patient -> prescribe -> edit the prescription, the herb editor, import, template. */
+/** Writing a prescription through the screens: a patient -> prescribe -> edit the prescription, the herb editor, import, template. */
 @RunWith(RobolectricTestRunner::class)
 class EditPrescriptionTest {
 

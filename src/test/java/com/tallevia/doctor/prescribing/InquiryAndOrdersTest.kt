@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** E22–E24: inquiry forms, prescription orders by date and status, and a solution's details. */
+/** Inquiry forms, prescription orders by date and status, and a solution's details. */
 @RunWith(RobolectricTestRunner::class)
 class InquiryAndOrdersTest {
 

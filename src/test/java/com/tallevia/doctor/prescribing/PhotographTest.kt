@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** E19–E21: photo prescriptions: the list by status, uploading one, and its status. */
+/** Photo prescriptions: the list by status, uploading one, and its status. */
 @RunWith(RobolectricTestRunner::class)
 class PhotographTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** E11–E13: the screens the prescribing page opens for a previous diagnosis, the fee and the return visit. */
+/** The screens the prescribing page opens for a previous diagnosis, the fee and the return visit. */
 @RunWith(RobolectricTestRunner::class)
 class PrescribingDetailsTest {
 

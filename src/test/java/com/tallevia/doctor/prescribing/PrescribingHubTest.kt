@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** E1: the online-prescribing hub lists the doctor's patients and opens prescribing by WeChat or by mobile. */
+/** The online-prescribing hub lists the doctor's patients and opens prescribing by WeChat or by mobile. */
 @RunWith(RobolectricTestRunner::class)
 class PrescribingHubTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** E2: prescribing by mobile number, from the patient's details to the preview. */
+/** Prescribing by mobile number, from the patient's details to the preview. */
 @RunWith(RobolectricTestRunner::class)
 class PrescribingTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import java.time.Duration
 
-/** E14–E18: preview and send (checks, hand signature, e-seal, WeChat) and the medical record. */
+/** Preview and send (checks, hand signature, e-seal, WeChat) and the medical record. */
 @RunWith(RobolectricTestRunner::class)
 class PreviewTest {
 

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** F1–F5, F7–F9: my templates, a type's list, editing a template, groups, picking a template, diagnosis templates. */
+/** My templates, a type's list, editing a template, groups, picking a template, diagnosis templates. */
 @RunWith(RobolectricTestRunner::class)
 class TemplatesTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 
-/** A7–A12: register, reset the password, log out, forced logout, cancel the account, the e-seal screen. */
+/** Register, reset the password, log out, forced logout, cancel the account, the e-seal screen. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 

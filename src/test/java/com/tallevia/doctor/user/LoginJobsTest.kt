@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A3–A6: logging in by password or SMS code, binding a new device, the face check. */
+/** Logging in by password or SMS code, binding a new device, the face check. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
 

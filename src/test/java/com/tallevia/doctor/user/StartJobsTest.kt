@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A1, A2: the launcher's privacy policy and its routing by the stored login. */
+/** The launcher's privacy policy and its routing by the stored login. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
 

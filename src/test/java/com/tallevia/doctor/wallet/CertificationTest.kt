@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Certification jobs (I1–I5), with the text editor (J3) and full-screen pictures (J2) they open. */
+/** Certification jobs, with the text editor and full-screen pictures they open. */
 @RunWith(RobolectricTestRunner::class)
 class CertificationTest {
 

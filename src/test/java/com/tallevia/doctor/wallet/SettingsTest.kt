@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Settings and about jobs (H1–H5). */
+/** Settings and about jobs. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

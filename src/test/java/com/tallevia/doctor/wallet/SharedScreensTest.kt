@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 
-/** The shared screens, dialogs, popups and the push receiver (J1–J10). */
+/** The shared screens, dialogs, popups and the push receiver. */
 @RunWith(RobolectricTestRunner::class)
 class SharedScreensTest {
 

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.fakes.RoboMenuItem
 
-/** Wallet and income jobs (G1–G11) against a stand-in server. */
+/** Wallet and income jobs against a stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
 

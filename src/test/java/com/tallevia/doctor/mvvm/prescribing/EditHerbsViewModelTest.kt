@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Editing the herb list (E6): searching, adding and saving, through the real view model. */
+/** Editing the herb list: searching, adding and saving, through the real view model. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EditHerbsViewModelTest {

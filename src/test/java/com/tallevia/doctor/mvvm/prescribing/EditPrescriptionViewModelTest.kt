@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Writing a prescription (E5, E8–E10, F6) and the rules it rests on, through the real view model. */
+/** Writing a prescription and the rules it rests on, through the real view model. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EditPrescriptionViewModelTest {

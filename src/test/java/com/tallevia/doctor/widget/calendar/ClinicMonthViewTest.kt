@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 
 import java.util.Calendar
 
-/** The clinic calendar (C7): which slots a doctor's weekly and one-day settings fill, and what a tap hands on. */
+/** The clinic calendar: which slots a doctor's weekly and one-day settings fill, and what a tap hands on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ClinicMonthViewTest {
