@@ -73,12 +73,12 @@ class InvitePatientsActivity : BaseActivity<InvitePatientsViewModel, InvitePatie
         // Glide's submit().get() blocks until the image loads, so it must run off the main thread.
         // Until it finishes, mBitmap is null and a share started earlier gets a null bitmap.
         runOnIOThread {
-            val target = Glide.with(mContext)
+            mBitmap = Glide.with(mContext)
                 .asBitmap()
                 .load(DoctorHelper.headUrl)
                 .submit()
-            mTarget = target
-            mBitmap = target.get()
+                .also { mTarget = it }
+                .get()
         }
     }
 

@@ -23,7 +23,7 @@ class EditHerbsBottomRvAdapter @Inject constructor() :
      */
     override fun bindData(entity: HerbsEntity) {
       // 数量为 0 时显示为空
-      entity.unitNumStr = if ((entity.unitNum?.toFloatOrZero() ?: 0F) == 0F) "" else entity.unitNum.toString()
+      entity.unitNumStr = if (entity.unitNum.toFloatOrZero() == 0F) "" else entity.unitNum.toString()
       // Must run after unitNumStr is set, so the binding reads the updated value.
       super.bindData(entity)
     }

@@ -2733,14 +2733,10 @@ class EditPrescriptionViewModel @Inject constructor() :
         // All values are read from the model when the call starts, so later edits do not change
         // this request.
         val recipelId = id
-        val patientId = this.patientId
         val wxuserId = wxId
         val diagnosisId = recordId
-        val type = this.type
-        val tempType = this.tempType
         // The main prescription id sent is always the same value as the recipel id.
         val mainPrescriptionId = recipelId
-        val groupId = this.groupId
         val tempName = viewStyle.templateName
         val flagTemp = viewStyle.saveTemplate.toOneZero()
         val pharmacyId = viewStyle.pharmacyInfo.id.orEmpty()
