@@ -43,7 +43,7 @@ class PrescribingDetailsTest {
 
     @Test
     fun setsTheConsultationFee() {
-        val activity = open<SetFeesActivity> { SetFeesActivity.actionStartForResult(it, "12", false) }
+        val activity = open<SetFeesActivity> { SetFeesActivity.actionStartForResult(it, "12", true) }
         val field = activity.requireViewById<EditText>(R.id.et)
         assertEquals("12", field.text.toString())
 
@@ -51,6 +51,8 @@ class PrescribingDetailsTest {
         activity.mViewModel.command.onSaveClick()
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("30", shadowOf(activity).resultIntent.getStringExtra("action_fees"))
+        // the fee stays hidden from the patient as it was
+        assertTrue(shadowOf(activity).resultIntent.getBooleanExtra("action_hide_fees", false))
     }
 
     @Test

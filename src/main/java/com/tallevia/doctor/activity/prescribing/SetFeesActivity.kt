@@ -48,6 +48,7 @@ class SetFeesActivity : BaseActivity<SetFeesViewModel, SetFeesView, AppActivityS
         mViewModel.viewStyle.fees = if (fees == 0) "" else fees.toString()
         //光标位置为文本末尾
         mViewModel.viewStyle.selection = mViewModel.viewStyle.fees.length
+        mViewModel.hideFees = intent.getBooleanExtra("action_hide_fees", false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

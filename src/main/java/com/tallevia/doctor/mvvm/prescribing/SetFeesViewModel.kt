@@ -10,6 +10,7 @@ import javax.inject.Inject
 class SetFeesViewModel @Inject constructor(): BaseViewModel<SetFeesView>(){
     val viewStyle = ViewStyle()
     val command = Command()
+    var hideFees = false
 
     /**
      * Each setter notifies its BR field so bound views refresh when the value changes.
@@ -38,10 +39,10 @@ class SetFeesViewModel @Inject constructor(): BaseViewModel<SetFeesView>(){
 
     inner class Command {
         /**
-         * Empty fee text is sent as "0"; the hide flag is always false from this path.
+         * Empty fee text is sent as "0"; the hide flag goes back as the caller passed it.
          */
         val onSaveClick: () -> Unit = {
-            mView?.finishActivityForResult(false, if (viewStyle.fees.isEmpty()) "0" else viewStyle.fees)
+            mView?.finishActivityForResult(hideFees, if (viewStyle.fees.isEmpty()) "0" else viewStyle.fees)
         }
     }
 }
