@@ -34,6 +34,7 @@ import com.hyphenate.chat.EMVoiceMessageBody
 import com.tallevia.doctor.R
 import com.tallevia.doctor.activity.BigPicActivity
 import com.tallevia.doctor.activity.WebViewActivity
+import com.tallevia.doctor.activity.doctor.CertificationActivity
 import com.tallevia.doctor.adapter.consult.QuickChatMenuRvAdapter
 import com.tallevia.doctor.adapter.consult.QuickChatMsgRvAdapter
 import com.tallevia.doctor.base.ui.BaseActivity
@@ -317,6 +318,11 @@ class QuickChatActivity
     override fun jumpToFastReply() {
         FastReplyActivity.actionStartForResult(mContext)
         StatisticsHelper.focusTrack("快速问诊", "快捷回复")
+    }
+
+    override fun jumpToCertification() {
+        CertificationActivity.actionStartForResult(mContext)
+        StatisticsHelper.focusTrack("快速问诊", "跳转认证")
     }
 
     /**

@@ -41,6 +41,7 @@ interface QuickChatView : BaseView {
     fun jumpToPatientInfo(url: String)
     fun jumpToProduct(url: String)
     fun jumpToFastReply()
+    fun jumpToCertification()
     fun jumpToPlayRecord(url: String)
     fun jumpToWorkTime(url: String)
     fun jumpToInquiry(url: String)

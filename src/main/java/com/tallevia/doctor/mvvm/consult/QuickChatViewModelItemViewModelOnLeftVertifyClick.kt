@@ -10,10 +10,11 @@ import com.tallevia.doctor.helper.DoctorHelper
  */
 internal class QuickChatViewModelItemViewModelOnLeftVertifyClick(private val viewModel: QuickChatViewModel) : () -> Unit {
     override fun invoke() {
-        // passed is checked first; when neither flag is set, the click does nothing.
+        // passed is checked first; when neither flag is set, the doctor is sent to certify.
         when {
             DoctorHelper.passed -> viewModel.mView?.showTips(R.string.app_chat_msg_pass_already)
             DoctorHelper.certicating -> viewModel.mView?.showTips(R.string.app_chat_certificating)
+            else -> viewModel.mView?.jumpToCertification()
         }
     }
 }

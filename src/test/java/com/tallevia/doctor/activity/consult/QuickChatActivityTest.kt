@@ -6,8 +6,10 @@ import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMMessage
 import com.hyphenate.chat.EMTextMessageBody
 import com.tallevia.doctor.activity.doctor.AskAfterListActivity
+import com.tallevia.doctor.activity.doctor.CertificationActivity
 import com.tallevia.doctor.activity.doctor.SearchAskAfterActivity
 import com.tallevia.doctor.dialog.GeneralDialog
+import com.tallevia.doctor.helper.DoctorHelper
 import com.tallevia.doctor.idleUntil
 import com.tallevia.doctor.settle
 import org.junit.After
@@ -15,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The quick consults (问后记录): their list and search, and a consult's chat with its own routes and tagged messages. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +69,21 @@ class QuickChatActivityTest {
         dialogOf<GeneralDialog>(chat).mBinding.tvNegative.performClick()
         idleUntil { chat.mViewModel.viewStyle.statusStr.get() == "已结束" && env.sent("/sys/consult/message/save").size == 2 }
         assertEquals("o-李四", env.sent("/sys/consult/message/end/chat").single()["orderId"])
+    }
+
+    @Test
+    fun anUncertifiedDoctorIsSentToCertifyFromThePatientsCard() {
+        env.routes["/member/consult/history/list"] = { listOf(ask("张三")) }
+        env.routes["/sys/consult/message/get"] = {
+            listOf(mapOf("id" to "1", "fromType" to "patient", "type" to "unauthorize", "content" to "{}", "createTime" to "2024-01-01 10:00:00"))
+        }
+        val list = env.launch(AskAfterListActivity::class.java)
+        idleUntil { list.mAdapter.mData.size == 1 }
+        val chat: QuickChatActivity = env.open { list.mBinding.rv.row(0).tap() }
+        idleUntil { chat.mMsgAdapter.mData.size == 1 }
+        DoctorHelper.passed = false
+        chat.mBinding.rv.row(0).tap()
+        assertEquals(CertificationActivity::class.java.name, shadowOf(chat).nextStartedActivityForResult.intent.component!!.className)
     }
 
     @Test
