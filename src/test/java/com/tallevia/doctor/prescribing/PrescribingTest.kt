@@ -58,4 +58,14 @@ class PrescribingTest {
         val sent = backend.calls("/recipel/presc/preview").single().body.readUtf8()
         listOf("王五", "13900001111", "咳嗽", "感冒", "风寒").forEach { assert(sent.contains(it)) { it } }
     }
+
+    @Test
+    fun aReturnVisitDateIsSentWithNoPeriod() {
+        backend.on("/recipel/presc/prescribe", """{"id":"rec1","furtherTimeType":"date","furtherTime":"1767225600000",
+            "prescInfoArray":[{"id":"r1","dosageform":"s","drugNames":"甘草"}]}""")
+        val activity = open()
+        waitUntil("draft") { activity.mAdapter.mData.size == 1 }
+        assertEquals(10, activity.mViewModel.viewStyle.returnVisitTime.length)
+        assertEquals("0", activity.mViewModel.time)
+    }
 }

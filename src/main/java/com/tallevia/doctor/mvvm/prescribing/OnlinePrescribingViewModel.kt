@@ -120,11 +120,12 @@ class OnlinePrescribingViewModel @Inject constructor() : BaseViewModel<OnlinePre
         }
 
     /**
-     * Drops the two-character suffix, so "3月后" gives "3". The placeholder gives "0".
+     * Drops the two-character suffix, so "3月后" gives "3". The placeholder and a yyyy-MM-dd date,
+     * which have no unit, give "0".
      */
     val time: String
         get() {
-            return if (viewStyle.returnVisitTime == getString(R.string.app_main_temperarily_no_set)) {
+            return if (timeType.isEmpty()) {
                 "0"
             } else viewStyle.returnVisitTime.substring(0, viewStyle.returnVisitTime.length - 2)
         }

@@ -666,12 +666,12 @@ class PrescribingViewModel @Inject constructor() : BaseViewModel<PrescribingView
     // 回访数值
     val time: String
         get() {
-            return if (viewStyle.returnVisitTime == getString(R.string.app_main_temperarily_no_set)) {
+            return if (timeType.isEmpty()) {
                 "0"
             } else {
-                // Assumes returnVisitTime ends in the two-character suffix written by
-                // getPrescribingInfo, so "3月后" gives "3" and "12天后" gives "12". A value without
-                // such a suffix loses its last two characters all the same.
+                // returnVisitTime ends in the two-character suffix written by getPrescribingInfo,
+                // so "3月后" gives "3" and "12天后" gives "12". "Not set" and a yyyy-MM-dd date,
+                // which have no unit, give "0".
                 viewStyle.returnVisitTime.substring(0, viewStyle.returnVisitTime.length - 2)
             }
         }
