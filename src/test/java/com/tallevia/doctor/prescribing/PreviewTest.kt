@@ -130,6 +130,21 @@ class PreviewTest {
     }
 
     @Test
+    fun aRecordWithNoDiseaseNameIsNotSaved() {
+        DoctorHelper.isCriteria = false
+        backend.on("/member/visit/record/getRecord", """{"patientName":"王五","patientSex":"M","patientAge":"30","medicalHistory":"咳嗽",
+            "allergyHistory":"无","diseaseTime":"3","diseaseUnit":"天","diseaseTypeData":[{"name":"风寒"}]}""")
+        val activity = open<ModifyMedicalRecordActivity> { ModifyMedicalRecordActivity.actionStart(it, "rec1") }
+        waitUntil("record") { activity.mViewModel.viewStyle.mainStr == "咳嗽" }
+
+        activity.requireViewById<EditText>(R.id.et_main).setText("咳嗽三天")
+        activity.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
+        activity.lastGeneralDialog()!!.confirm()
+        assertEquals(listOf("请先填写病名，再进行下一步！"), activity.snackbars())
+        assertTrue(backend.calls("/member/visit/record/updateRecord").isEmpty())
+    }
+
+    @Test
     fun leavesAnUnchangedRecordWithoutAskingToSave() {
         DoctorHelper.isCriteria = false
         backend.on("/member/visit/record/getRecord", """{"patientName":"王五","patientSex":"M","patientAge":"30","medicalHistory":"咳嗽",

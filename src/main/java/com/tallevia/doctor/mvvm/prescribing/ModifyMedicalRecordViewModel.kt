@@ -284,10 +284,9 @@ class ModifyMedicalRecordViewModel @Inject constructor() :
         val slaverSymptomData: List<DiagnoseEntity> = if (isCriteria.get()) {
             mView?.mSlaverSymptomAdapter?.mData
         } else {
-            // Outside criteria mode the whole text is wrapped as one entry with a null code. This
-            // list always has one element, so the empty check below can only fail in criteria
-            // mode.
-            arrayListOf(DiagnoseEntity(null, slaverSymptomText.get()))
+            // Outside criteria mode the whole text is wrapped as one entry with a null code; blank
+            // text gives no entry, so the empty check below fails.
+            slaverSymptomText.get()?.takeIf { it.isNotBlank() }?.let { arrayListOf(DiagnoseEntity(null, it)) }
         } ?: emptyList()
 
         if (slaverSymptomData.isEmpty()) {
@@ -298,7 +297,7 @@ class ModifyMedicalRecordViewModel @Inject constructor() :
         val diseaseTypeData: List<DiagnoseEntity> = if (isCriteria.get()) {
             mView?.mDiseaseTypeAdapter?.mData
         } else {
-            arrayListOf(DiagnoseEntity(null, diseaseTypeText.get()))
+            diseaseTypeText.get()?.takeIf { it.isNotBlank() }?.let { arrayListOf(DiagnoseEntity(null, it)) }
         } ?: emptyList()
 
         if (diseaseTypeData.isEmpty()) {
