@@ -9,6 +9,7 @@ import cn.wj.android.common.tools.asyncSchedulers
 import cn.wj.android.common.utils.SharedPrefUtil
 import com.hyphenate.chat.EMClient
 import com.tallevia.doctor.BR
+import com.tallevia.doctor.BuildConfig
 import com.tallevia.doctor.base.mvvm.BaseViewModel
 import com.tallevia.doctor.entity.user.CustomerServiceEntity
 import com.tallevia.doctor.entity.user.VersionDataEntity
@@ -138,7 +139,7 @@ class SettingViewModel @Inject constructor() : BaseViewModel<SettingView>() {
                                     mView?.showNoUpdate()
                                     return@netSubscribe
                                 }
-                                val localVersion = "4.5.48"
+                                val localVersion = BuildConfig.VERSION_NAME
                                 val localVersionArr = localVersion.split(".")
                                 if (localVersionArr.size != 3) {
                                     mView?.showNoUpdate()
