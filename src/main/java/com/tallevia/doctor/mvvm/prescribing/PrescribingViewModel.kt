@@ -666,12 +666,12 @@ class PrescribingViewModel @Inject constructor() : BaseViewModel<PrescribingView
     // 回访数值
     val time: String
         get() {
+            // "Not set" and a yyyy-MM-dd date have no unit and give "0".
             return if (timeType.isEmpty()) {
                 "0"
             } else {
                 // returnVisitTime ends in the two-character suffix written by getPrescribingInfo,
-                // so "3月后" gives "3" and "12天后" gives "12". "Not set" and a yyyy-MM-dd date,
-                // which have no unit, give "0".
+                // so "3月后" gives "3" and "12天后" gives "12".
                 viewStyle.returnVisitTime.substring(0, viewStyle.returnVisitTime.length - 2)
             }
         }
